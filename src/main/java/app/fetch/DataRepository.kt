@@ -1,0 +1,116 @@
+/*
+ * Account actions call the API through NetworkResults.safeCall and get back a RequestResult. On
+ * success they either store the new access token in the data store or save the session through the
+ * settings repository. Every logout path calls almacen.cerrar before syncAll, so the session is
+ * closed before the five cached tables are emptied. Callers get the API result unchanged, except
+ * from uploadItem, which reports a plain success.
+ */
+package app.fetch
+
+import androidx.datastore.preferences.core.edit
+import ar.edu.cce.movil.datos.local.BaseLocal
+import app.attendance.SettingsRepository
+import app.attendance.SessionStore
+import app.attendance.PreferenceWriter
+import app.network.dto.SchoolApi
+import app.network.dto.SessionDto
+import app.network.dto.TokenDto
+
+/**
+ * Acciones de la cuenta contra la API y limpieza de la caché local.
+ */
+class DataRepository(
+    val base: BaseLocal,
+    val almacen: SettingsRepository,
+    val api: SchoolApi,
+) {
+    /**
+     * These expose the settings repository's session, user and profile values directly, so readers
+     * always see what almacen currently holds.
+     */
+    val sesion = almacen.sesion
+    val usuario = almacen.usuario
+    val perfil = almacen.perfil
+
+    // Pide un token nuevo; si la API responde bien, se guarda en el data store.
+    suspend fun refreshToken(): RequestResult {
+        val resultado = NetworkResults.safeCall { api.refresh() }
+        if (resultado is SuccessResult) {
+            val accessToken = (resultado.data as TokenDto).accessToken
+            // This runs only on success and stores the accessToken read from the TokenDto payload.
+            // The same result object is returned either way.
+            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
+        }
+        return resultado
+    }
+
+    /**
+     * This sends the given token to submitToken and, on success, stores the returned access token
+     * exactly as refreshToken does. Error and offline results leave the store untouched.
+     */
+    suspend fun fetchAuthState(token: String): RequestResult {
+        val resultado = NetworkResults.safeCall { api.submitToken(token) }
+        if (resultado is SuccessResult) {
+            val accessToken = (resultado.data as TokenDto).accessToken
+            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
+        }
+        return resultado
+    }
+
+    // Con respuesta correcta: limpia la caché, guarda los datos de la cuenta y
+    // refresca el token (un fallo del refresco no cambia el resultado).
+    suspend fun uploadItem(email: String, password: String, dni: String): RequestResult {
+        val resultado = NetworkResults.safeCall { api.fetchAttendance(email, password, dni) }
+        when (resultado) {
+            is SuccessResult -> {
+                // Clearing the cache first removes data from any previous account before the new
+                // SessionDto is saved.
+                syncAll()
+                almacen.sendUserInfo(resultado.data as SessionDto)
+                runCatching { refreshToken() }
+            }
+            is ErrorResult -> return resultado
+            OfflineResult -> return resultado
+        }
+        // The payload is dropped, so a successful login gives callers SuccessResult(Unit), not the
+        // SessionDto.
+        return SuccessResult(Unit)
+    }
+
+    // El fallo de la llamada a la API no impide cerrar la sesión local.
+    suspend fun syncWithApi() {
+        // Any exception from getAttendance is swallowed, not only an IOException, and its response
+        // is never read.
+        runCatching { api.getAttendance() }
+        almacen.cerrar()
+        syncAll()
+    }
+
+    // Si la API acepta el pedido, se cierra la sesión y se limpia la caché.
+    suspend fun submitAndSync(accessToken: String, debugMessage: String): RequestResult {
+        val resultado = NetworkResults.safeCall { api.submitDelivery(accessToken, debugMessage) }
+        if (resultado !is SuccessResult) return resultado
+        almacen.cerrar()
+        syncAll()
+        return resultado
+    }
+
+    /**
+     * This is the same local logout as syncWithApi, but without contacting the API.
+     */
+    suspend fun pushThenSync() {
+        almacen.cerrar()
+        syncAll()
+    }
+
+    // Vacía las tablas de la caché local.
+    suspend fun syncAll() {
+        // The tables are cleared one after another, so an exception here stops the deletes that
+        // follow it.
+        base.getCuentaDao().deleteAll()
+        base.getCursosDao().deleteAll()
+        base.getAsistenciaDao().deleteAll()
+        base.getNotasDao().deleteAll()
+        base.getAvisosDao().deleteAll()
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Reads course attendance summaries and survey results through the api and updates record fields.
+ * It also offers a view-model survey-results call that returns its list inside Resultado.
+ */
+package app.fetch
+
+import app.attendance.RecordUpdater
+import app.ui2.AppViewModel3
+
+suspend fun AppContainer.getCourseAttendanceSummary(courseId: Int, dateFrom: String, dateTo: String): List<RangoFecha> {
+    return api.getCourseAttendanceSummary(courseId, dateFrom, dateTo)
+}
+
+suspend fun Repository.getSurveyResults(surveyId: Int, format: String, limit: Int?): List<ResultadoEncuesta> {
+    return api.getSurveyResults(surveyId, format, limit)
+}
+
+suspend fun RecordUpdater.updateRecordFrom(recordId: Int, field: String, values: MutableList<RegistroUpdate>) {
+    // Hands the updater itself as the first argument to the four-argument updateRecord. That name
+    // differs from this extension's, so the call does not recurse.
+    updateRecord(this, recordId, field, values)
+}
+
+suspend fun AppViewModel3.getSurveyResults(surveyId: Int, format: String, limit: Int?): Resultado<List<ResultadoEncuesta>> {
+    return NetworkResults.safeCall { repository.getSurveyResults(surveyId, format, limit) }
+}

@@ -1,0 +1,14 @@
+package app.fetch
+
+import app.network.dto.PedidoLogin
+import app.network.dto.SchoolApi
+
+/**
+ * Autenticació del docent via [SchoolApi].
+ */
+class DataStoreContinuation(private val api: SchoolApi) {
+
+	/** Autentica el docent amb l'usuari, la contrasenya i l'identificador de l'app. */
+	suspend fun login(usuari: String, contrasenya: String, app: String): Prairie<Login> =
+		api.login(PedidoLogin(usuari, contrasenya, app))
+}

@@ -1,0 +1,28 @@
+/*
+ * Gets the device's FCM token, posts it to the server and maps the reply into a Token, returning
+ * RequestResult.ErrorResult instead of throwing.
+ */
+package app.fetch
+
+import app.network.dto.SchoolApi
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Obté el token FCM i l'envia al servidor per rebre els avisos.
+ *
+ * Qualsevol fallada es retorna com a [RequestResult.ErrorResult] i no atura el fil.
+ */
+class FcmTokenFetcher(private val api: SchoolApi) {
+
+    suspend fun fetchToken(): RequestResult<Token> = try {
+        val token = FirebaseMessaging.getInstance().token.await()
+        NetworkResults.safeCall {
+            api.send(TokenDto(token)).inicialitzaAlbum.let { Token(registrat = it.registrat, token = it.token) }
+        }
+    } catch (exception: Exception) {
+        // Exceptions thrown while awaiting the token land here, and a null message falls back to a
+        // fixed text.
+        RequestResult.ErrorResult(exception.message ?: "No se pudo obtener el token de avisos.")
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * safeCall runs a Retrofit call and passes its Response to toResult. toResult reads the Envelope
+ * body, or the error body when there is no usable envelope, and maps it to SuccessResult or
+ * ErrorResult. A network failure becomes OfflineResult.
+ */
+package app.fetch
+
+import java.io.IOException
+
+import app.network.dto.ErrorDto
+import app.network.dto.Envelope
+import kotlinx.serialization.json.Json
+import retrofit2.Response
+
+/**
+ * Convierte las respuestas de la API en un [RequestResult] que la UI puede leer.
+ *
+ * safeCall lee el error JSON del backend cuando la respuesta falla y devuelve
+ * "sin red" cuando la llamada lanza una IOException.
+ */
+object NetworkResults {
+    val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Only an IOException becomes OfflineResult; any other exception reaches the caller.
+     */
+    suspend fun safeCall(block: suspend () -> Response<*>): RequestResult = try {
+        toResult(block())
+    } catch (e: IOException) {
+        OfflineResult
+    }
+
+    // Éxito con data, éxito sin data (solo success) o error con el mensaje del
+    // envelope, del cuerpo de error o uno genérico.
+    fun toResult(response: Response<*>): RequestResult {
+        val envelope = response.body() as Envelope?
+        val raw = response.raw()
+        val ok = raw.isSuccessful
+        // Non-null data wins even when success is false. For example, HTTP 200 with success false,
+        // null data and message "x" falls through to ErrorResult("x", 200).
+        if (ok && envelope?.data != null) {
+            return SuccessResult(envelope.data)
+        }
+        if (ok && envelope != null && envelope.success) {
+            return SuccessResult(Unit)
+        }
+        // The error body is read as text and decoded with unknown keys ignored. JSON that cannot
+        // be decoded yields null, so the generic message is used.
+        val message = envelope?.message
+            ?: response.errorBody()?.string()?.let { texto ->
+                runCatching { json.decodeFromString(ErrorDto.serializer(), texto).message }.getOrNull()
+            }
+            ?: "No se pudo completar la operación."
+        return ErrorResult(message, raw.code)
+    }
+}

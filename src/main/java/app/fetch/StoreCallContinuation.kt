@@ -1,0 +1,50 @@
+/*
+ * Picks one id-based call on the receiver's api by caseId, sends it the given id and returns the
+ * result untyped, so callers must cast it themselves.
+ */
+package app.fetch
+
+internal suspend fun PageCacheHolder.StoreCallContinuation(
+    id: Int,
+    caseId: Int,
+): Any? {
+    // Any caseId outside 0 to 7, negatives included, runs restoreNotification.
+    return when (caseId) {
+ 0 -> api.acknowledgeNotification(
+    id = id,
+ )
+
+ 1 -> api.withdrawFromMyExam(
+    id = id,
+ )
+
+ 2 -> api.getMyBulletin(
+    id = id,
+ )
+
+ 3 -> api.dismissNotification(
+    id = id,
+ )
+
+ 4 -> api.getMySurvey(
+    id = id,
+ )
+
+ 5 -> api.enrollMyExam(
+    id = id,
+ )
+
+ 6 -> api.markNotificationRead(
+    id = id,
+ )
+
+ 7 -> api.markNotificationUnread(
+    id = id,
+ )
+
+ else -> api.restoreNotification(
+    id = id,
+ )
+
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a one-argument function type returning Object, as a j8.e_2 subtype.
+ */
+package app.functions;
+
+public interface Transformer extends j8.e_2 {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a three-argument function type; ActionButtonContent2 receives scope, composer and flags
+ * through it.
+ */
+package app.functions;
+
+public interface TripleFunction extends j8.e_2 {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

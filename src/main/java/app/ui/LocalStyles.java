@@ -1,0 +1,15 @@
+/*
+ * Exposes one shared composition local whose default value comes from LocalStylesDefault.FACTORY.
+ */
+package app.ui;
+
+import app.compose.apply.ProvidableLocal;
+
+/**
+ * CompositionLocal creado con su valor por defecto.
+ */
+public abstract class LocalStyles {
+
+    public static final ProvidableLocal LocalStyles =
+        new ProvidableLocal(LocalStylesDefault.FACTORY);
+}

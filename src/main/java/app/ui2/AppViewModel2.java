@@ -1,0 +1,34 @@
+/*
+ * Takes the shared DataRepository from the application and keeps two states: an account status
+ * that starts idle with no error, and results that start as TopicState(31, …). Each state is
+ * paired with an m9.k0_2 built over it. A coroutine block is launched on construction with this
+ * view model as its argument.
+ */
+package app.ui2;
+
+import android.app.Application;
+
+import app.fetch.DataRepository;
+import app.ui.coroutines.CoroutineBlock;
+import ar.edu.cce.movil.CceApp;
+
+public final class AppViewModel2 extends androidx.lifecycle.a_2 {
+    public final DataRepository repository;
+    public final m9.b1_2 accountState;
+    public final m9.k0_2 accountFlow;
+    public final m9.b1_2 resultsState;
+    public final m9.k0_2 resultsFlow;
+
+    public AppViewModel2(Application application) {
+        super();
+        // The application must be a CceApp, or this cast throws ClassCastException.
+        this.repository = (DataRepository) ((CceApp) application).repository.getValue();
+        this.accountState = m9.p0.b(new EstadoCuenta(null, 3));
+        this.accountFlow = new m9.k0_2(this.accountState);
+        this.resultsState = m9.p0.b(new TopicState(31, null, null, null));
+        this.resultsFlow = new m9.k0_2(this.resultsState);
+        // The launch comes after every field is set, because the block receives this and can reach
+        // both states.
+        j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new CoroutineBlock(this, null, 18), 3);
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Keeps the bulletin screen's state in three flows: the history page with its filters, the
+ * emission status and an opened detail. load and selectCourse mark the history as loading and
+ * launch loadPage(1), and later pages come from loadPage with higher numbers. The emission
+ * extension writes _statusState and calls load after a success. The year starts as the device's
+ * current calendar year. Locally stored courses are exposed as a flow that stays alive five
+ * seconds after the last subscriber leaves.
+ */
+package app.ui2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import ar.edu.cce.movil.CceApp
+import app.fetch.NetworkResults
+import app.fetch.RequestResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+/** Boletines: historial paginado contra la API y emisión de lotes e individuales. */
+class BulletinViewModel(app: Application) : AndroidViewModel(app) {
+
+    internal val repository = (app as CceApp).analytics
+    /** Cursos guardados localmente (tabla "cursos"). */
+    val coursesState = (app as CceApp).container.database.cursoDao().observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    private val _bulletinState = MutableStateFlow(
+        BulletinState(Pagina(), Calendar.getInstance().get(Calendar.YEAR), null, null, false)
+    )
+    val bulletinState: StateFlow<BulletinState> = _bulletinState.asStateFlow()
+    /**
+     * This is internal so the emission extension function can write it directly.
+     */
+    internal val _statusState = MutableStateFlow(EmisionState())
+    val statusState: StateFlow<EmisionState> = _statusState.asStateFlow()
+    private val _detailState = MutableStateFlow(DetailUiState<Any>())
+    val detailState: StateFlow<DetailUiState<Any>> = _detailState.asStateFlow()
+
+    /** Pide la página [page]: la 1 reemplaza el historial, las siguientes se agregan a lo ya cargado.
+     *  El error de red se guarda en la página que había antes del pedido. */
+    internal suspend fun loadPage(page: Int) {
+        // The filters and the previous page are read before the request. The result is written
+        // into the state read after the request, so filter changes made in the meantime are kept.
+        val state = _bulletinState.value
+        val current = state.bulletins
+        when (val r = NetworkResults.safeCall {
+            repository.listarBoletines(state.year, state.courseFilter, state.statusFilter, state.archived, page)
+        }) {
+            is RequestResult.Success -> {
+                val paginacion = r.data.paginacion
+                val nuevos = r.data.boletines
+                val value = _bulletinState.value
+                val bulletins = if (page == 1) {
+                    Pagina(nuevos, 1, paginacion.totalPaginas, paginacion.total, false, false, null)
+                } else {
+                    // The page number advances from the held page and is not taken from page. For
+                    // example, 40 items on page 2 plus 20 new ones give 60 items on page 3.
+                    Pagina(
+                        current.elementos + nuevos,
+                        current.pagina + 1,
+                        paginacion.totalPaginas,
+                        paginacion.total,
+                        false,
+                        false,
+                        null,
+                    )
+                }
+                _bulletinState.value = value.copy(bulletins = bulletins)
+            }
+            is RequestResult.Failure -> _bulletinState.value = _bulletinState.value.copy(
+                bulletins = current.withError(r.message),
+            )
+            RequestResult.Offline -> _bulletinState.value = _bulletinState.value.copy(
+                bulletins = current.withError("Sin conexión. Los boletines se consultan contra el servidor."),
+            )
+        }
+    }
+
+    /** Abre el detalle del boletín [id]. */
+    fun openDetail(id: Int) {
+        _detailState.value = DetailUiState(loading = true)
+        viewModelScope.launch {
+            _detailState.value = when (val r = NetworkResults.safeCall { repository.obtenerBoletin(id) }) {
+                is RequestResult.Success -> DetailUiState(data = r.data)
+                is RequestResult.Failure -> DetailUiState(error = r.message)
+                // Offline leaves a default DetailUiState with no data and no error message.
+                RequestResult.Offline -> DetailUiState()
+            }
+        }
+    }
+
+    /** Recarga el historial desde la página 1. */
+    fun load() {
+        val state = _bulletinState.value
+        // The loading flag is set and the old error is cleared synchronously, before the request
+        // is launched.
+        _bulletinState.value = state.copy(bulletins = state.bulletins.copy(loading = true, error = null))
+        viewModelScope.launch { loadPage(1) }
+    }
+
+    /** Selector de curso: recarga desde la página 1. */
+    fun selectCourse(cursoId: Int?) {
+        _bulletinState.value = _bulletinState.value.copy(courseFilter = cursoId)
+        load()
+    }
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Runs one index-specific request through NetworkResults.runRequest and returns its result.
+ * caseIndex 0 builds the StoreCallContinuation with 2; any other value builds it with 4.
+ */
+package app.ui2
+
+import app.fetch.NetworkResults
+import app.fetch.StoreCallContinuation
+
+/** Coroutine body lambda: [caseIndex] elige qué carga por [index] se hace. */
+class IndexedLoadContinuation(
+    private val owner: StatusViewModel,
+    private val index: Int,
+    private val caseIndex: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        when (caseIndex) {
+            0 -> NetworkResults.runRequest(StoreCallContinuation(owner.repository, index, null, 2))
+            else -> {
+                val r = owner.repository
+                val i = index
+                NetworkResults.runRequest(StoreCallContinuation(r, i, null, 4))
+            }
+        }
+}

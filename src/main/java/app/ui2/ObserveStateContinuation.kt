@@ -1,0 +1,39 @@
+/*
+ * Runs one of two bodies on an AppViewModel. Case 0 fetches update info and publishes it into
+ * pendingState. Any other case waits for installEnabled to turn true, then launches a LaunchedTask
+ * only if no update is pending.
+ */
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.network.dto.VersionAppDto
+import app.tasks.LaunchedTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Coroutine body lambda: [caseIndex] elige cuál de los dos cuerpos corre. */
+class ObserveStateContinuation(
+    private val owner: AppViewModel,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                val info: VersionAppDto? = owner.repository.fetchUpdateInfo()
+                // A null fetch result leaves pendingState exactly as it was.
+                if (info != null) owner.pendingState.value = AvailableUpdate(info)
+            }
+
+            else -> {
+                // Espera a que el flujo habilite la instalación antes de seguir.
+                owner.installEnabled.first { it }
+                // The check runs after the wait, so a state set while suspended, such as
+                // AvailableUpdate from case 0, prevents the launch.
+                if (owner.pendingState.value == UpdateIdle) {
+                    owner.viewModelScope.launch(block = LaunchedTask(owner, null, 15))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Runs an index query on the view model's repository through safeCall, mapping caseS to an
+ * IndexLoader mode and returning the loader's value untyped.
+ */
+package app.ui2
+
+import app.fetch.IndexLoader
+import app.fetch.safeCall
+
+/** Consulta paginada del repositorio; [caseS] elige el modo de la consulta. */
+suspend fun NavViewModel.pageLoadJob(pagina: Int, caseS: Int): Any? =
+    safeCall {
+        // The mapping is not the identity: 0 gives mode 1, 1 gives 4, 2 gives 0, 3 gives 2, and
+        // any other value, negatives included, gives 3.
+        when (caseS) {
+            0 -> IndexLoader(repository, pagina, modo = 1).value
+            1 -> IndexLoader(repository, pagina, modo = 4).value
+            2 -> IndexLoader(repository, pagina, modo = 0).value
+            3 -> IndexLoader(repository, pagina, modo = 2).value
+            else -> IndexLoader(repository, pagina, modo = 3).value
+        }
+    }

@@ -1,0 +1,12 @@
+package app.ui2
+
+import app.fetch.RangeLoader
+import app.fetch.safeCall
+
+/** Consulta por rango del repositorio; [paso] elige cuál de las tres consultas (0, 1 o 2). */
+suspend fun rangeLoadJob(
+    owner: NavViewModel,
+    pagina: Int,
+    tamano: Int,
+    paso: Int,
+): Any? = safeCall { RangeLoader(owner.repository, pagina, tamano, paso).value }

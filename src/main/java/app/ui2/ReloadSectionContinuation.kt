@@ -1,0 +1,72 @@
+/*
+ * Holds two refresh routines for different view models, each built on NetworkResults.safeCall and
+ * its three outcomes. The inbox routine marks a notification read only when it is loaded and still
+ * unread, then fetches it. It always reloads the inbox afterwards, but it touches the link and the
+ * summary only after a successful fetch. The form routine saves an item and folds the outcome into
+ * the form state in a single atomic update.
+ */
+package app.ui2
+
+import app.fetch.NetworkResults
+import app.fetch.RequestResult
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+/** Marca la notificación como leída si aún no lo estaba, la pide al servidor y recarga la bandeja;
+ *  si la pidió con éxito publica el enlace y recarga también el resumen. */
+internal suspend fun StatusViewModel.reloadSection(notificationId: Int, cursoId: String) {
+    // This is null when the inbox has no data yet, when the id is absent or when it is already
+    // read, and then no mark request is sent.
+    val nueva = statusState.value.takeIf { it.data != null }
+        ?.data?.notificaciones?.find { it.idNotificacion == notificationId }
+        ?.takeUnless { it.leida }
+    // The marking outcome is discarded, so the fetch below runs whether the mark succeeded or not.
+    if (nueva != null) NetworkResults.safeCall { repository.marcarNotificacionLeida(notificationId) }
+    val r = NetworkResults.safeCall { repository.obtenerNotificacion(notificationId) }
+    if (r !is RequestResult.Success) {
+        applyResult(statusState, repository.obtenerBandeja())
+        return
+    }
+    notificationLink.value = NotificationLink(cursoId, notificationId)
+    applyResult(statusState, repository.obtenerBandeja())
+    applyResult(resumenState, repository.obtenerResumen())
+}
+
+/** Guarda el ítem de la planilla; ante error conserva los textos ya mostrados. */
+internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String, descripcion: String) {
+    val r = NetworkResults.safeCall { repository.obtenerConsulta(itemId, titulo, descripcion) }
+    // Returns early by throwing if the coroutine was cancelled during the call, so a late response
+    // never overwrites newer form state.
+    currentCoroutineContext().ensureActive()
+    // On failure or offline, the text fields fall back to the last saved consulta when there is
+    // one, and otherwise keep what the form already held.
+    _state.update { current ->
+        when (r) {
+            is RequestResult.Success -> {
+                val consulta = r.data
+                current.copy(
+                    consulta = consulta,
+                    loading = false,
+                    saving = false,
+                    titulo = consulta.titulo,
+                    descripcion = consulta.descripcion,
+                )
+            }
+            is RequestResult.Failure -> current.copy(
+                loading = false,
+                saving = false,
+                error = r.message,
+                titulo = current.consulta?.titulo ?: current.titulo,
+                descripcion = current.consulta?.descripcion ?: current.descripcion,
+            )
+            RequestResult.Offline -> current.copy(
+                loading = false,
+                saving = false,
+                offline = true,
+                titulo = current.consulta?.titulo ?: current.titulo,
+                descripcion = current.consulta?.descripcion ?: current.descripcion,
+            )
+        }
+    }
+}
