@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under the name and member names the code uses; one type with y8.j_2.
+package app.kotlin.jvm;
+
+public final class Checks extends y8.j_2 {
+    private Checks() {
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        e(value, name);
+    }
+}

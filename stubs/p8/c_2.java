@@ -1,0 +1,18 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib): the frame of a suspend
+// function; s = invokeSuspend.
+package p8;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n8.c_2 {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

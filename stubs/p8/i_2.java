@@ -1,0 +1,27 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): q = create(value, completion),
+// s = invokeSuspend. kotlinx.coroutines starts the lambda through create, which hands on to q.
+package p8;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n8.c_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public n8.c_2 q(Object value, n8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) q(value, n8.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function0 (kotlin-stdlib), whose invoke the minifier renamed to a. The
+// app's lambdas implement a; real code calls invoke, which hands on to a.
+package x8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j8.e_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
