@@ -33,7 +33,7 @@ public final class AlumnoNotasDtoSerializer implements x9.y_2 {
 
 	@Override
 	public final t9.a_2[] a() {
-		j8.h_2[] childSerializers = AlumnoNotasDto.childSerializers;
+		kotlin.Lazy[] childSerializers = AlumnoNotasDto.childSerializers;
 		t9.a_2[] serializers = new t9.a_2[7];
 		// Slot types follow the field types: int for idAlumno and cargadas, string for
 		// nombreCompleto, the childSerializers entry for notas, x9.f_2.a for the boolean, and
@@ -53,7 +53,7 @@ public final class AlumnoNotasDtoSerializer implements x9.y_2 {
 	@Override
 	public final Object b(w9.c_2 decoder) {
 		w9.b_2 composite = decoder.r(descriptor);
-		j8.h_2[] childSerializers = AlumnoNotasDto.childSerializers;
+		kotlin.Lazy[] childSerializers = AlumnoNotasDto.childSerializers;
 		// Bits 1, 2, 4, 8, 0x10, 0x20 and 0x40 stand for indices 0 to 6; a payload with only
 		// idAlumno and nombreCompleto gives seen = 3.
 		int seen = 0;
@@ -113,7 +113,7 @@ public final class AlumnoNotasDtoSerializer implements x9.y_2 {
 	public final void d(z9.n_2 encoder, Object value) {
 		AlumnoNotasDto alumno = (AlumnoNotasDto) value;
 		z9.n_2 composite = encoder.a(descriptor);
-		j8.h_2[] childSerializers = AlumnoNotasDto.childSerializers;
+		kotlin.Lazy[] childSerializers = AlumnoNotasDto.childSerializers;
 		int idAlumno = alumno.idAlumno;
 		boolean finalDifiere = alumno.finalDifiere;
 		String finalSugeridaEtiqueta = alumno.finalSugeridaEtiqueta;

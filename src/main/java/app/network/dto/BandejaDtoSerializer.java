@@ -24,7 +24,7 @@ public final class BandejaDtoSerializer implements x9.y_2 {
 
     @Override
     public final t9.a_2[] a() {
-        j8.h_2[] childSerializers = BandejaDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BandejaDto.childSerializers;
         // Serializers are listed in index order: an int serializer for 0, the pagination
         // serializer for 1, and the value held in BandejaDto.childSerializers[2] for 2.
         return new t9.a_2[]{x9.e0_2.a, PaginacionDtoSerializer.INSTANCE, (t9.a_2) childSerializers[2].getValue()};
@@ -34,7 +34,7 @@ public final class BandejaDtoSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g descriptor = BandejaDtoSerializer.descriptor;
         w9.b_2 composite = decoder.r(descriptor);
-        j8.h_2[] childSerializers = BandejaDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BandejaDto.childSerializers;
         PaginacionDto paginacion = null;
         boolean reading = true;
         int seen = 0;
@@ -81,7 +81,7 @@ public final class BandejaDtoSerializer implements x9.y_2 {
         int noLeidas = bandejaDto.noLeidas;
         v9.g descriptor = BandejaDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
-        j8.h_2[] childSerializers = BandejaDto.childSerializers;
+        kotlin.Lazy[] childSerializers = BandejaDto.childSerializers;
         // Default values are only written when the format asks for them.
         if (output.w(descriptor) || noLeidas != 0) {
             output.m(0, noLeidas, descriptor);

@@ -21,7 +21,7 @@ public final class CourseEmissionDtoSerializer implements x9.y_2 {
     public t9.a_2[] a() {
         // Positions 1 and 2 of childSerializers must be non-null because getValue is called on
         // them. Position 0 is never read here, since the label uses x9.g1_2.a directly.
-        j8.h_2[] lazySerializers = EmisionCursoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = EmisionCursoDto.childSerializers;
         return new t9.a_2[]{f5.b0_2.t(x9.g1_2.a), (t9.a_2) lazySerializers[1].getValue(), (t9.a_2) lazySerializers[2].getValue()};
     }
 
@@ -29,7 +29,7 @@ public final class CourseEmissionDtoSerializer implements x9.y_2 {
     public Object b(w9.c_2 decoder) {
         int decoding;
         w9.b_2 composite = decoder.r(descriptor);
-        j8.h_2[] lazySerializers = EmisionCursoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = EmisionCursoDto.childSerializers;
         decoding = 1;
         int seenFields = 0;
         String curso = null;
@@ -70,7 +70,7 @@ public final class CourseEmissionDtoSerializer implements x9.y_2 {
         List emitidos = dto.emitidos;
         String curso = dto.curso;
         z9.n_2 composite = encoder.a(descriptor);
-        j8.h_2[] lazySerializers = EmisionCursoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = EmisionCursoDto.childSerializers;
         if (composite.w(descriptor) || curso != null) {
             composite.p(descriptor, 0, x9.g1_2.a, curso);
         }

@@ -31,7 +31,7 @@ public final class EncuestasGestionDtoSerializer implements x9.y_2 {
     public t9.a_2[] a() {
         // Each childSerializers entry is read through getValue() when a() runs, so array position,
         // not field name, decides which serializer goes with which field.
-        j8.h_2[] serializers = EncuestasGestionDto.childSerializers;
+        kotlin.Lazy[] serializers = EncuestasGestionDto.childSerializers;
         return new t9.a_2[]{(t9.a_2) serializers[0].getValue(), (t9.a_2) serializers[1].getValue(), (t9.a_2) serializers[2].getValue(), (t9.a_2) serializers[3].getValue(), (t9.a_2) serializers[4].getValue()};
     }
 
@@ -39,7 +39,7 @@ public final class EncuestasGestionDtoSerializer implements x9.y_2 {
     public Object b(w9.c_2 decoder) {
         v9.g desc = descriptor;
         w9.b_2 input = decoder.r(desc);
-        j8.h_2[] serializers = EncuestasGestionDto.childSerializers;
+        kotlin.Lazy[] serializers = EncuestasGestionDto.childSerializers;
         List encuestas = null;
         List anonimatos = null;
         List destinatarios = null;
@@ -91,7 +91,7 @@ public final class EncuestasGestionDtoSerializer implements x9.y_2 {
         y8.j_2.e(encuestasGestionDto, "value");
         v9.g desc = descriptor;
         z9.n_2 output = encoder.a(desc);
-        j8.h_2[] serializers = EncuestasGestionDto.childSerializers;
+        kotlin.Lazy[] serializers = EncuestasGestionDto.childSerializers;
         List encuestas = encuestasGestionDto.encuestas;
         k8.r_2 empty = k8.r_2.f;
         // A field is written when output.w(desc) returns true or when y8.j_2.a finds it unequal to

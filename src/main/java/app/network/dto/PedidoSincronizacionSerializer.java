@@ -22,7 +22,7 @@ public final class PedidoSincronizacionSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 input = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = SyncRequestDto.childSerializers;
+        kotlin.Lazy[] serializers = SyncRequestDto.childSerializers;
         List list = null;
         boolean reading = true;
         int mask = 0;

@@ -30,7 +30,7 @@ public final class RespuestaSincronizacionSerializer implements x9.y_2 {
     public t9.a_2[] a() {
         // Slot 0 of childSerializers must hold the entry for the list, because a, b and d all
         // index it directly. The three counters use x9.e0_2.a.
-        j8.h_2[] lazy = RespuestaSincronizacion.childSerializers;
+        kotlin.Lazy[] lazy = RespuestaSincronizacion.childSerializers;
         return new t9.a_2[]{
                 (t9.a_2) lazy[0].getValue(),
                 x9.e0_2.a,
@@ -60,7 +60,7 @@ public final class RespuestaSincronizacionSerializer implements x9.y_2 {
                 case 0:
                     // The previous resultados is passed back in, so if index 0 appears twice,
                     // dec.k receives the earlier list.
-                    j8.h_2[] lazy = RespuestaSincronizacion.childSerializers;
+                    kotlin.Lazy[] lazy = RespuestaSincronizacion.childSerializers;
                     resultados = (List) dec.k(
                             desc, 0, (t9.a_2) lazy[0].getValue(), resultados
                     );
@@ -97,7 +97,7 @@ public final class RespuestaSincronizacionSerializer implements x9.y_2 {
         v9.g desc = descriptor;
         z9.n_2 enc = encoder.a(desc);
 
-        j8.h_2[] lazy = RespuestaSincronizacion.childSerializers;
+        kotlin.Lazy[] lazy = RespuestaSincronizacion.childSerializers;
         t9.a_2 res = (t9.a_2) lazy[0].getValue();
 
         List resultados = self.resultados;

@@ -18,7 +18,7 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
     public final t9.a_2[] a() {
         // Slots 5, 6, 7, 13 and 14 are fetched from the lazy table with getValue, so calling a()
         // forces their creation; the other slots of that table are never read.
-        j8.h_2[] lazySerializers = RiesgoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = RiesgoDto.childSerializers;
         Object[] serializers = new t9.a_2[15];
         x9.e0_2 intSerializer = x9.e0_2.a;
         serializers[0] = intSerializer;
@@ -47,7 +47,7 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDesc = descriptor;
         w9.b_2 c = decoder.r(serialDesc);
-        j8.h_2[] lazySerializers = RiesgoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = RiesgoDto.childSerializers;
         // i gathers one bit per index seen; for input with only cicloLectivo, total and regla, i =
         // 1 | 4 | 16 = 21.
         int i = 0;
@@ -164,7 +164,7 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
         int repitentes = dto.repitentes;
         v9.g serialDesc = descriptor;
         z9.n_2 output = encoder.a(serialDesc);
-        j8.h_2[] lazySerializers = RiesgoDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = RiesgoDto.childSerializers;
         int cicloLectivo = dto.cicloLectivo;
         String materiaElegida = dto.materiaElegida;
         Integer anioElegido = dto.anioElegido;

@@ -19,7 +19,7 @@ public final class TableroDto implements x9.y_2 {
     public final t9.a_2[] a() {
         // Slot 0 serves ciclo, slot 1 institucional, slots 2 to 4 the nullable strings, slots 5 to
         // 7 the nested objects and slots 8 to 11 the lists.
-        j8.h_2[] lazySerializers = BoardDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = BoardDto.childSerializers;
         // The array is created as t9.a_2[], so the final cast succeeds even though the local is
         // typed Object[].
         Object[] serializers = new t9.a_2[12];
@@ -43,7 +43,7 @@ public final class TableroDto implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 input = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = BoardDto.childSerializers;
+        kotlin.Lazy[] serializers = BoardDto.childSerializers;
         int mask = 0;
         // Locals keep their initial false, 0 or null for any index that never arrives. The mask,
         // not these values, records which properties were absent.
@@ -133,7 +133,7 @@ public final class TableroDto implements x9.y_2 {
         y8.j_2.e(board, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        j8.h_2[] serializers = BoardDto.childSerializers;
+        kotlin.Lazy[] serializers = BoardDto.childSerializers;
         output.m(0, board.cycle, serialDescriptor);
         // This value is read once for institucional, and each later property calls output.w again.
         boolean encodeDefaults = output.w(serialDescriptor);

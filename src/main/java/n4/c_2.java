@@ -1,0 +1,75 @@
+/*
+ * Outline helpers the minifier factored out of the app's code: text (f, g, h), toString
+ * building (l, t, k, i) and hash folding (a, b).
+ */
+package n4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String f(Object n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String g(String a, Object b) {
+        return a + b;
+    }
+
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder l(String p1, Object a, String p2, Object b, String p3) {
+        StringBuilder sb = new StringBuilder(p1);
+        sb.append(a);
+        sb.append(p2);
+        sb.append(b);
+        sb.append(p3);
+        return sb;
+    }
+
+    public static StringBuilder t(StringBuilder sb, Object a, String p1, Object b, String p2) {
+        sb.append(a);
+        sb.append(p1);
+        sb.append(b);
+        sb.append(p2);
+        return sb;
+    }
+
+    public static String k(StringBuilder sb, Object v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String k(StringBuilder sb, Object v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, Object v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, Object v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int a(double v, int acc, int m) {
+        return (acc + Double.hashCode(v)) * m;
+    }
+
+    public static int a(Object v, int acc, int m) {
+        return (acc + v.hashCode()) * m;
+    }
+
+    public static int b(Object v, int acc, int m) {
+        return (acc + v.hashCode()) * m;
+    }
+}

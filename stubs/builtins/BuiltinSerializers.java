@@ -1,0 +1,14 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (kotlinx-serialization-core) under the
+// name the code uses: nullable = getNullable, as f5.b0_2.t.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static t9.a_2 nullable(KSerializer<?> serializer) {
+        return f5.b0_2.t(serializer);
+    }
+}
