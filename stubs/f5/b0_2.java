@@ -1,0 +1,33 @@
+// Stands for an R8-merged holder of static helpers; here androidx.datastore.preferences.core.PreferencesKeys
+// (G = stringKey) and androidx.room.util.DBUtil (room-runtime): n = dropFtsSyncTriggers,
+// z = performSuspending (the connection reaches the block wrapped as x4.a_2), q = getCoroutineContext.
+package f5;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Preferences.Key G(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
+    public static void n(x4.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(connection.real);
+    }
+
+    public static Object z(Continuation continuation, RoomDatabase db, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(x4.a_2.of(connection)), continuation);
+    }
+
+    public static Object q(RoomDatabase db, boolean inTransaction, Continuation continuation) {
+        return DBUtil.getCoroutineContext(db, inTransaction, continuation);
+    }
+}
