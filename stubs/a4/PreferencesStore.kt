@@ -1,0 +1,19 @@
+// Stands for androidx.datastore.core.DataStore<Preferences> (datastore-core) where the code edits it
+// with its own minified lambdas: edit hands them the preferences as a4.b_2 (MutablePreferences), as
+// androidx.datastore.preferences.core.edit does with the real type.
+package a4
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class PreferencesStore(val real: DataStore<Preferences>) : DataStore<Preferences> by real {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(transform: Function2<*, *, *>): Preferences = real.updateData { current ->
+        val mutable = b_2(current.asMap().toMutableMap(), false)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (transform as Function2<Any?, Any?, Any?>).invoke(mutable, continuation)
+        }
+        mutable.real.toPreferences()
+    }
+}
