@@ -8,9 +8,8 @@ package app.network.dto;
 
 import java.util.regex.Pattern;
 
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
-import okhttp3.HttpUrl;
+import kotlin.text.StringsKt;
+import okhttp.HttpUrl;
 
 /** Normalización de URL del servidor y armado de endpoints. */
 public final class ServerUrls {
@@ -26,16 +25,14 @@ public final class ServerUrls {
     public static HttpUrl normalizeServerUrl(String texto) {
         // The input is trimmed before v0 is applied with '/'; both the scheme detection and the
         // host extraction below work on this result.
-        String limpio = StringsKt__StringsKt.v0(StringsKt__StringsKt.trim(texto).toString(), '/');
+        String limpio = StringsKt.trimEnd(StringsKt.trim((CharSequence) texto).toString(), '/');
         if (limpio.length() == 0) return null;
-        boolean conEsquema = StringsKt__StringsJVMKt.startsWith(limpio, "http://", false) || StringsKt__StringsJVMKt.startsWith(limpio, "https://", false);
+        boolean conEsquema = StringsKt.startsWith(limpio, "http://", false) || StringsKt.startsWith(limpio, "https://", false);
         // The text after the first '://' is used when present, otherwise the whole string. s0 is
         // then applied with '/' and then with ':' to get the value compared with localhost.
-        String host = StringsKt__StringsKt.s0(
-                StringsKt__StringsKt.s0(
-                        StringsKt__StringsKt.substringAfter(limpio, "://", limpio),
-                        '/'),
-                ':');
+        String despues = StringsKt.substringAfter(limpio, "://", limpio);
+        String hastaBarra = StringsKt.substringBefore(despues, '/', despues);
+        String host = StringsKt.substringBefore(hastaBarra, ':', hastaBarra);
         boolean esLocal = host.equals("localhost") || HOST_LOCAL.matcher(host).matches();
         String conEsquemaForzado = conEsquema ? limpio : (esLocal ? "http://" : "https://").concat(limpio);
         HttpUrl parseada = null;
@@ -49,11 +46,8 @@ public final class ServerUrls {
         if (parseada == null) return null;
         // The port check works on the typed text of conEsquemaForzado with its scheme removed, not
         // on the parsed URL.
-        boolean tienePuerto = StringsKt__StringsKt.U(
-                StringsKt__StringsKt.s0(
-                        StringsKt__StringsKt.substringAfter(conEsquemaForzado, "://", conEsquemaForzado),
-                        '/'),
-                ':');
+        String sinEsquema = StringsKt.substringAfter(conEsquemaForzado, "://", conEsquemaForzado);
+        boolean tienePuerto = StringsKt.contains(StringsKt.substringBefore(sinEsquema, '/', sinEsquema), ':', false);
         // An https URL is never given another port here, even when it has no explicit one.
         if (!tienePuerto && !kotlin.jvm.internal.Intrinsics.areEqual(parseada.scheme, "https")) {
             // Sin puerto explícito y sin https: se usa el puerto 3000.
@@ -85,8 +79,8 @@ public final class ServerUrls {
         }
         HttpUrl.Builder builder = raiz.newBuilder();
         // A leading slash is added when missing, so both items/1 and /items/1 become /items/1.
-        String rutaAp = StringsKt__StringsJVMKt.startsWith(ruta, "/", false) ? ruta : "/".concat(ruta);
-        if (!StringsKt__StringsJVMKt.startsWith(rutaAp, "/", false)) {
+        String rutaAp = StringsKt.startsWith(ruta, "/", false) ? ruta : "/".concat(ruta);
+        if (!StringsKt.startsWith(rutaAp, "/", false)) {
             String mensaje = "unexpected encodedPath: ".concat(rutaAp);
             throw new IllegalArgumentException(mensaje.toString());
         }
