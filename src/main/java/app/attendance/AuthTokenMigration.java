@@ -8,10 +8,12 @@ package app.attendance;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class AuthTokenMigration implements w3.d_2 {
     public static final AuthTokenMigration INSTANCE = new AuthTokenMigration();
-    public static final a4.e_2 ACCESS_TOKEN_KEY = f5.b0_2.G("token_acceso");
-    public static final a4.e_2 REFRESH_TOKEN_KEY = f5.b0_2.G("token_renovacion");
+    public static final Preferences.Key ACCESS_TOKEN_KEY = f5.b0_2.G("token_acceso");
+    public static final Preferences.Key REFRESH_TOKEN_KEY = f5.b0_2.G("token_renovacion");
 
     // Migration is needed while either token entry is still stored.
     @Override
@@ -19,13 +21,13 @@ public final class AuthTokenMigration implements w3.d_2 {
         Object value;
         a4.b_2 preferences = (a4.b_2) obj;
         preferences.getClass();
-        a4.e_2 accessKey = ACCESS_TOKEN_KEY;
+        Preferences.Key accessKey = ACCESS_TOKEN_KEY;
         y8.j_2.e(accessKey, "key");
         Map values = preferences.a;
         // The access key is checked first, and the refresh key is looked at only when the access
         // key is missing. For example, with only token_renovacion stored the result is still TRUE.
         if (!values.containsKey(accessKey)) {
-            a4.e_2 refreshKey = REFRESH_TOKEN_KEY;
+            Preferences.Key refreshKey = REFRESH_TOKEN_KEY;
             y8.j_2.e(refreshKey, "key");
             if (!values.containsKey(refreshKey)) {
                 value = Boolean.FALSE;
@@ -40,16 +42,16 @@ public final class AuthTokenMigration implements w3.d_2 {
 
     // Clears the store, tokens included, and restores only these three values.
     @Override
-    public final Object a(Object obj, androidx.lifecycle.j0_2 continuation) {
+    public final Object a(Object obj, n8.c_2 continuation) {
         LinkedHashMap map = k8.w_2.a0(((a4.b_2) obj).a());
         a4.b_2 migrated = new a4.b_2(map, false);
-        a4.e_2 firstKey = PreferenceKeys.FIRST_KEPT;
+        Preferences.Key firstKey = PrefKeys.schoolTimeZoneKey;
         // The three kept values are read before b() and clear() run. This way the values restored
         // afterwards are the ones present before the store was emptied.
         String firstValue = (String) migrated.c(firstKey);
-        a4.e_2 secondKey = PreferenceKeys.SECOND_KEPT;
+        Preferences.Key secondKey = PrefKeys.serverUrlKey;
         String secondValue = (String) migrated.c(secondKey);
-        a4.e_2 thirdKey = PreferenceKeys.THIRD_KEPT;
+        Preferences.Key thirdKey = PrefKeys.themePaletteKey;
         String thirdValue = (String) migrated.c(thirdKey);
         migrated.b();
         map.clear();

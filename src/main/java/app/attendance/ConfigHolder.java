@@ -6,7 +6,7 @@ package app.attendance;
 
 public final class ConfigHolder {
     public final o4.t_2 configuration;
-    public final EntityAdapter lock = new EntityAdapter(2);
+    public final EntityInsertAdapter lock = new EntityInsertAdapter(2);
 
     public ConfigHolder(o4.t_2 configuration) {
         this.configuration = configuration;

@@ -24,17 +24,17 @@ public final class DaoFactory implements x8.a_2 {
             case 0:
                 return new StudentDao(this.database);
             case 1:
-                return new AttendanceDao(this.database);
+                return new RecordUpdater(this.database);
             case 2:
                 return new FreeNoticeDao(this.database);
             case 3:
-                return new ConflictDao(this.database);
+                return new ConfigHolder(this.database);
             case 4:
-                return new CourseDao(this.database);
+                return new ItemSyncer(this.database);
             case 5:
-                return new ScheduleDao(this.database);
+                return new ItemRefresher(this.database);
             default:
-                return new RollSheetDao(this.database);
+                return new SyncCoordinator(this.database);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class EntityInsertAdapter extends o4.v_2 {
                     statement.a(9);
                     break;
                 } else {
-                    statement.N(attendancePercentage);
+                    statement.N(9, attendancePercentage);
                     break;
                 }
             case 1:
@@ -84,30 +84,30 @@ public final class EntityInsertAdapter extends o4.v_2 {
                 statement.f(5, notice.visto ? 1L : 0L);
                 break;
             case 2:
-                AttendanceConflict conflict = (AttendanceConflict) entity;
+                LocalConflict conflict = (LocalConflict) entity;
                 y8.j_2.e(statement, "statement");
                 y8.j_2.e(conflict, "entity");
                 // Same nullif rule as the notices: an id of 0 is stored as NULL.
                 statement.f(1, conflict.id);
-                statement.l(conflict.idCliente, 2);
-                statement.f(3, conflict.idCurso);
-                statement.l(conflict.cursoEtiqueta, 4);
-                statement.l(conflict.fecha, 5);
-                statement.f(6, conflict.idAlumno);
-                statement.l(conflict.alumno, 7);
-                statement.l(conflict.estadoEnviado, 8);
-                statement.l(conflict.estadoEnServidor, 9);
-                String modifiedAt = conflict.modificadoEn;
+                statement.l(conflict.clientId, 2);
+                statement.f(3, conflict.courseId);
+                statement.l(conflict.courseLabel, 4);
+                statement.l(conflict.date, 5);
+                statement.f(6, conflict.studentId);
+                statement.l(conflict.studentName, 7);
+                statement.l(conflict.sentStatus, 8);
+                statement.l(conflict.serverStatus, 9);
+                String modifiedAt = conflict.modifiedAt;
                 if (modifiedAt == null) {
                     statement.a(10);
                 } else {
                     statement.l(modifiedAt, 10);
                 }
-                statement.f(11, conflict.visto ? 1L : 0L);
+                statement.f(11, conflict.seen ? 1L : 0L);
                 // idUsuario is null for conflicts saved before the 6→7 migration added the column.
                 // The Integer is unboxed only after the null check, so a null never reaches
                 // intValue().
-                Integer conflictUserId = conflict.idUsuario;
+                Integer conflictUserId = conflict.userId;
                 if (conflictUserId == null) {
                     statement.a(12);
                     break;
@@ -116,13 +116,13 @@ public final class EntityInsertAdapter extends o4.v_2 {
                     break;
                 }
             case 3:
-                Course course = (Course) entity;
+                LocalCourse course = (LocalCourse) entity;
                 y8.j_2.e(statement, "statement");
                 y8.j_2.e(course, "entity");
-                statement.f(1, course.idCurso);
-                statement.l(course.etiqueta, 2);
+                statement.f(1, course.courseId);
+                statement.l(course.label, 2);
                 // ultimaAsistencia was added by the 1→2 migration as a nullable TEXT column.
-                String lastAttendance = course.ultimaAsistencia;
+                String lastAttendance = course.lastAttendance;
                 if (lastAttendance == null) {
                     statement.a(3);
                     break;
@@ -131,30 +131,30 @@ public final class EntityInsertAdapter extends o4.v_2 {
                     break;
                 }
             case 4:
-                ScheduleEntry scheduleEntry = (ScheduleEntry) entity;
+                ClassSchedule scheduleEntry = (ClassSchedule) entity;
                 y8.j_2.e(statement, "statement");
                 y8.j_2.e(scheduleEntry, "entity");
-                statement.f(1, scheduleEntry.idHorario);
-                statement.l(scheduleEntry.dia, 2);
-                statement.l(scheduleEntry.diaCorto, 3);
-                statement.f(4, scheduleEntry.orden);
-                statement.l(scheduleEntry.horaInicio, 5);
-                statement.l(scheduleEntry.horaFin, 6);
-                statement.l(scheduleEntry.materia, 7);
-                statement.l(scheduleEntry.profesor, 8);
-                statement.l(scheduleEntry.curso, 9);
+                statement.f(1, scheduleEntry.id);
+                statement.l(scheduleEntry.day, 2);
+                statement.l(scheduleEntry.shortDay, 3);
+                statement.f(4, scheduleEntry.order);
+                statement.l(scheduleEntry.startTime, 5);
+                statement.l(scheduleEntry.endTime, 6);
+                statement.l(scheduleEntry.subject, 7);
+                statement.l(scheduleEntry.teacher, 8);
+                statement.l(scheduleEntry.course, 9);
                 break;
             case 5:
                 ServerMark serverMark = (ServerMark) entity;
                 y8.j_2.e(statement, "statement");
                 y8.j_2.e(serverMark, "entity");
-                statement.f(1, serverMark.idCurso);
-                statement.l(serverMark.fecha, 2);
-                statement.f(3, serverMark.idAlumno);
-                statement.l(serverMark.estado, 4);
+                statement.f(1, serverMark.courseId);
+                statement.l(serverMark.date, 2);
+                statement.f(3, serverMark.studentId);
+                statement.l(serverMark.status, 4);
                 // observacion is the only nullable column of marcas_servidor as created by the 2→3
                 // migration.
-                String serverNote = serverMark.observacion;
+                String serverNote = serverMark.note;
                 if (serverNote == null) {
                     statement.a(5);
                     break;
@@ -200,18 +200,18 @@ public final class EntityInsertAdapter extends o4.v_2 {
                 PendingMark pendingMark = (PendingMark) entity;
                 y8.j_2.e(statement, "statement");
                 y8.j_2.e(pendingMark, "entity");
-                statement.l(pendingMark.idCliente, 1);
-                statement.f(2, pendingMark.idAlumno);
-                statement.l(pendingMark.nombreCompleto, 3);
+                statement.l(pendingMark.clientId, 1);
+                statement.f(2, pendingMark.studentId);
+                statement.l(pendingMark.fullName, 3);
                 // estado and observacion are the nullable columns of the marcas_pendientes table
                 // rebuilt in the 4→5 migration.
-                String pendingState = pendingMark.estado;
+                String pendingState = pendingMark.status;
                 if (pendingState == null) {
                     statement.a(4);
                 } else {
                     statement.l(pendingState, 4);
                 }
-                String pendingNote = pendingMark.observacion;
+                String pendingNote = pendingMark.note;
                 if (pendingNote == null) {
                     statement.a(5);
                     break;

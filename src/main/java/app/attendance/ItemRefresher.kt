@@ -5,7 +5,7 @@
 package app.attendance
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
+import f5.performSuspending
 
 import java.util.ArrayList
 
@@ -14,12 +14,15 @@ import app.ui.AppTaskLambda
 class ItemRefresher(
     val client: RoomDatabase,
 ) {
-    val cache = InsertAdapter(4)
+    val cache = EntityInsertAdapter(4)
     /**
      * The second operation starts only after the first completes.
      */
-    suspend fun refreshItems(values: ArrayList<FilterInput>) {
-        performSuspending(client, false, true, AppTaskLambda(21))
-        performSuspending(client, false, true, LazyContentLambda(5, this, values))
+    companion object {
+    @JvmStatic
+    suspend fun refreshItems(refresher: ItemRefresher, values: ArrayList<*>?) {
+        performSuspending(refresher.client, false, true, AppTaskLambda(21))
+        performSuspending(refresher.client, false, true, LazyContentLambda(5, refresher, values))
+    }
     }
 }

@@ -5,7 +5,7 @@
 package app.attendance
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
+import f5.performSuspending
 
 import java.util.ArrayList
 
@@ -14,12 +14,15 @@ import app.ui.AppTaskLambda
 class ItemSyncer(
     val client: RoomDatabase,
 ) {
-    val cache = InsertAdapter(3)
+    val cache = EntityInsertAdapter(3)
     /**
      * The second operation starts only after the first completes.
      */
-    suspend fun syncItems(values: ArrayList<FilterInput>) {
-        performSuspending(client, false, true, AppTaskLambda(20))
-        performSuspending(client, false, true, LazyContentLambda(4, this, values))
+    companion object {
+    @JvmStatic
+    suspend fun syncItems(syncer: ItemSyncer, values: ArrayList<*>?) {
+        performSuspending(syncer.client, false, true, AppTaskLambda(20))
+        performSuspending(syncer.client, false, true, LazyContentLambda(4, syncer, values))
+    }
     }
 }

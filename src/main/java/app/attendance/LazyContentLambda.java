@@ -151,7 +151,7 @@ public final class LazyContentLambda implements x8.c_2 {
                 // together to the cache field's H; kinds 3, 4, 5, 6 and 8 repeat this shape with
                 // other owners and fields.
                 case 1: {
-                    ProgressDao progressDao = (ProgressDao) this.first;
+                    StudentDao progressDao = (StudentDao) this.first;
                     List list = (List) this.second;
                     x4.a_2 connection = (x4.a_2) p;
                     y8.j_2.e(connection, "_connection");
@@ -262,7 +262,7 @@ public final class LazyContentLambda implements x8.c_2 {
                 // Same shape as kind 1, using the course DAO's cache field.
                 case 5: {
                     List list = (List) this.second;
-                    CourseDao courseDao = (CourseDao) this.first;
+                    ItemRefresher courseDao = (ItemRefresher) this.first;
                     x4.a_2 connection = (x4.a_2) p;
                     y8.j_2.e(connection, "_connection");
                     courseDao.cache.H(connection, list);

@@ -5,19 +5,21 @@
  */
 package app.attendance;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class PrefKeys {
-    public static final a4.e_2 accessTokenKey;
-    public static final a4.e_2 clockSkewKey;
-    public static final a4.e_2 lastNotifiedAlertKey;
-    public static final a4.e_2 refreshTokenKey;
-    public static final a4.e_2 schoolTimeZoneKey;
-    public static final a4.e_2 serverUrlKey;
-    public static final a4.e_2 themePaletteKey;
-    public static final a4.e_2 userEmailKey;
-    public static final a4.e_2 userIdKey;
-    public static final a4.e_2 userNameKey;
-    public static final a4.e_2 userPersonKey;
-    public static final a4.e_2 userRoleKey;
+    public static final Preferences.Key accessTokenKey;
+    public static final Preferences.Key clockSkewKey;
+    public static final Preferences.Key lastNotifiedAlertKey;
+    public static final Preferences.Key refreshTokenKey;
+    public static final Preferences.Key schoolTimeZoneKey;
+    public static final Preferences.Key serverUrlKey;
+    public static final Preferences.Key themePaletteKey;
+    public static final Preferences.Key userEmailKey;
+    public static final Preferences.Key userIdKey;
+    public static final Preferences.Key userNameKey;
+    public static final Preferences.Key userPersonKey;
+    public static final Preferences.Key userRoleKey;
 
     static {
         // Changing one of these strings changes the key that every user of the field gets, while a

@@ -4,24 +4,27 @@
 package app.attendance
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
+import f5.performSuspending
 
 import java.util.ArrayList
 
 class RecordUpdater(
     val client: RoomDatabase,
 ) {
-    val cache = InsertAdapter(5)
+    val cache = EntityInsertAdapter(5)
     /**
      * The asset id and note go only to the first operation, and the values go only to the second.
      */
-    suspend fun updateRecord(assetId: Int, note: String, values: ArrayList<Payload>) {
+    companion object {
+    @JvmStatic
+    suspend fun updateRecord(updater: RecordUpdater, assetId: Int, note: String?, values: List<*>?) {
         performSuspending(
-            client,
+            updater.client,
             false,
             true,
-            StatementLambda(assetId, 1, note),
+            AttendanceDbAction(assetId, 1, note),
         )
-        performSuspending(client, false, true, LazyContentLambda(6, this, values))
+        performSuspending(updater.client, false, true, LazyContentLambda(6, updater, values))
+    }
     }
 }

@@ -226,9 +226,9 @@ public final class ServiceFactory implements x8.a_2 {
                                 // The builder gets the application context, BaseLocal.class and
                                 // the file name app-local.db.
                                 o4.r_2 databaseBuilder = o5.f_2.g(applicationContext, BaseLocal.class, "app-local.db");
-                                databaseBuilder.a(SchemaMigrations.MIGRATION_1, SchemaMigrations.MIGRATION_2, SchemaMigrations.MIGRATION_3,
-                                        SchemaMigrations.MIGRATION_4, SchemaMigrations.MIGRATION_5, SchemaMigrations.MIGRATION_6,
-                                        SchemaMigrations.MIGRATION_7);
+                                databaseBuilder.a(SchemaMigrations.MIGRATION_1_2, SchemaMigrations.MIGRATION_2_3, SchemaMigrations.MIGRATION_3_4,
+                                        SchemaMigrations.MIGRATION_4_5, SchemaMigrations.MIGRATION_5_6, SchemaMigrations.MIGRATION_6_7,
+                                        SchemaMigrations.MIGRATION_7_8);
                                 o4.t_2 built = databaseBuilder.b();
                                 // Storing the instance before leaving the lock lets later calls
                                 // return at the first null check without locking.
