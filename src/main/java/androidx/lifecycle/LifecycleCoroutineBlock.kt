@@ -18,10 +18,10 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import callbacks.UpdateCallback
 
-import data.Failure
-import data.Offline
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
 import app.fetch.RequestResult
-import data.Success
+import app.fetch.SuccessResult
 
 import h2.e1_2
 
@@ -235,18 +235,18 @@ class LifecycleCoroutineBlock : p8.i_2, x8.e_2 {
         // On label 0 this is the action's direct return value, and on label 1 it is the resumed
         // value. In both cases it must be a `RequestResult`, or the cast throws.
         val requestResult = outcome as RequestResult
-        if (requestResult is Success) {
+        if (requestResult is SuccessResult) {
             val toMessage = secondary as x8.c_2
-            val value = requestResult.value
+            val value = requestResult.data
             message.j(toMessage.k(value))
             (tertiary as x8.c_2).k(value)
-        } else if (requestResult is Failure) {
+        } else if (requestResult is ErrorResult) {
             message.j(requestResult.message)
         } else {
             // `Offline` is tested by equality rather than by type. Any result that is not
             // `Success`, `Failure` or `Offline` ends here with an exception, and `saving` is left
             // unchanged.
-            if (requestResult != Offline) {
+            if (requestResult != OfflineResult) {
                 throw b7.b_2()
             }
             message.k(null, "Sin conexi\u00f3n: no se guard\u00f3. Prob\u00e1 de nuevo con se\u00f1al.")
@@ -1643,17 +1643,17 @@ class LifecycleCoroutineBlock : p8.i_2, x8.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 val requestResult = outcome as RequestResult
-                if (requestResult is Success) {
+                if (requestResult is SuccessResult) {
                     val changed = PasswordChangeState(null, 3)
                     // The new state is written before `onPasswordChanged` runs, so the listener
                     // sees the changed state.
                     state.k(null, changed)
                     (tertiary as PasswordChangeListener).onPasswordChanged()
-                } else if (requestResult is Failure) {
+                } else if (requestResult is ErrorResult) {
                     val failed = PasswordChangeState(requestResult.message, 1)
                     state.k(null, failed)
                 } else {
-                    if (requestResult != Offline) {
+                    if (requestResult != OfflineResult) {
                         throw b7.b_2()
                     }
                     val offline = PasswordChangeState("Sin conexi\u00f3n. La contrase\u00f1a no se cambi\u00f3.", 1)

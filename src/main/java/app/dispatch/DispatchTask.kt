@@ -4,7 +4,7 @@
  * suspend until it closes, with cleanup in finally blocks. Case 2 runs an anchored drag and then
  * settles on an anchor, and case 21 reads a store's state. Most other cases forward one request to
  * a repository's api and return that call's result. Cases 22 to 24 and the fallback build a nested
- * DispatchTask for an api case and pass it to runRequest, so each caseIndex must be paired with
+ * DispatchTask for an api case and pass it to safeCall, so each caseIndex must be paired with
  * matching primary and secondary types or a cast throws.
  */
 package app.dispatch
@@ -25,7 +25,7 @@ import app.fetch.FichaRepository
 import app.fetch.NoteRepository
 import app.fetch.Repository
 import app.fetch.SubscriptionApi
-import app.fetch.runRequest
+import app.fetch.NetworkResults.safeCall
 import app.menu.MenuRequest
 import app.menu.MenuSession
 import app.menu.MenuSessionHolder
@@ -283,20 +283,20 @@ class DispatchTask(
             }
 
             22 -> {
-                // Cases 22 to 24 re-dispatch to api cases 9, 12 and 11 through runRequest,
+                // Cases 22 to 24 re-dispatch to api cases 9, 12 and 11 through safeCall,
                 // returning its result.
                 val repository = (primary as AppViewModel3).repository
-                runRequest(DispatchTask(repository, secondary as SurveyRequestDto, 9))
+                safeCall(DispatchTask(repository, secondary as SurveyRequestDto, 9))
             }
 
             23 -> {
                 val repository = (primary as AppViewModel3).repository
-                runRequest(DispatchTask(repository, secondary as AbsenceRequestDto, 12))
+                safeCall(DispatchTask(repository, secondary as AbsenceRequestDto, 12))
             }
 
             24 -> {
                 val repository = (primary as AppViewModel3).repository
-                runRequest(DispatchTask(repository, secondary as AsignacionDto, 11))
+                safeCall(DispatchTask(repository, secondary as AsignacionDto, 11))
             }
 
             else -> {
@@ -311,7 +311,7 @@ class DispatchTask(
                     val detail = (viewModel.filterState.value as LoadState).data as DetailUiState?
                     memberId = detail?.memberId
                 }
-                runRequest(DispatchTask(repository, memberId, 14))
+                safeCall(DispatchTask(repository, memberId, 14))
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.tasks.await
  */
 class FcmTokenFetcher(private val api: SchoolApi) {
 
-    suspend fun fetchToken(): RequestResult<Token> = try {
+    suspend fun fetchToken(): RequestResult = try {
         val token = FirebaseMessaging.getInstance().token.await()
         NetworkResults.safeCall {
             api.send(TokenDto(token)).inicialitzaAlbum.let { Token(registrat = it.registrat, token = it.token) }
@@ -23,6 +23,6 @@ class FcmTokenFetcher(private val api: SchoolApi) {
     } catch (exception: Exception) {
         // Exceptions thrown while awaiting the token land here, and a null message falls back to a
         // fixed text.
-        RequestResult.ErrorResult(exception.message ?: "No se pudo obtener el token de avisos.")
+        ErrorResult(exception.message ?: "No se pudo obtener el token de avisos.")
     }
 }

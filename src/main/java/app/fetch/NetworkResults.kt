@@ -7,7 +7,7 @@ package app.fetch
 
 import java.io.IOException
 
-import app.network.dto.ErrorDto
+import app.network.dto.ErrorApi
 import app.network.dto.Envelope
 import kotlinx.serialization.json.Json
 import retrofit2.Response
@@ -48,7 +48,7 @@ object NetworkResults {
         // be decoded yields null, so the generic message is used.
         val message = envelope?.message
             ?: response.errorBody()?.string()?.let { texto ->
-                runCatching { json.decodeFromString(ErrorDto.serializer(), texto).message }.getOrNull()
+                runCatching { json.decodeFromString(ErrorApi.Companion.serializer(), texto).message }.getOrNull()
             }
             ?: "No se pudo completar la operación."
         return ErrorResult(message, raw.code)

@@ -23,7 +23,7 @@ import app.ui2.NotasState
 import grades.ScreenEvent
 import grades.ViewModelLambda
 import app.fetch.ErrorResult
-import network.NetworkResult
+import app.fetch.RequestResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
@@ -925,8 +925,8 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Both the direct and the resumed response go to handleResult together with the
-                // view model and target; anything that is not a NetworkResult fails the cast.
-                GradesViewModel.handleResult(viewModel, target, response as NetworkResult)
+                // view model and target; anything that is not a RequestResult fails the cast.
+                GradesViewModel.handleResult(viewModel, target, response as RequestResult)
                 return Unit
             }
             10 -> {
@@ -957,7 +957,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                when (val result = response as NetworkResult) {
+                when (val result = response as RequestResult) {
                     is SuccessResult -> {
                         val r = result.value as ResumenCargaDto
                         val sb = StringBuilder()

@@ -15,11 +15,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ar.edu.cce.movil.CceApp
-import data.ApiError
-import data.ApiSuccess
+import app.fetch.ErrorResult
+import app.fetch.SuccessResult
 import data.ConnectivityCallback
 import app.fetch.NetworkMonitor
-import data.NoConnection
+import app.fetch.OfflineResult
 import data.ServerTime
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
@@ -259,12 +259,12 @@ class Grade private constructor(
 				// Success builds a fresh state from the response. Failures copy the old state,
 				// clear saving and set an error.
 				when (val result = viewModel.repository.changeTheme(argument as String)) {
-					is ApiSuccess -> {
+					is SuccessResult -> {
 						val response = result.data as ThemeResponse
 						state.value = ThemeUiState(response.theme, response.colors)
 					}
-					is ApiError -> state.value = state.value.copy(saving = false, error = result.message)
-					NoConnection -> state.value = state.value.copy(saving = false, error = "Sin conexi\u00f3n. El tema no se cambi\u00f3.")
+					is ErrorResult -> state.value = state.value.copy(saving = false, error = result.message)
+					OfflineResult -> state.value = state.value.copy(saving = false, error = "Sin conexi\u00f3n. El tema no se cambi\u00f3.")
 				}
 			}
 			18 -> {
@@ -283,7 +283,7 @@ class Grade private constructor(
 				// From page 2 this loads page 3. On success, count and pagination come from the
 				// loaded page, and items are the old list followed by the new one.
 				val result = viewModel.repository.loadCounted(current.pagination.page + 1)
-				if (result is ApiSuccess) {
+				if (result is SuccessResult) {
 					val state = viewModel.countedState
 					val loaded = result.data as CountedPage
 					state.value = state.value.copy(content = CountedPage(loaded.count, loaded.pagination, current.items + loaded.items))
@@ -296,7 +296,7 @@ class Grade private constructor(
 				val viewModel = target as HomeViewModel
 				// Same append as kind 20: loaded pagination, with old items followed by new ones.
 				val result = viewModel.repository.loadItems(current.pagination.page + 1)
-				if (result is ApiSuccess) {
+				if (result is SuccessResult) {
 					val state = viewModel.itemState
 					val loaded = result.data as ItemPage
 					state.value = state.value.copy(content = ItemPage(loaded.pagination, current.items + loaded.items))
@@ -308,13 +308,13 @@ class Grade private constructor(
 				val state = viewModel.state
 				val course = argument as Course
 				when (val result = viewModel.repository.loadGrades(course.subjectId, course.year, course.term)) {
-					is ApiSuccess -> {
+					is SuccessResult -> {
 						state.value = state.value.copy(loading = false, report = result.data as GradeReport)
 						// Called only after the report is in state.
 						viewModel.onGradesLoaded()
 					}
-					is ApiError -> state.value = state.value.copy(loading = false, error = result.message)
-					NoConnection -> state.value = state.value.copy(loading = false, error = "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.")
+					is ErrorResult -> state.value = state.value.copy(loading = false, error = result.message)
+					OfflineResult -> state.value = state.value.copy(loading = false, error = "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.")
 				}
 			}
 			23 -> {

@@ -1,12 +1,12 @@
 /*
  * Runs one of many suspend blocks from a single function object, with caseIndex picking the block
  * and the three argument fields holding whatever that block captured. The blocks cover a file
- * download to the cache, API calls whose FetchResult is folded into UI state flows, a settings
+ * download to the cache, API calls whose RequestResult is folded into UI state flows, a settings
  * write before login, flow collection in a chosen context, channel submission with an
  * acknowledgement, and ordering of pending suspended requests. Each field's type changes per case
  * and is recovered by unchecked casts, so a constructor and caseIndex must always match the layout
  * that case casts to. API cases map results the same way: data on SuccessResult, the server
- * message on FailureResult, and an offline flag or fixed no-connection text on ErrorResult.
+ * message on ErrorResult, and an offline flag or fixed no-connection text on OfflineResult.
  */
 package app.tasks2
 
@@ -14,14 +14,14 @@ import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.fetch.AppContainer
 import app.fetch.DataRepository
+import app.fetch.OfflineResult
 import app.fetch.ErrorResult
-import app.fetch.FailureResult
-import app.fetch.FetchResult
+import app.fetch.RequestResult
 import app.fetch.FichaRequest
 import app.fetch.Repository
 import app.fetch.SuccessResult
-import app.fetch.apiCall
-import app.network.dto.ErrorBody
+import app.fetch.NetworkResults
+import app.network.dto.ErrorApi
 import app.network.dto.FichaDto
 import app.network.dto.FinalsRequest
 import app.network.dto.FinalsSummary
@@ -90,7 +90,7 @@ class CoroutineTask(
      * Fixes caseIndex to 8, putting the state in secondArg and the fetch block in thirdArg, as
      * case 8 casts them.
      */
-    constructor(state: MutableStateFlow<*>, block: suspend () -> FetchResult) : this(null, state, block, 8)
+    constructor(state: MutableStateFlow<*>, block: suspend () -> RequestResult) : this(null, state, block, 8)
 
     /**
      * Fixes caseIndex to 3; the context goes in firstArg and the flow in thirdArg.
@@ -124,7 +124,7 @@ class CoroutineTask(
                 val repository = secondArg as Repository
                 try {
                     // Failures such as a dropped connection surface as IOException and end in
-                    // ErrorResult below, while HTTP error codes take the FailureResult path.
+                    // OfflineResult below, while HTTP error codes take the ErrorResult path.
                     val response = repository.api.downloadFile(url)
                     val raw = response.raw()
                     if (!raw.isSuccessful) {
@@ -135,16 +135,16 @@ class CoroutineTask(
                                 // runCatching turns any parse failure into null, so the fixed
                                 // Spanish text is used instead of throwing.
                                 Json { ignoreUnknownKeys = true }
-                                    .decodeFromString(ErrorBody.serializer(), errorText).message
+                                    .decodeFromString(ErrorApi.Companion.serializer(), errorText).message
                             }.getOrNull() ?: "No se pudo bajar el archivo."
                         } else {
                             "No se pudo bajar el archivo."
                         }
                         // Carries the HTTP status code so callers can tell, say, a 404 from a 500.
-                        return FailureResult(message, raw.code)
+                        return ErrorResult(message, raw.code)
                     }
                     // This failure has no status code because the response itself succeeded.
-                    val body = response.body() ?: return FailureResult("El servidor no mand\u00f3 el archivo.")
+                    val body = response.body() ?: return ErrorResult("El servidor no mand\u00f3 el archivo.")
                     // Example: `attachment; filename="reportes/notas.pdf"` matches with group
                     // "reportes/notas.pdf", and stripping up to the last slash leaves "notas.pdf".
                     val disposition = raw.headers["Content-Disposition"]
@@ -170,7 +170,7 @@ class CoroutineTask(
                     }
                     SuccessResult(target)
                 } catch (e: IOException) {
-                    ErrorResult
+                    OfflineResult
                 }
             }
             // Returns the delegate's result as is.
@@ -243,7 +243,7 @@ class CoroutineTask(
                 val scope = receiver as CoroutineScope
                 val service = viewModel.service
                 val request = thirdArg as FichaRequest
-                val result = apiCall { service.update(request) }
+                val result = NetworkResults.safeCall { service.update(request) }
                 // Throws CancellationException if the caller was cancelled while the request ran,
                 // so a stale response never reaches the state.
                 scope.coroutineContext.ensureActive()
@@ -260,7 +260,7 @@ class CoroutineTask(
                                 isRefreshing = false
                             )
                         }
-                        is FailureResult -> {
+                        is ErrorResult -> {
                             // On failure the existing ficha is kept and sections are rebuilt from
                             // it, or left as they were when there is no ficha yet.
                             val ficha = current.ficha
@@ -273,7 +273,7 @@ class CoroutineTask(
                         }
                         // A connection error leaves the error text untouched and only raises
                         // offline.
-                        ErrorResult -> {
+                        OfflineResult -> {
                             val ficha = current.ficha
                             current.copy(
                                 sections = if (ficha != null) viewModel.sectionsOf(ficha) else current.sections,
@@ -290,14 +290,14 @@ class CoroutineTask(
                 val viewModel = secondArg as FichaViewModel
                 val state = viewModel.state
                 val id = thirdArg as Int
-                val result = apiCall { viewModel.service.load(id) }
+                val result = NetworkResults.safeCall { viewModel.service.load(id) }
                 // Success builds a fresh DetailState from the data alone, so nothing from the
                 // previous state carries over, while both failure branches copy it and only clear
                 // isLoading.
                 val newState = when (result) {
                     is SuccessResult -> DetailState(result.data)
-                    is FailureResult -> state.value.copy(isLoading = false, error = result.message)
-                    ErrorResult -> state.value.copy(isLoading = false, offline = true)
+                    is ErrorResult -> state.value.copy(isLoading = false, error = result.message)
+                    OfflineResult -> state.value.copy(isLoading = false, offline = true)
                 }
                 state.value = newState
                 Unit
@@ -305,12 +305,12 @@ class CoroutineTask(
             8 -> {
                 val state = secondArg as MutableStateFlow<DetailState>
                 // Same mapping as case 7, but the fetch comes from the injected block, so any
-                // FetchResult source can drive the state.
-                val result = (thirdArg as suspend () -> FetchResult)()
+                // RequestResult source can drive the state.
+                val result = (thirdArg as suspend () -> RequestResult)()
                 val newState = when (result) {
                     is SuccessResult -> DetailState(result.data)
-                    is FailureResult -> state.value.copy(isLoading = false, error = result.message)
-                    ErrorResult -> state.value.copy(isLoading = false, offline = true)
+                    is ErrorResult -> state.value.copy(isLoading = false, error = result.message)
+                    OfflineResult -> state.value.copy(isLoading = false, offline = true)
                 }
                 state.value = newState
                 Unit
@@ -352,8 +352,8 @@ class CoroutineTask(
                         state.value = LoginState(direccion = form.direccion)
                         (thirdArg as () -> Unit)()
                     }
-                    is FailureResult -> state.value = state.value.copy(cargando = false, error = result.message)
-                    ErrorResult -> state.value = state.value.copy(
+                    is ErrorResult -> state.value = state.value.copy(cargando = false, error = result.message)
+                    OfflineResult -> state.value = state.value.copy(
                         cargando = false,
                         error = "No se pudo contactar al servidor. Revis\u00e1 que tengas se\u00f1al."
                     )
@@ -375,7 +375,7 @@ class CoroutineTask(
                 val sending = viewModel.sending
                 val noticeMessage = viewModel.noticeMessage
                 val request = secondArg as NoticeRequest
-                val result = apiCall { viewModel.repository.sendNotice(request) }
+                val result = NetworkResults.safeCall { viewModel.repository.sendNotice(request) }
                 when (result) {
                     is SuccessResult -> {
                         // Example: sent 3 and withoutAccess ["A","B"] give "Aviso enviado a 3
@@ -397,11 +397,11 @@ class CoroutineTask(
                             (thirdArg as () -> Unit)()
                         }
                     }
-                    is FailureResult -> {
+                    is ErrorResult -> {
                         noticeMessage.value = result.message
                         sending.value = false
                     }
-                    ErrorResult -> {
+                    OfflineResult -> {
                         noticeMessage.value = "Sin conexi\u00f3n. El aviso no se envi\u00f3."
                         sending.value = false
                     }
@@ -411,8 +411,8 @@ class CoroutineTask(
             13 -> {
                 val viewModel = thirdArg as StatusViewModel
                 val repository = viewModel.repository
-                val session = apiCall { repository.checkSession() }
-                // Both FailureResult and ErrorResult end here, so neither status nor alerts load
+                val session = NetworkResults.safeCall { repository.checkSession() }
+                // Both ErrorResult and OfflineResult end here, so neither status nor alerts load
                 // and both flows keep their old values.
                 if (session !is SuccessResult) {
                     return Unit
@@ -429,7 +429,7 @@ class CoroutineTask(
                 // The list in secondArg is passed unchanged, with course, subject and term taken
                 // from the sheet.
                 val request = FinalsRequest(sheet.courseId, sheet.subjectId, sheet.term, secondArg as List<*>)
-                val result = apiCall { viewModel.repository.calculateFinals(request) }
+                val result = NetworkResults.safeCall { viewModel.repository.calculateFinals(request) }
                 when (result) {
                     is SuccessResult -> {
                         val list = ArrayList<String>()
@@ -456,13 +456,13 @@ class CoroutineTask(
                         viewModel.showMessage(list.joinToString(" "))
                         viewModel.reload()
                     }
-                    is FailureResult -> {
+                    is ErrorResult -> {
                         val state = viewModel.state
                         // On failure only isLoading and error change, and the sheet is not
                         // reloaded.
                         state.value = state.value.copy(isLoading = false, error = result.message)
                     }
-                    ErrorResult -> {
+                    OfflineResult -> {
                         val state = viewModel.state
                         state.value = state.value.copy(
                             isLoading = false,

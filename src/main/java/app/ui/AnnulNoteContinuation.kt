@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.fetch.ErrorResult
-import app.fetch.NetworkResult
+import app.fetch.RequestResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
 import app.fetch.RefCallContinuation
@@ -162,7 +162,7 @@ class AnnulNoteContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         p1.throwOnFailure()
-                        // On resume the NetworkResult arrives as the value carried by p1, not from
+                        // On resume the RequestResult arrives as the value carried by p1, not from
                         // the call itself.
                         outcome = p1.getOrNull()
                     }
@@ -181,7 +181,7 @@ class AnnulNoteContinuation(
                     if (outcome == suspended) return suspended
                 }
 
-                val n1 = outcome as NetworkResult
+                val n1 = outcome as RequestResult
 
                 // On success a notice says the grade was annulled and stays in the history, and
                 // then refreshData reloads the screen data.
@@ -207,7 +207,7 @@ class AnnulNoteContinuation(
                     )
                     c.value = r1
                 } else {
-                    // Any NetworkResult other than the three handled kinds throws
+                    // Any RequestResult other than the three handled kinds throws
                     // NoWhenBranchMatchedException.
                     if (n1 != OfflineResult) {
 

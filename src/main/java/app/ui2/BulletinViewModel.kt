@@ -13,7 +13,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import ar.edu.cce.movil.CceApp
 import app.fetch.NetworkResults
-import app.fetch.RequestResult
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,7 +53,7 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
         when (val r = NetworkResults.safeCall {
             repository.listarBoletines(state.year, state.courseFilter, state.statusFilter, state.archived, page)
         }) {
-            is RequestResult.Success -> {
+            is SuccessResult -> {
                 val paginacion = r.data.paginacion
                 val nuevos = r.data.boletines
                 val value = _bulletinState.value
@@ -72,10 +74,10 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
                 }
                 _bulletinState.value = value.copy(bulletins = bulletins)
             }
-            is RequestResult.Failure -> _bulletinState.value = _bulletinState.value.copy(
+            is ErrorResult -> _bulletinState.value = _bulletinState.value.copy(
                 bulletins = current.withError(r.message),
             )
-            RequestResult.Offline -> _bulletinState.value = _bulletinState.value.copy(
+            OfflineResult -> _bulletinState.value = _bulletinState.value.copy(
                 bulletins = current.withError("Sin conexión. Los boletines se consultan contra el servidor."),
             )
         }
@@ -86,10 +88,10 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
         _detailState.value = DetailUiState(loading = true)
         viewModelScope.launch {
             _detailState.value = when (val r = NetworkResults.safeCall { repository.obtenerBoletin(id) }) {
-                is RequestResult.Success -> DetailUiState(data = r.data)
-                is RequestResult.Failure -> DetailUiState(error = r.message)
+                is SuccessResult -> DetailUiState(data = r.data)
+                is ErrorResult -> DetailUiState(error = r.message)
                 // Offline leaves a default DetailUiState with no data and no error message.
-                RequestResult.Offline -> DetailUiState()
+                OfflineResult -> DetailUiState()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.fetch.StatusLoader
-import app.fetch.safeCall
+import app.fetch.NetworkResults.safeCall
 
 /** Consulta de estado del repositorio; [sync] elige cuál de las tres consultas (0, 1 o 2). */
 suspend fun cacheSyncJob(owner: NavViewModel, sync: Int): Any? =

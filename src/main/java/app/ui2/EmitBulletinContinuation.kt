@@ -9,7 +9,9 @@
 package app.ui2
 
 import app.fetch.NetworkResults
-import app.fetch.RequestResult
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
 
 /** Emite según [kind]: 0 reemite el boletín, 1 emite el lote y otro valor pide la vista previa. */
 internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, materia: String) {
@@ -17,32 +19,32 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
         // The server's reemision flag picks the notice, so emitting again for the same course and
         // subject reports that the previous bulletin stays as history.
         0 -> when (val r = NetworkResults.safeCall { repository.emitirReemitirBoletin(cursoId, bulletinState.value.year, materia) }) {
-            is RequestResult.Success -> {
+            is SuccessResult -> {
                 val m = if (r.data.reemision) "Boletín reemitido. El anterior queda como histórico." else "Boletín emitido."
                 _statusState.value = _statusState.value.copy(working = false, notice = m)
                 load()
             }
-            is RequestResult.Failure -> _statusState.value = _statusState.value.copy(working = false, error = r.message)
-            RequestResult.Offline ->
+            is ErrorResult -> _statusState.value = _statusState.value.copy(working = false, error = r.message)
+            OfflineResult ->
                 _statusState.value = _statusState.value.copy(working = false, error = "Sin conexión. El boletín no se emitió.")
         }
 
         1 -> when (val r = NetworkResults.safeCall { repository.emitirBulletins(cursoId, bulletinState.value.year, materia) }) {
-            is RequestResult.Success -> {
+            is SuccessResult -> {
                 // A fresh EmisionState holds only the lot result, which clears any preview or
                 // error shown before.
                 _statusState.value = EmisionState(loteResult = r.data)
                 load()
             }
-            is RequestResult.Failure -> _statusState.value = EmisionState(error = r.message)
-            RequestResult.Offline ->
+            is ErrorResult -> _statusState.value = EmisionState(error = r.message)
+            OfflineResult ->
                 _statusState.value = EmisionState(error = "Sin conexión. No se emitió ningún boletín.")
         }
 
         else -> when (val r = NetworkResults.safeCall { repository.vistaPreviaBoletines(cursoId, bulletinState.value.year, materia) }) {
-            is RequestResult.Success -> _statusState.value = EmisionState(preview = r.data)
-            is RequestResult.Failure -> _statusState.value = EmisionState(error = r.message)
-            RequestResult.Offline ->
+            is SuccessResult -> _statusState.value = EmisionState(preview = r.data)
+            is ErrorResult -> _statusState.value = EmisionState(error = r.message)
+            OfflineResult ->
                 _statusState.value = EmisionState(error = "Sin conexión. El boletín se emite contra el servidor.")
         }
     }

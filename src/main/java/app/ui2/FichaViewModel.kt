@@ -16,7 +16,7 @@ import app.fetch.ErrorResult
 import app.fetch.FichaRepository
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
-import app.fetch.safeCall
+import app.fetch.NetworkResults.safeCall
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

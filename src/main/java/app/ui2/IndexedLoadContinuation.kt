@@ -1,5 +1,5 @@
 /*
- * Runs one index-specific request through NetworkResults.runRequest and returns its result.
+ * Runs one index-specific request through NetworkResults.safeCall and returns its result.
  * caseIndex 0 builds the StoreCallContinuation with 2; any other value builds it with 4.
  */
 package app.ui2
@@ -15,11 +15,11 @@ class IndexedLoadContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         when (caseIndex) {
-            0 -> NetworkResults.runRequest(StoreCallContinuation(owner.repository, index, null, 2))
+            0 -> NetworkResults.safeCall(StoreCallContinuation(owner.repository, index, null, 2))
             else -> {
                 val r = owner.repository
                 val i = index
-                NetworkResults.runRequest(StoreCallContinuation(r, i, null, 4))
+                NetworkResults.safeCall(StoreCallContinuation(r, i, null, 4))
             }
         }
 }

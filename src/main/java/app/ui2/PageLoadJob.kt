@@ -5,7 +5,7 @@
 package app.ui2
 
 import app.fetch.IndexLoader
-import app.fetch.safeCall
+import app.fetch.NetworkResults.safeCall
 
 /** Consulta paginada del repositorio; [caseS] elige el modo de la consulta. */
 suspend fun NavViewModel.pageLoadJob(pagina: Int, caseS: Int): Any? =

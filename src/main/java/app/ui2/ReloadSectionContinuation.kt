@@ -8,7 +8,10 @@
 package app.ui2
 
 import app.fetch.NetworkResults
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
 import app.fetch.RequestResult
+import app.fetch.SuccessResult
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -24,7 +27,7 @@ internal suspend fun StatusViewModel.reloadSection(notificationId: Int, cursoId:
     // The marking outcome is discarded, so the fetch below runs whether the mark succeeded or not.
     if (nueva != null) NetworkResults.safeCall { repository.marcarNotificacionLeida(notificationId) }
     val r = NetworkResults.safeCall { repository.obtenerNotificacion(notificationId) }
-    if (r !is RequestResult.Success) {
+    if (r !is SuccessResult) {
         applyResult(statusState, repository.obtenerBandeja())
         return
     }
@@ -43,7 +46,7 @@ internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String
     // one, and otherwise keep what the form already held.
     _state.update { current ->
         when (r) {
-            is RequestResult.Success -> {
+            is SuccessResult -> {
                 val consulta = r.data
                 current.copy(
                     consulta = consulta,
@@ -53,14 +56,14 @@ internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String
                     descripcion = consulta.descripcion,
                 )
             }
-            is RequestResult.Failure -> current.copy(
+            is ErrorResult -> current.copy(
                 loading = false,
                 saving = false,
                 error = r.message,
                 titulo = current.consulta?.titulo ?: current.titulo,
                 descripcion = current.consulta?.descripcion ?: current.descripcion,
             )
-            RequestResult.Offline -> current.copy(
+            OfflineResult -> current.copy(
                 loading = false,
                 saving = false,
                 offline = true,

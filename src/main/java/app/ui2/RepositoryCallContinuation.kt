@@ -16,15 +16,15 @@ class RepositoryCallContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         when (caseIndex) {
-            0 -> NetworkResults.runRequest(StoreOperationContinuation(owner.repository, null, 0))
-            // Unlike its neighbours, this case is not wrapped in NetworkResults.runRequest, so the
+            0 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 0))
+            // Unlike its neighbours, this case is not wrapped in NetworkResults.safeCall, so the
             // caller receives whatever load returns directly.
             1 -> SubscriptionApi.load(owner.repository)
-            2 -> NetworkResults.runRequest(StoreOperationContinuation(owner.repository, null, 1))
-            3 -> NetworkResults.runRequest(StoreOperationContinuation(owner.repository, null, 3))
-            4 -> NetworkResults.runRequest(ValueFetchContinuation(owner.repository, null, null, 0))
-            5 -> NetworkResults.runRequest(StoreOperationContinuation(owner.repository, null, 5))
-            6 -> NetworkResults.runRequest(StoreOperationContinuation(owner.repository, null, 6))
+            2 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 1))
+            3 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 3))
+            4 -> NetworkResults.safeCall(ValueFetchContinuation(owner.repository, null, null, 0))
+            5 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 5))
+            6 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 6))
             else -> {
                 val r = owner.repository
                 r.reload()

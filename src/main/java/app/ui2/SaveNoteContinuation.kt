@@ -5,7 +5,9 @@
 package app.ui2
 
 import app.fetch.NetworkResults
-import app.fetch.RequestResult
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
 import app.fetch.SaveNoteRequest
 
 /** Corrige la nota [noteId] y, si se guardó, recarga los datos. */
@@ -22,15 +24,15 @@ internal suspend fun GradeEntryViewModel.saveNote(
             request = SaveNoteRequest(nota, observaciones = observacionesEnvio),
         )
     }) {
-        is RequestResult.Success -> {
+        is SuccessResult -> {
             // Success sets only the notice here and leaves saving untouched, then calls
             // refreshData to reload the data.
             state.value = state.value.copy(notice = "Nota corregida.")
             refreshData()
         }
-        is RequestResult.Failure -> state.value = state.value.copy(saving = false, error = r.message)
+        is ErrorResult -> state.value = state.value.copy(saving = false, error = r.message)
         // Failure and offline both clear saving and store a message, and no refresh is triggered.
-        RequestResult.Offline ->
+        OfflineResult ->
             state.value = state.value.copy(saving = false, error = "Sin conexión. La corrección no se guardó.")
     }
 }

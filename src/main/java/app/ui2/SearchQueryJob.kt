@@ -4,7 +4,7 @@
  */
 package app.ui2
 
-import app.fetch.safeCall
+import app.fetch.NetworkResults.safeCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -161,10 +161,10 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
         statusViewModel.getClass();
         LoadState loadState;
         if (requestResult instanceof SuccessResult) {
-            loadState = new LoadState(((SuccessResult) requestResult).value, null, 14);
+            loadState = new LoadState(((SuccessResult) requestResult).data, null, 14);
         } else if (requestResult instanceof ErrorResult) {
             b1_2 mutableStateFlow = (b1_2) flowState;
-            loadState = LoadState.copy((LoadState) mutableStateFlow.getValue(), null, false, ((ErrorResult) requestResult).error, false, 9);
+            loadState = LoadState.copy((LoadState) mutableStateFlow.getValue(), null, false, ((ErrorResult) requestResult).message, false, 9);
         } else {
             // Any RequestResult other than the three handled kinds throws b7.b_2, so a new result
             // type needs its own branch here.

@@ -23,10 +23,10 @@ class SubmitAnswerContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val out = owner.mutableAnswerState
-        // The cast throws ClassCastException if runRequest ever returns something other than a
+        // The cast throws ClassCastException if safeCall ever returns something other than a
         // RequestResult.
         val result2 =
-            NetworkResults.runRequest(
+            NetworkResults.safeCall(
                 PageLoadContinuation(
                     owner.repository,
                     questionId,

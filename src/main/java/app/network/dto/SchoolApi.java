@@ -9,20 +9,20 @@
  */
 package app.network.dto;
 
-import ba.ResponseBody;
-import j8.Unit;
+import okhttp3.ResponseBody;
+import kotlin.Unit;
 import java.util.List;
-import app.coroutines.context.Continuation;
-import va.Response;
-import wa.Body;
-import wa.DELETE;
-import wa.GET;
-import wa.POST;
-import wa.PUT;
-import wa.Path;
-import wa.Query;
-import wa.Streaming;
-import wa.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Contrato HTTP entre la app y el servidor.
@@ -32,14 +32,14 @@ public interface SchoolApi {
     // --- Sesión ---
 
     @POST("auth/login")
-    public abstract Object login(@Body PedidoLogin body, Continuation<? super Response<Envelope<UserSession>>> continuation);
+    public abstract Object login(@Body PedidoLogin body, Continuation<? super Response<Envelope<SessionDto>>> continuation);
 
     /**
-     * Trades a PedidoRenovacion for a new UserSession, the same envelope type that login returns,
+     * Trades a PedidoRenovacion for a new SessionDto, the same envelope type that login returns,
      * so both results can be handled the same way.
      */
     @POST("auth/renovar")
-    public abstract Object refreshSession(@Body PedidoRenovacion body, Continuation<? super Response<Envelope<UserSession>>> continuation);
+    public abstract Object refreshSession(@Body PedidoRenovacion body, Continuation<? super Response<Envelope<SessionDto>>> continuation);
 
     /**
      * Sends no body and gets no data back, only the envelope and the HTTP status.
@@ -155,7 +155,7 @@ public interface SchoolApi {
      * Edits use PUT with two path ids, student first and entry second, and return no data.
      */
     @PUT("alumnos/{idAlumno}/legajo/{idObservacion}")
-    public abstract Object updateStudentRecordEntry(@Path("idAlumno") int idAlumno, @Path("idObservacion") int idObservacion, @Body PedidoEdicionLegajo body, Continuation<? super Response<Envelope<Unit>>> continuation);
+    public abstract Object updateStudentRecordEntry(@Path("idAlumno") int idAlumno, @Path("idObservacion") int idObservacion, @Body PedidoCorreccionLegajo body, Continuation<? super Response<Envelope<Unit>>> continuation);
 
     @PUT("alumnos/{idAlumno}/salud")
     public abstract Object updateStudentHealth(@Path("idAlumno") int idAlumno, @Body PedidoSalud body, Continuation<? super Response<Envelope<Unit>>> continuation);
@@ -259,7 +259,7 @@ public interface SchoolApi {
     public abstract Object getCourseStudents(@Path("idCurso") int idCurso, Continuation<? super Response<Envelope<List<AlumnoDto>>>> continuation);
 
     @GET("asistencias/cursos/{idCurso}/resumen")
-    public abstract Object getCourseAttendanceSummary(@Path("idCurso") int idCurso, @Query("desde") String desde, @Query("hasta") String hasta, Continuation<? super Response<Envelope<ResumenAsistenciaCursoDto>>> continuation);
+    public abstract Object getCourseAttendanceSummary(@Path("idCurso") int idCurso, @Query("desde") String desde, @Query("hasta") String hasta, Continuation<? super Response<Envelope<ResumenCursoDto>>> continuation);
 
     /**
      * curso is a primitive int and is always sent; a null fecha is left out.
@@ -277,7 +277,7 @@ public interface SchoolApi {
     public abstract Object justifyAttendance(@Path("id") int id, @Body PedidoJustificacion body, Continuation<? super Response<Envelope<JustificacionDto>>> continuation);
 
     @GET("asistencias/alumno/{idAlumno}/inasistencias")
-    public abstract Object getStudentAbsences(@Path("idAlumno") int idAlumno, Continuation<? super Response<Envelope<InasistenciasDto>>> continuation);
+    public abstract Object getStudentAbsences(@Path("idAlumno") int idAlumno, Continuation<? super Response<Envelope<AbsenceDto>>> continuation);
 
     // --- Calificaciones ---
 
@@ -375,10 +375,10 @@ public interface SchoolApi {
      * addSurveyQuestion, which needs the survey id.
      */
     @POST("encuestas")
-    public abstract Object createSurvey(@Body PedidoEncuesta body, Continuation<? super Response<Envelope<EncuestaCreadaDto>>> continuation);
+    public abstract Object createSurvey(@Body SurveyRequestDto body, Continuation<? super Response<Envelope<EncuestaCreadaDto>>> continuation);
 
     @POST("encuestas/{id}/preguntas")
-    public abstract Object addSurveyQuestion(@Path("id") int id, @Body PedidoPregunta body, Continuation<? super Response<Envelope<PreguntaDto>>> continuation);
+    public abstract Object addSurveyQuestion(@Path("id") int id, @Body QuestionRequestDto body, Continuation<? super Response<Envelope<PreguntaCreadaDto>>> continuation);
 
     /**
      * Both the survey id and the question id go in the path.
@@ -387,10 +387,10 @@ public interface SchoolApi {
     public abstract Object deleteSurveyQuestion(@Path("id") int id, @Path("idPregunta") int idPregunta, Continuation<? super Response<Envelope<Unit>>> continuation);
 
     /**
-     * Publishing takes a PedidoPublicacionEncuesta body, while closeSurvey takes only the id.
+     * Publishing takes a PedidoPublicar body, while closeSurvey takes only the id.
      */
     @POST("encuestas/{id}/publicar")
-    public abstract Object publishSurvey(@Path("id") int id, @Body PedidoPublicacionEncuesta body, Continuation<? super Response<Envelope<Unit>>> continuation);
+    public abstract Object publishSurvey(@Path("id") int id, @Body PedidoPublicar body, Continuation<? super Response<Envelope<Unit>>> continuation);
 
     @POST("encuestas/{id}/cerrar")
     public abstract Object closeSurvey(@Path("id") int id, Continuation<? super Response<Envelope<Unit>>> continuation);
@@ -399,7 +399,7 @@ public interface SchoolApi {
      * rol and curso narrow the results; a null value drops that filter.
      */
     @GET("encuestas/{id}/resultados")
-    public abstract Object getSurveyResults(@Path("id") int id, @Query("rol") String rol, @Query("curso") Integer curso, Continuation<? super Response<Envelope<ResultadosEncuestaDto>>> continuation);
+    public abstract Object getSurveyResults(@Path("id") int id, @Query("rol") String rol, @Query("curso") Integer curso, Continuation<? super Response<Envelope<SurveyResultsDto>>> continuation);
 
     // --- Ausencias docentes ---
 

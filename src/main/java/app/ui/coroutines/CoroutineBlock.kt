@@ -26,11 +26,11 @@ import o4.o0
 import app.ui.s9_2
 import app.ui.t9_2
 import app.ui.wa_2
-import app.fetch.ApiCalls
-import app.fetch.ApiResult
-import app.fetch.Failure
-import app.fetch.NoConnection
-import app.fetch.Success
+import app.fetch.NetworkResults
+import app.fetch.RequestResult
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
 import app.network.dto.JustificationDetail
 import app.network.dto.ThemeInfo
 import app.ui2.DetailUiState
@@ -453,8 +453,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             19 -> {
-                // Fetches the record through ApiCalls.safeCall, using a RepositoryCall built from
-                // repository and recordId, and then writes the ApiResult into uiState. In every
+                // Fetches the record through NetworkResults.safeCall, using a RepositoryCall built from
+                // repository and recordId, and then writes the RequestResult into uiState. In every
                 // branch the first boolean argument to copy is false.
                 val z3NullableUseCase = (capturedArg as JustificationViewModel)
 
@@ -475,7 +475,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    result = ApiCalls.safeCall(this, app.fetch.RepositoryCall(z3UseCase, query, null, 0))
+                    result = NetworkResults.safeCall(this, app.fetch.RepositoryCall(z3UseCase, query, null, 0))
 
                     if (result === COROUTINE_SUSPENDED) {
                         return result
@@ -486,10 +486,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val continuation = (result as ApiResult)
+                val continuation = (result as RequestResult)
 
                 when (continuation) {
-                    is Success -> {
+                    is SuccessResult -> {
                         val two = target.value as JustificationUiState
 
                         val one = continuation.data as JustificationDetail
@@ -499,7 +499,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // 0 and put null in the text fields.
                         target.k(null, JustificationUiState.copy(two, false, one.name, one.detail, one.count, one.total, one.note, null, null, 128))
                     }
-                    is Failure -> {
+                    is ErrorResult -> {
                         val one = continuation.message
 
                         val two = target.value as JustificationUiState
@@ -508,17 +508,17 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // is paired with a different trailing int (190 instead of 128).
                         target.k(null, JustificationUiState.copy(two, false, null, null, 0, 0, null, one, null, 190))
                     }
-                    // NoConnection is matched by equality rather than a type check. It stores a
+                    // OfflineResult is matched by equality rather than a type check. It stores a
                     // fixed Spanish message in the same slot where Failure puts the server
                     // message.
-                    NoConnection -> {
+                    OfflineResult -> {
                         val one = target.value as JustificationUiState
 
                         target.k(null, JustificationUiState.copy(one, false, null, null, 0, 0, null, "Sin conexión. Justificar necesita señal: el comprobante queda asentado en el sistema, no en el teléfono.", null, 190))
                     }
                     else -> {
-                        // Reached only for an ApiResult that is neither Success, Failure nor
-                        // NoConnection.
+                        // Reached only for an RequestResult that is neither Success, Failure nor
+                        // OfflineResult.
                         throw b7.b_2()
                     }
                 }
@@ -526,7 +526,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> {
                 // Calls changeTheme on repository and replaces uiState with a new ThemeUiState
                 // instead of a copy. Success carries mode and label, Failure its message, and
-                // NoConnection a fixed message; the leading 24 or 15 is passed as given.
+                // OfflineResult a fixed message; the leading 24 or 15 is passed as given.
                 val l2Var = capturedArg as ThemeViewModel
 
                 val private = l2Var.uiState
@@ -551,18 +551,18 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val continuation = (result as ApiResult)
+                val continuation = (result as RequestResult)
 
                 when (continuation) {
-                    is Success -> {
+                    is SuccessResult -> {
                         val one = continuation.data as ThemeInfo
 
                         private.k(null, ThemeUiState(24, one.mode, one.label, null))
                     }
-                    is Failure -> {
+                    is ErrorResult -> {
                         private.k(null, ThemeUiState(15, null, null, continuation.message))
                     }
-                    NoConnection -> {
+                    OfflineResult -> {
                         private.k(null, ThemeUiState(15, null, null, "Sin conexión: el tema se cambia con señal."))
                     }
                     else -> {
@@ -640,7 +640,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    result = ApiCalls.safeCall(this, wa_2(robolectricPackageManager, null, 1))
+                    result = NetworkResults.safeCall(this, wa_2(robolectricPackageManager, null, 1))
 
                     if (result === COROUTINE_SUSPENDED) {
                         return result
@@ -651,10 +651,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val continuation = (result as ApiResult)
+                val continuation = (result as RequestResult)
 
                 when (continuation) {
-                    is Success -> {
+                    is SuccessResult -> {
                         val delimited = segmentedFileLruKt.uiState
 
                         val zero = delimited.value as GradesUiState
@@ -675,16 +675,16 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         delimited.k(null, GradesUiState.copy(zero, false, destination, null, null, null, null, null, 124))
                     }
-                    is Failure -> {
+                    is ErrorResult -> {
                         val partial = segmentedFileLruKt.uiState
 
                         val reason = partial.value as GradesUiState
 
-                        // Failure and NoConnection share trailing int 94 and put their text in the
+                        // Failure and OfflineResult share trailing int 94 and put their text in the
                         // same slot, leaving the list argument null.
                         partial.k(null, GradesUiState.copy(reason, false, null, null, null, null, continuation.message, null, 94))
                     }
-                    NoConnection -> {
+                    OfflineResult -> {
                         val instruction = segmentedFileLruKt.uiState
 
                         val numerator = instruction.value as GradesUiState
