@@ -1,6 +1,6 @@
 // Stands for androidx.datastore.core.DataStore<Preferences> (datastore-core) where the code edits it
-// with its own minified lambdas: edit hands them the preferences as a4.b_2 (MutablePreferences), as
-// androidx.datastore.preferences.core.edit does with the real type.
+// with its own lambdas under minified names: edit hands them the preferences as a4.b_2
+// (MutablePreferences), as androidx.datastore.preferences.core.edit does with the real type.
 package a4
 
 import androidx.datastore.core.DataStore
@@ -14,6 +14,13 @@ class PreferencesStore(val real: DataStore<Preferences>) : DataStore<Preferences
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             (transform as Function2<Any?, Any?, Any?>).invoke(mutable, continuation)
         }
+        mutable.real.toPreferences()
+    }
+
+    @JvmName("editSuspend")
+    suspend fun edit(transform: suspend (Any?) -> Any?): Preferences = real.updateData { current ->
+        val mutable = b_2(current.asMap().toMutableMap(), false)
+        transform(mutable)
         mutable.real.toPreferences()
     }
 }

@@ -19,6 +19,6 @@ public final class AuthContinuation extends p8.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadLongSetting(this);
+        return this.repository.loadClockSkew(this);
     }
 }

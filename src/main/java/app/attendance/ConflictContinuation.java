@@ -21,6 +21,6 @@ public final class ConflictContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.loadTokenSetting(this);
+        return this.owner.loadOfflineCache(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConflictContinuationF extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.loadNameSetting(this);
+        return this.owner.loadUserPersonName(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ConflictContinuationN extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.loadIntSetting(this);
+        return this.owner.loadActiveSession(this);
     }
 }

@@ -6,12 +6,12 @@
  */
 package app.attendance;
 
-import app.cache.CacheHandle;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EntryContinuation extends ContinuationImpl {
-    public CacheHandle handle;
-    public FirstPageSource entry;
+    public Preferences.Key handle;
+    public TokenType entry;
     public String key;
     public final SettingsRepository owner;
     public int resumeState;

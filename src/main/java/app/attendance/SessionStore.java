@@ -28,4 +28,9 @@ public abstract class SessionStore {
         KProperty property = storeProperties[0];
         return sessionDelegate.a(context, property);
     }
+
+    // The same store, for the callers that edit it with the app's own writers.
+    public static final a4.PreferencesStore getDataStore2(Context context) {
+        return new a4.PreferencesStore(getDataStore(context));
+    }
 }

@@ -13,8 +13,10 @@ import androidx.datastore.preferences.core.edit
 
 import app.network.dto.SessionDto
 import app.labels.SessionLabelTask
-import app.sessions.CachedValueTask
+import app.grades.AppUpdateWorker
 import app.sessions.SessionWriteTask
+import app.settings.SettingsStore
+import app.settings.dataStore
 import app.ui.DefaultProvider
 
 import java.util.concurrent.ConcurrentHashMap
@@ -33,7 +35,7 @@ class SettingsRepository(
      * Each entry pairs the raw stored string with its decoded value. An entry is only reused while
      * the store still holds the same raw string.
      */
-    val cache = ConcurrentHashMap<CacheKey, Pair<String, String>>()
+    val cache = ConcurrentHashMap<TokenType, Pair<String, String>>()
     /**
      * Kinds 0 to 3 map the same data flow to the palette, the user, token presence and profile
      * completeness.
@@ -76,18 +78,18 @@ class SettingsRepository(
     suspend fun loadOfflineCache(): String? {
         val prefs = context.sessionDataStore.data.first()
         // Returns null when nothing has been stored.
-        return prefs[PrefKeys.offlineCacheKey]
+        return prefs[PrefKeys.schoolTimeZoneKey] as String?
     }
 
     suspend fun loadUserPersonName(): String {
         val prefs = context.sessionDataStore.data.first()
         // A missing name gives an empty string, not null.
-        return prefs[PrefKeys.userPersonNameKey] as String? ?: ""
+        return prefs[PrefKeys.userPersonKey] as String? ?: ""
     }
 
     suspend fun lookupCachedName(
         key: Preferences.Key<String>,
-        slot: CacheKey,
+        slot: TokenType,
     ): String? {
         val prefs = context.sessionDataStore.data.first()
         // With no stored value the method returns null without touching the cache.
@@ -104,7 +106,7 @@ class SettingsRepository(
         }
         // The value is recomputed on the IO dispatcher, and the new pair replaces any older one
         // for this slot.
-        val parsed = withContext(Dispatchers.IO, CachedValueTask(this, stored, slot, null, 4))
+        val parsed = withContext(Dispatchers.IO, AppUpdateWorker(this, stored, slot, null, 4))
         if (parsed != null) {
             cache[slot] = Pair(stored, parsed)
             return parsed
@@ -120,7 +122,15 @@ class SettingsRepository(
      */
     suspend fun loadActiveSession(): Int {
         val prefs = context.sessionDataStore.data.first()
-        val stored = prefs[PrefKeys.activeSessionKey] as String?
+        val stored = prefs[PrefKeys.userIdKey] as String?
         return stored?.toIntOrNull() ?: 0
+    }
+
+    /**
+     * The server address saved at the last login, as typed; empty when none was saved.
+     */
+    suspend fun loadDireccion(): String {
+        val prefs = context.dataStore.data.first()
+        return prefs[SettingsStore.DIRECCION] ?: ""
     }
 }

@@ -17,25 +17,25 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import app.ui.f4_2;
+import app.functions.Supplier;
 
 public final class TokenCipher {
     public static final n6.g base64Encoder;
-    public final f4_2 keystoreProvider;
+    public final Supplier keystoreProvider;
 
     static {
         base64Encoder = new n6.g();
     }
 
-    public TokenCipher(f4_2 keystoreProvider) {
+    public TokenCipher(Supplier keystoreProvider) {
         this.keystoreProvider = keystoreProvider;
     }
 
-    public final String encrypt(String texto, FirstPageSource source) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final String encrypt(String texto, TokenType source) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Key claveAesEphemeral;
         y8.j_2.e(texto, "texto");
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        claveAesEphemeral = (Key) this.keystoreProvider.a();
+        claveAesEphemeral = (Key) this.keystoreProvider.invoke();
         // Mode 1 is Cipher.ENCRYPT_MODE; because no parameters are given, the cipher chooses its
         // own IV, which is read back after doFinal.
         cipher.init(1, claveAesEphemeral);
