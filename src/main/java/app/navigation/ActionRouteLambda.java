@@ -42,11 +42,11 @@ public final class ActionRouteLambda implements x8.g {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == v0.n_2.a) {
-                    remembered = new NavigationCallback(navController, 5);
+                    remembered = new RouteAction(navController, 5);
                     composer.f0(remembered);
                 }
                 x8.c_2 callback = (x8.c_2) remembered;
-                ScreensKt.AppSearchScreen(state, callback, action, composer, 8);
+                ScreensKt.showTableScreen(state, callback, action, composer, 8);
                 return j8.a0_2.a;
             }
         }
@@ -54,12 +54,12 @@ public final class ActionRouteLambda implements x8.g {
         boolean changed = composer.h(navController);
         Object remembered = composer.K();
         if (changed || remembered == v0.n_2.a) {
-            remembered = new NavigationCallback(navController, 10);
+            remembered = new RouteAction(navController, 10);
             composer.f0(remembered);
         }
         x8.c_2 transformer = (x8.c_2) remembered;
         // The stored action is forwarded unchanged as the screen's third argument.
-        ScreensKt.AppFilterScreen(state, transformer, action, composer, 8);
+        ScreensKt.MenuScreen(state, transformer, action, composer, 8);
         return j8.a0_2.a;
     }
 }

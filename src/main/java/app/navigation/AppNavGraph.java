@@ -10,7 +10,7 @@
 package app.navigation;
 
 import app.ui2.BulletinViewModel;
-import app.ui2.DocenteViewModel;
+import app.ui2.AppViewModel3;
 import app.ui2.FichaViewModel;
 import app.ui2.GradeEntryViewModel;
 import app.ui2.NotasViewModel;
@@ -54,14 +54,14 @@ public final class AppNavGraph implements x8.c_2 {
     */
    public final x8.a_2 onSearch;
    public final PreviewViewModel statsRepository;
-   public final DocenteViewModel docenteRepository;
+   public final AppViewModel3 docenteRepository;
    public final FichaViewModel alumnoRepository;
    public final BulletinViewModel boletinRepository;
    public final GradeEntryViewModel notasRepository;
    public final StudentListViewModel justificarRepository;
    public final PlanillaViewModel asistenciaRepository;
 
-   public AppNavGraph(NotasViewModel authRepository, StatusViewModel sessionStore, x8.a_2 onLogout, x8.c_2 onMessage, x0_2 prefs, a0_2 navigator, boolean isTeacher, x8.a_2 onSearch, PreviewViewModel statsRepository, DocenteViewModel docenteRepository, FichaViewModel alumnoRepository, BulletinViewModel boletinRepository, GradeEntryViewModel notasRepository, StudentListViewModel justificarRepository, PlanillaViewModel asistenciaRepository) {
+   public AppNavGraph(NotasViewModel authRepository, StatusViewModel sessionStore, x8.a_2 onLogout, x8.c_2 onMessage, x0_2 prefs, a0_2 navigator, boolean isTeacher, x8.a_2 onSearch, PreviewViewModel statsRepository, AppViewModel3 docenteRepository, FichaViewModel alumnoRepository, BulletinViewModel boletinRepository, GradeEntryViewModel notasRepository, StudentListViewModel justificarRepository, PlanillaViewModel asistenciaRepository) {
       super();
       this.authRepository = authRepository;
       this.sessionStore = sessionStore;
@@ -88,7 +88,7 @@ public final class AppNavGraph implements x8.c_2 {
       // login takes a shared cached content object instead of a lambda built here, so it captures
       // nothing from this instance. Argument-free registrations pass null with 254, while those
       // with an argument list pass 252; keep that pairing when adding a route.
-      v_2.p(navGraphBuilder, "login", null, ComposableLambdaCache.loginContent, 254);
+      v_2.p(navGraphBuilder, "login", null, ComposableLambdaCache.LAMBDA_CACHE, 254);
       // The same RoleAwareScreenLambda class also serves riesgo and avisos, with different
       // captured objects.
       RoleAwareScreenLambda inicioScreen = new RoleAwareScreenLambda(this.authRepository, this.sessionStore, this.onLogout, this.onMessage);
@@ -122,7 +122,7 @@ public final class AppNavGraph implements x8.c_2 {
       // gets the same j4.h_2 wrapping of its type.
       j4.g verIdArgument = new j4.g("id", new j4.h_2(verIdType));
       // Reached through RouteAction index 7, which appends the integer id, e.g. boletines/ver/15.
-      v_2.p(navGraphBuilder, "boletines/ver/{id}", a9.a_2.M(verIdArgument), new d1.f_2(-1168197332, (Object) new BoletinVerLambda(this.boletinRepository, this.navigator, this.authRepository, 1), true), 252);
+      v_2.p(navGraphBuilder, "boletines/ver/{id}", a9.a_2.M(verIdArgument), new d1.f_2(-1168197332, (Object) new EntryDetailLambda(this.boletinRepository, this.navigator, this.authRepository, 1), true), 252);
       // These fixed routes share the boletines/emitir prefix with the pattern below, but they have
       // three segments where that pattern has four.
       v_2.p(navGraphBuilder, "boletines/emitir/curso", null, new d1.f_2(-454999413, (Object) new RouteDispatchLambda(this.boletinRepository, this.navigator, 4), true), 254);
@@ -139,7 +139,7 @@ public final class AppNavGraph implements x8.c_2 {
       // List order follows the placeholders, idAlumno then nombre; RouteAction index 0 fills them
       // with the id and the URL-encoded full name.
       List emitirArguments = k8.l_2.M(new j4.g[]{emitirAlumnoArgument, new j4.g("nombre", new j4.h_2(emitirNombreType))});
-      v_2.p(navGraphBuilder, "boletines/emitir/{idAlumno}/{nombre}", emitirArguments, new d1.f_2(-382308226, (Object) new BoletinVerLambda(this.boletinRepository, this.navigator, this.authRepository, 0), true), 252);
+      v_2.p(navGraphBuilder, "boletines/emitir/{idAlumno}/{nombre}", emitirArguments, new d1.f_2(-382308226, (Object) new EntryDetailLambda(this.boletinRepository, this.navigator, this.authRepository, 0), true), 252);
       v_2.p(navGraphBuilder, "ficha/buscar", null, new d1.f_2(330889693, (Object) new ParamScreenLambda(this.alumnoRepository, this.navigator, this.onLogout, 0), true), 254);
       v_2.p(navGraphBuilder, "ficha/ver", null, new d1.f_2(1044087612, (Object) new ScreenRouteLambda(this.alumnoRepository, this.docenteRepository, this.navigator, 0), true), 254);
       v_2.p(navGraphBuilder, "riesgo", null, new d1.f_2(1757285531, (Object) new RoleAwareScreenLambda(this.alumnoRepository, this.docenteRepository, this.navigator, this.onLogout), true), 254);

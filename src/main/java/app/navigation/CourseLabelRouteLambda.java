@@ -64,7 +64,7 @@ public final class CourseLabelRouteLambda implements x8.g {
                 rememberedAction = new c0.j_2(19, content, navController);
                 composer.f0(rememberedAction);
             }
-            ScreensKt.CourseNotasScreen(courseId, label, supplier, this.enabled, (x8.a_2) rememberedAction, null, composer, 0);
+            ScreensKt.showStudentListScreen(courseId, label, supplier, this.enabled, (x8.a_2) rememberedAction, null, composer, 0);
             return j8.a0_2.a;
         } catch (Throwable thrown) {
             // Checked exceptions from URLDecoder.decode leave o through here unchanged.

@@ -98,7 +98,7 @@ public final class EntryDetailLambda implements Function4 {
         Object rememberedValue$iv2 = $composer.rememberedValue();
         if (changed2 || rememberedValue$iv2 == empty) {
             // Gets 0 here and 1 in invoke0, with the same viewModel and session.
-            rememberedValue$iv2 = new NotasRouteAction(viewModel, session, 0);
+            rememberedValue$iv2 = new MessageRoute(viewModel, session, 0);
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
         x8.c_2 onOpenMessages = (x8.c_2) rememberedValue$iv2;
@@ -139,7 +139,7 @@ public final class EntryDetailLambda implements Function4 {
         boolean changed2 = $composer.changed(viewModel) | $composer.changed(session);
         Object rememberedValue$iv2 = $composer.rememberedValue();
         if (changed2 || rememberedValue$iv2 == empty) {
-            rememberedValue$iv2 = new NotasRouteAction(viewModel, session, 1);
+            rememberedValue$iv2 = new MessageRoute(viewModel, session, 1);
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
         x8.c_2 onOpenMessages = (x8.c_2) rememberedValue$iv2;

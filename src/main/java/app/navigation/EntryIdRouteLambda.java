@@ -47,7 +47,7 @@ public final class EntryIdRouteLambda implements x8.g {
                     remembered = new NavigationAction(navController, 8);
                     composer.f0(remembered);
                 }
-                ScreensKt.AppDetailScreen(state, id, (x8.a_2) remembered, composer, 8);
+                ScreensKt.ExamDetailScreen(state, id, (x8.a_2) remembered, composer, 8);
                 return j8.a0_2.a;
             }
         }
@@ -61,7 +61,7 @@ public final class EntryIdRouteLambda implements x8.g {
             remembered = new j4.l_2(navController, 8);
             composer.f0(remembered);
         }
-        ScreensKt.AppEditScreen(state, id, (x8.a_2) remembered, composer, 8);
+        ScreensKt.DetailScreen(state, id, (x8.a_2) remembered, composer, 8);
         return j8.a0_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class IdRouteLambda implements x8.g {
                     remembered = new NavigationAction(navController, 0);
                     composer.f0(remembered);
                 }
-                ScreensKt.StatusDetailScreen(state, id, (x8.a_2) remembered, composer, 0);
+                ScreensKt.renderSurveyPage(state, id, (x8.a_2) remembered, composer, 0);
                 return j8.a0_2.a;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class IdRouteLambda implements x8.g {
                     remembered = new j4.l_2(navController, 28);
                     composer.f0(remembered);
                 }
-                ScreensKt.StatusEditScreen(state, id, (x8.a_2) remembered, composer, 0);
+                ScreensKt.bulletinScreen(state, id, (x8.a_2) remembered, composer, 0);
                 return j8.a0_2.a;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class IdRouteLambda implements x8.g {
                     remembered = new j4.l_2(navController, 4);
                     composer.f0(remembered);
                 }
-                ScreensKt.StatusCreateScreen(state, (x8.a_2) remembered, composer, 0);
+                ScreensKt.listScreen(state, (x8.a_2) remembered, composer, 0);
                 return j8.a0_2.a;
             }
         }
@@ -91,7 +91,7 @@ public final class IdRouteLambda implements x8.g {
             remembered = new j4.l_2(navController, 15);
             composer.f0(remembered);
         }
-        ScreensKt.StatusSettingsScreen(state, (x8.a_2) remembered, composer, 0);
+        ScreensKt.showSearchScreen(state, (x8.a_2) remembered, composer, 0);
         return j8.a0_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     remembered4 = new NavigationAction(navController, 7);
                     composer.f0(remembered4);
                 }
-                ScreensKt.StatusMenuScreen(state, supplier, supplier2, supplier3, (x8.a_2) remembered4, action, composer, 0);
+                ScreensKt.DashboardScreen(state, supplier, supplier2, supplier3, (x8.a_2) remembered4, action, composer, 0);
                 return j8.a0_2.a;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     remembered = new NavigationAction(navController, 10);
                     composer.f0(remembered);
                 }
-                ScreensKt.StatusListScreen(state, (x8.a_2) remembered, action, composer, 0);
+                ScreensKt.showMyGrades(state, (x8.a_2) remembered, action, composer, 0);
                 return j8.a0_2.a;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     remembered = new j4.l_2(navController, 18);
                     composer.f0(remembered);
                 }
-                ScreensKt.StatusHistoryScreen(state, (x8.a_2) remembered, action, composer, 0);
+                ScreensKt.attendanceScreen(state, (x8.a_2) remembered, action, composer, 0);
                 return j8.a0_2.a;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     // The picker takes two callbacks of different kinds: an x8.c_2 from
                     // NavigationCallback 6 and an x8.a_2 from j4.l_2 23. Each is checked against
                     // the controller on its own.
-                    remembered = new NavigationCallback(navController, 6);
+                    remembered = new RouteAction(navController, 6);
                     composer.f0(remembered);
                 }
                 x8.c_2 callback = (x8.c_2) remembered;
@@ -140,7 +140,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     remembered2 = new j4.l_2(navController, 23);
                     composer.f0(remembered2);
                 }
-                ScreensKt.StatusPickerScreen(state, callback, (x8.a_2) remembered2, action, composer, 0);
+                ScreensKt.reportCardsSection(state, callback, (x8.a_2) remembered2, action, composer, 0);
                 return j8.a0_2.a;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class MultiActionRouteLambda implements x8.g {
                 if (changed || remembered == v0.n_2.a) {
                     // Same shape as case 3, but with NavigationCallback 4 and j4.l_2 13, passed to
                     // the selection screen.
-                    remembered = new NavigationCallback(navController, 4);
+                    remembered = new RouteAction(navController, 4);
                     composer.f0(remembered);
                 }
                 x8.c_2 callback = (x8.c_2) remembered;
@@ -166,7 +166,7 @@ public final class MultiActionRouteLambda implements x8.g {
                     remembered2 = new j4.l_2(navController, 13);
                     composer.f0(remembered2);
                 }
-                ScreensKt.StatusSelectionScreen(state, callback, (x8.a_2) remembered2, action, composer, 0);
+                ScreensKt.SurveysScreen(state, callback, (x8.a_2) remembered2, action, composer, 0);
                 return j8.a0_2.a;
             }
         }
@@ -184,7 +184,7 @@ public final class MultiActionRouteLambda implements x8.g {
             remembered = new j4.l_2(navController, 14);
             composer.f0(remembered);
         }
-        ScreensKt.StatusSummaryScreen(state, (x8.a_2) remembered, action, composer, 0);
+        ScreensKt.ExamTablesScreen(state, (x8.a_2) remembered, action, composer, 0);
         return j8.a0_2.a;
     }
 }

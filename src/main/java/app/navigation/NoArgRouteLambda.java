@@ -37,15 +37,15 @@ public final class NoArgRouteLambda implements x8.g {
         // same way on a wrong argument type.
         switch (i) {
             case 0: {
-                ScreensKt.AppHomeScreen(state, action, composer, 8);
+                ScreensKt.historyScreen(state, action, composer, 8);
                 return j8.a0_2.a;
             }
             case 1: {
-                ScreensKt.AppProfileScreen(state, action, composer, 8);
+                ScreensKt.ContentWithMenu(state, action, composer, 8);
                 return j8.a0_2.a;
             }
         }
-        GradeComponents.GradeOverviewScreen(state, action, composer, 8);
+        GradeComponents.ScreenTopBar(state, action, composer, 8);
         return j8.a0_2.a;
     }
 }

@@ -180,7 +180,7 @@ public final class RoleAwareScreenLambda implements Function4 {
         }
         // onOpenGrades and onOpenNotices arrive here either as remembered instances or as null,
         // and RoleHomeScreen receives them as they are.
-        ScreensKt.RoleHomeScreen(statusVm, onBack, callback, onOpenGrades, onOpenNotices, $composer, 0);
+        ScreensKt.noticesScreen(statusVm, onBack, callback, onOpenGrades, onOpenNotices, $composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -195,7 +195,7 @@ public final class RoleAwareScreenLambda implements Function4 {
 
         // Nothing is remembered on this path: NotasScreen gets both view models and both callbacks
         // exactly as stored.
-        NotasScreens.NotasScreen(viewModel, status, callback, onNavigate, $composer, 8);
+        HomeComponents.homeScreen(viewModel, status, callback, onNavigate, $composer, 8);
         return Unit.INSTANCE;
     }
 
@@ -215,7 +215,7 @@ public final class RoleAwareScreenLambda implements Function4 {
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new RouteAction(repository, nav, 3);
+            rememberedValue$iv = new FichaOpenListener(repository, nav, 3);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         x8.c_2 onSelect = (x8.c_2) rememberedValue$iv;
@@ -225,11 +225,11 @@ public final class RoleAwareScreenLambda implements Function4 {
         boolean changed2 = $composer.changed(nav);
         Object rememberedValue$iv2 = $composer.rememberedValue();
         if (changed2 || rememberedValue$iv2 == empty) {
-            rememberedValue$iv2 = new StudentGradesLambda(nav, 2);
+            rememberedValue$iv2 = new NavigationAction(nav, 2);
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
 
-        HomeComponents.ParentHomeScreen(repository, session, onSelect,
+        RiskScreenKt.JustifyScreen(repository, session, onSelect,
                 (x8.a_2) rememberedValue$iv2, callback, $composer, 72);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class RouteDispatchLambda implements x8.g {
                     }
                     // periods is read from HomeScreen.academicPeriods on every call and cast to
                     // Map, so the screen gets whatever that field holds at the moment o runs.
-                    ScreensKt.GradeEntryScreen(viewModel, (Map) periods, (x8.a_2) remembered, composer, 8);
+                    ScreensKt.PeriodoScreen(viewModel, (Map) periods, (x8.a_2) remembered, composer, 8);
                     return j8.a0_2.a;
                 }
                 case 1: {
@@ -100,7 +100,7 @@ public final class RouteDispatchLambda implements x8.g {
                         remembered = new NavigationAction(navController, 3);
                         composer.f0(remembered);
                     }
-                    ScreensKt.StudentScreen(studentId, name, viewModel, (x8.a_2) remembered, composer, 512);
+                    ScreensKt.BackScreen(studentId, name, viewModel, (x8.a_2) remembered, composer, 512);
                     return j8.a0_2.a;
                 }
                 case 2: {
@@ -128,7 +128,7 @@ public final class RouteDispatchLambda implements x8.g {
                         remembered = new NavigationAction(navController, 9);
                         composer.f0(remembered);
                     }
-                    ScreensKt.PlanillaScreen(courseId, label, viewModel, (x8.a_2) remembered, composer, 512);
+                    ScreensKt.showStudentDetails(courseId, label, viewModel, (x8.a_2) remembered, composer, 512);
                     return j8.a0_2.a;
                 }
                 case 3: {
@@ -142,7 +142,7 @@ public final class RouteDispatchLambda implements x8.g {
                     // wrapper is remembered, so the screen receives the same object on every call.
                     x8.a_2 supplier = (x8.a_2) argument;
                     NotasViewModel viewModel = (NotasViewModel) host;
-                    ScreensKt.NotasScreen(viewModel, supplier, composer, 8);
+                    ScreensKt.showHomeScreen(viewModel, supplier, composer, 8);
                     return j8.a0_2.a;
                 }
             }
@@ -161,7 +161,7 @@ public final class RouteDispatchLambda implements x8.g {
                 remembered = new j4.l_2(navController, 16);
                 composer.f0(remembered);
             }
-            ScreensKt.BulletinScreen(viewModel, (x8.a_2) remembered, composer, 8);
+            ScreensKt.renderSurveyContent(viewModel, (x8.a_2) remembered, composer, 8);
             return j8.a0_2.a;
         } catch (Throwable thrown) {
             // Catches everything, including ClassCastException from the casts, and rethrows the

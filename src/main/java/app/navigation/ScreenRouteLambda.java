@@ -24,8 +24,8 @@ import app.network.dto.UsuarioDto;
 import app.ui2.AppViewModel3;
 import app.ui2.BulletinViewModel;
 import app.ui2.FichaViewModel;
-import app.ui2.JustifyViewModel;
-import app.ui2.NoticeViewModel;
+import app.ui2.GradeEntryViewModel;
+import app.ui2.StudentListViewModel;
 import app.ui2.NotasViewModel;
 import app.ui2.ScheduleScreens;
 import app.ui2.ScreensKt;
@@ -108,7 +108,7 @@ public final class ScreenRouteLambda implements Function4 {
         }
         // The repository and session reach the screen directly; only the two actions come from the
         // composer.
-        ScreensKt.activity(repository, session, onNavigate,
+        ScreensKt.StudentHomeScreen(repository, session, onNavigate,
                            (x8.a_2) rememberedValue$iv2, $composer,
                            72);
         return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenRouteLambda implements Function4 {
     }
 
     private Object invoke2(AnimatedContentScope composable, NavBackStackEntry it, r_2 $composer, int $changed) {
-        JustifyViewModel vm = (JustifyViewModel) primary;
+        GradeEntryViewModel vm = (GradeEntryViewModel) primary;
         a0_2 navController = (a0_2) callback;
         x8.a_2 onOpenDrawer = (x8.a_2) secondary;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -152,25 +152,25 @@ public final class ScreenRouteLambda implements Function4 {
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
         // onOpenDrawer is passed as stored and is never remembered.
-        ScreensKt.justifyScreen(vm, onSelect,
+        ScreensKt.selectionScreen(vm, onSelect,
                                 (x8.a_2) rememberedValue$iv2, onOpenDrawer,
                                 $composer, 8);
         return Unit.INSTANCE;
     }
 
     private Object invoke3(AnimatedContentScope composable, NavBackStackEntry it, r_2 $composer, int $changed) {
-        NoticeViewModel vm = (NoticeViewModel) primary;
+        StudentListViewModel vm = (StudentListViewModel) primary;
         a0_2 navController = (a0_2) callback;
         x8.a_2 onOpenDrawer = (x8.a_2) secondary;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Both actions capture the controller only, so a new NoticeViewModel keeps them while the
-        // view model itself goes straight to noticesScreen.
+        // Both actions capture the controller only, so a new StudentListViewModel keeps them while the
+        // view model itself goes straight to FilteredList.
         boolean changed = $composer.changed(navController);
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new NavigationAction(navController, 1);
+            rememberedValue$iv = new RouteAction(navController, 1);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         x8.c_2 onSelect = (x8.c_2) rememberedValue$iv;
@@ -180,7 +180,7 @@ public final class ScreenRouteLambda implements Function4 {
             rememberedValue$iv2 = new j4.l_2(navController, 10);
             $composer.updateRememberedValue(rememberedValue$iv2);
         }
-        ScreensKt.noticesScreen(vm, onSelect,
+        ScreensKt.FilteredList(vm, onSelect,
                                 (x8.a_2) rememberedValue$iv2, onOpenDrawer,
                                 $composer, 8);
         return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class ScreenRouteLambda implements Function4 {
         }
         // vm and onOpenDrawer go to the screen unchanged; the four actions come from the slots
         // filled above, in the order they were built.
-        ScreensKt.excusesScreen(vm, onPrimaryAction, onSecondaryAction, onSelect,
+        ScreensKt.EmitirReportScreen(vm, onPrimaryAction, onSecondaryAction, onSelect,
                                 (x8.a_2) rememberedValue$iv4,
                                 onOpenDrawer, $composer, 8);
         return Unit.INSTANCE;

@@ -38,18 +38,18 @@ public final class ToggleableRouteLambda implements x8.g {
         if (changed || remembered == v0.n_2.a) {
             // Selectors 8 and 9 are the only difference between the two callbacks. Swapping them
             // would swap the two functions NotasListScreen receives.
-            remembered = new NavigationCallback(navController, 8);
+            remembered = new RouteAction(navController, 8);
             composer.f0(remembered);
         }
         x8.c_2 transformer = (x8.c_2) remembered;
         boolean changed2 = composer.h(navController);
         Object value = composer.K();
         if (changed2 || value == v0.n_2.a) {
-            value = new NavigationCallback(navController, 9);
+            value = new RouteAction(navController, 9);
             composer.f0(value);
         }
         // enabled is fixed at construction, so a different flag needs a new instance.
-        ScreensKt.NotasListScreen(this.content, transformer, (x8.c_2) value, this.action, this.enabled, composer, 8);
+        ScreensKt.CourseSelectionScreen(this.content, transformer, (x8.c_2) value, this.action, this.enabled, composer, 8);
         return j8.a0_2.a;
     }
 }
