@@ -17,7 +17,7 @@ import app.ui2.FetchStatusContent
 import app.ui2.FieldSelector
 import app.ui2.IndexedItemHandler
 import app.ui2.ListItemReader
-import app.ui2.MenuModel
+import app.ui2.NotasViewModel as MenuModel
 import app.ui2.StatusRowItem
 import app.ui2.UploadStatusLambda
 import kotlin.jvm.internal.Ref

@@ -43,11 +43,11 @@ import ui.AccountViewModel
 import ui.DetailUiState
 import ui.DetailViewModel
 import ui.GradesViewModel
-import ui.HomeViewModel
+import app.ui2.NotasViewModel as HomeViewModel
 import ui.PageInfo
 import ui.PagedListViewModel
 import ui.ScheduleUiState
-import ui.ScheduleViewModel
+import app.ui2.StatusViewModel as ScheduleViewModel
 import ui.SearchViewModel
 import ui.StartupViewModel
 import ui.ThemeUiState

@@ -1,6 +1,6 @@
 /*
- * Builds the pieces of a home screen in Jetpack Compose. homeScreen wraps fields of HomeViewModel
- * and HomeDataViewModel in states, drops menu items the user's role may not see, and turns the
+ * Builds the pieces of a home screen in Jetpack Compose. homeScreen wraps fields of NotasViewModel
+ * and StatusViewModel in states, drops menu items the user's role may not see, and turns the
  * rest into Shortcut entries with a heading and subtitle, and hands all of it to HomeContent. The
  * smaller functions each draw one card, chart, header or badge from a DTO, and the text helpers
  * pluralize, firstName and formatDecimal feed greetingHeader and trendValue. Every composable
@@ -484,7 +484,7 @@ public abstract class HomeComponents {
      * composer call, and alIr is the navigation callback handed to the top content, HomeContent
      * and statusCard-style children.
      */
-    public static final void homeScreen(HomeViewModel viewModel, HomeDataViewModel dataViewModel, x8.a_2 alAbrirMenu, x8.c_2 alIr, v0.r_2 composer, int changed) {
+    public static final void homeScreen(NotasViewModel viewModel, StatusViewModel dataViewModel, x8.a_2 alAbrirMenu, x8.c_2 alIr, v0.r_2 composer, int changed) {
         y8.j_2.e(alAbrirMenu, "alAbrirMenu");
         y8.j_2.e(alIr, "alIr");
         composer.W(492578640);

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that starts the one ScheduleViewModel load chosen by caseId. g always builds a
+ * Coroutine body that starts the one StatusViewModel load chosen by caseId. g always builds a
  * fresh copy through q, with the same viewModel and caseId, and runs its s at once. s either calls
  * viewModel.loadInto with one state holder and a RepositoryCallContinuation, or, in the default
  * case, starts the survey load. All nine branches of g are identical, so the section is chosen
@@ -13,9 +13,9 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
     /**
      * Shared by every copy that q builds, so all loads work on the states of this one view model.
      */
-    public final ScheduleViewModel viewModel;
+    public final StatusViewModel viewModel;
 
-    public LoadSuspendLambda(ScheduleViewModel scheduleViewModel, n8.c_2 contextHolder, int i) {
+    public LoadSuspendLambda(StatusViewModel scheduleViewModel, n8.c_2 contextHolder, int i) {
         super(2, contextHolder);
         this.caseId = i;
         this.viewModel = scheduleViewModel;
@@ -62,7 +62,7 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
 
     @Override
     public final n8.c_2 q(Object coroutineScope, n8.c_2 continuation) {
-        ScheduleViewModel scheduleViewModel;
+        StatusViewModel scheduleViewModel;
         int i;
         // Each case keeps caseId unchanged, except that any value outside 0 to 7 becomes 8; for
         // example, caseId 12 yields a copy with caseId 8, which still reaches the default branch
@@ -113,7 +113,7 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
     public final Object s(Object p1) {
         int selector = this.caseId;
         j8.a0_2 unitInstance = j8.a0_2.a;
-        ScheduleViewModel scheduleViewModel = this.viewModel;
+        StatusViewModel scheduleViewModel = this.viewModel;
         switch (selector) {
             case 0:
                 {

@@ -28,7 +28,7 @@ public final class NoteScreenLambda implements x8.e_2 {
     public final Object secondArg;
     /**
      * Holds the Integer index in case 0, the Boolean toggle state that picks the button in case 3,
-     * the dismiss callback in case 5 and the ManagementModel in case 6.
+     * the dismiss callback in case 5 and the AppViewModel3 in case 6.
      */
     public final Object thirdArg;
     /**
@@ -93,9 +93,9 @@ public final class NoteScreenLambda implements x8.e_2 {
 
     /**
      * Builds the default branch: 6 is not a listed case, so g reaches JustifyScreen through
-     * default. The ManagementModel is stored in thirdArg and the callback in secondArg.
+     * default. The AppViewModel3 is stored in thirdArg and the callback in secondArg.
      */
-    public NoteScreenLambda(FichaViewModel fichaViewModel, ManagementModel managementModel, x8.c_2 onChange, x8.a_2 stateA, x8.a_2 stateB, int flags) {
+    public NoteScreenLambda(FichaViewModel fichaViewModel, AppViewModel3 managementModel, x8.c_2 onChange, x8.a_2 stateA, x8.a_2 stateB, int flags) {
         this.caseId = 6;
         this.firstArg = fichaViewModel;
         this.thirdArg = managementModel;
@@ -194,7 +194,7 @@ public final class NoteScreenLambda implements x8.e_2 {
             case 2:
                 ((Integer) p2).getClass();
                 ScreensKt.noticesScreen(
-                        (ScheduleViewModel) this.firstArg,
+                        (StatusViewModel) this.firstArg,
                         (x8.a_2) this.secondArg,
                         (x8.a_2) this.thirdArg,
                         (x8.a_2) this.stateA,
@@ -324,7 +324,7 @@ public final class NoteScreenLambda implements x8.e_2 {
                 // stored them.
                 JustifyScreenKt.JustifyScreen(
                         (FichaViewModel) this.firstArg,
-                        (ManagementModel) this.thirdArg,
+                        (AppViewModel3) this.thirdArg,
                         (x8.c_2) this.secondArg,
                         (x8.a_2) this.stateA,
                         (x8.a_2) this.stateB, (v0.r_2) p1, v0.b_2.B(73));

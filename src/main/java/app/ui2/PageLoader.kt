@@ -9,7 +9,7 @@ import app.fetch.NetworkResults
 import app.fetch.SuccessResult
 
 class PageLoader(
-    private val viewModel: ScheduleViewModel,
+    private val viewModel: StatusViewModel,
     private val pageIndex: Int,
     private val switchIndex: Int,
 ) {

@@ -1,5 +1,5 @@
 /*
- * Holds a ManagementModel, an index and a click handler and composes them later through g:
+ * Holds a AppViewModel3, an index and a click handler and composes them later through g:
  * caseIndex 0 calls ScreensKt.DetailScreen, and every other value calls
  * ScreensKt.ExamDetailScreen, both with the same three values and v0.b_2.B(9).
  */
@@ -7,11 +7,11 @@ package app.ui2;
 
 public final class PairedActionContent implements x8.e_2 {
     public final int caseIndex;
-    public final ManagementModel target;
+    public final AppViewModel3 target;
     public final int index;
     public final x8.a_2 onClick;
 
-    public PairedActionContent(ManagementModel managementModel, int index, x8.a_2 onClick, int flags, int caseIndex) {
+    public PairedActionContent(AppViewModel3 managementModel, int index, x8.a_2 onClick, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = managementModel;
         this.index = index;

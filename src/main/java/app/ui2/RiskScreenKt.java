@@ -1,7 +1,7 @@
 /*
  * Compose UI for a risk report built from a RiskDto. RiskSummary lays out a row of three RiskItem
  * cards, then up to three Section cards. LevelBadge and LevelDivider colour a level code using the
- * same codes as niveles. JustifyScreen connects FichaViewModel and ManagementModel flows to
+ * same codes as niveles. JustifyScreen connects FichaViewModel and AppViewModel3 flows to
  * s0.n8_2.a, sharing four remembered values between a keyed effect, the top bar lambda and the
  * content lambda. Every function builds a flag word from changed plus its own argument queries,
  * then either runs its body or calls composer.Q(), and finally stores a lambda holding its
@@ -220,10 +220,10 @@ public abstract class RiskScreenKt {
     }
 
     /**
-     * Screen combining FichaViewModel list state with ManagementModel UI state. alVerFicha reaches
+     * Screen combining FichaViewModel list state with AppViewModel3 UI state. alVerFicha reaches
      * the content lambda, and alVolver and onAction reach the top bar.
      */
-    public static final void JustifyScreen(FichaViewModel modelo, ManagementModel modeloGestion, x8.c_2 alVerFicha,
+    public static final void JustifyScreen(FichaViewModel modelo, AppViewModel3 modeloGestion, x8.c_2 alVerFicha,
             x8.a_2 alVolver, x8.a_2 onAction, v0.r_2 composer, int changed) {
         y8.j_2.e(modelo, "modelo");
         y8.j_2.e(modeloGestion, "modeloGestion");

@@ -16,7 +16,7 @@ public final class ScaffoldContent implements x8.e_2 {
      */
     public final int kind;
     /**
-     * This is a String for kinds 0, 1 and 3 and a MenuModel for kind 2. It is cast accordingly in
+     * This is a String for kinds 0, 1 and 3 and a NotasViewModel for kind 2. It is cast accordingly in
      * g.
      */
     public final Object text;
@@ -61,10 +61,10 @@ public final class ScaffoldContent implements x8.e_2 {
     }
 
     /**
-     * Here text holds a MenuModel and both content and extra hold x8.c_2 callbacks, so kind 2 must
+     * Here text holds a NotasViewModel and both content and extra hold x8.c_2 callbacks, so kind 2 must
      * not be mixed with the casts of other kinds.
      */
-    public ScaffoldContent(MenuModel text, x8.c_2 content, x8.c_2 extra, x8.a_2 onClick, boolean flag, int changed) {
+    public ScaffoldContent(NotasViewModel text, x8.c_2 content, x8.c_2 extra, x8.a_2 onClick, boolean flag, int changed) {
         kind = 2;
         this.text = text;
         this.content = content;
@@ -103,7 +103,7 @@ public final class ScaffoldContent implements x8.e_2 {
                 }
             case 2:
                 {
-                    MenuModel text = (MenuModel) this.text;
+                    NotasViewModel text = (NotasViewModel) this.text;
                     x8.c_2 content = (x8.c_2) this.content;
                     x8.c_2 extra = (x8.c_2) this.extra;
                     v0.r_2 composer = (v0.r_2) obj;

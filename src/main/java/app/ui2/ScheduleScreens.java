@@ -270,7 +270,7 @@ public abstract class ScheduleScreens {
      * flag, the collected menu state and the remembered selected-day holder. menuModel is not
      * null-checked but is dereferenced at once in the body.
      */
-    public static final void ScheduleTopBar(final MenuModel menuModel, final Supplier alAbrirMenu, final boolean flag, Composer composer, final int changedFlags) {
+    public static final void ScheduleTopBar(final NotasViewModel menuModel, final Supplier alAbrirMenu, final boolean flag, Composer composer, final int changedFlags) {
         NullChecks.requireParameter(alAbrirMenu, "alAbrirMenu");
         composer.startRestartGroup(-1413482641);
         int dirty = changedFlags | (composer.changedInstance(menuModel) ? 4 : 2) | (composer.changedInstance(alAbrirMenu) ? 32 : 16) | (composer.changed(flag) ? 256 : 128);

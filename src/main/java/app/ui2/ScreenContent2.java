@@ -72,7 +72,7 @@ public final class ScreenContent2 implements x8.f_2 {
      * managementModel and filterState.
      */
     private final Object renderFilterBar(Object o1, Object o2, Object o3) {
-        ManagementModel managementModel = (ManagementModel) subject;
+        AppViewModel3 managementModel = (AppViewModel3) subject;
         v0.x0_2 filterState = (v0.x0_2) handler;
         v0.l2_2 detailState = (v0.l2_2) label;
         x8.c_2 transformer = (x8.c_2) onAction;

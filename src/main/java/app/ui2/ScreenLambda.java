@@ -50,7 +50,7 @@ public final class ScreenLambda implements x8.f_2 {
      */
     public final int kind;
     /**
-     * First capture slot: a NoticeItem for kind 0, a ScheduleViewModel for 1, a String role for 2,
+     * First capture slot: a NoticeItem for kind 0, a StatusViewModel for 1, a String role for 2,
      * a List of options for 3, ExportData for 4, a Map of period labels for 7, and a state holder
      * for kinds 5, 6 and the default.
      */
@@ -62,7 +62,7 @@ public final class ScreenLambda implements x8.f_2 {
     public final Object extra;
     /**
      * Third capture slot: a callback for kinds 0, 1 and 2, a function for kind 3, a
-     * ManagementModel for kinds 4 and 5, and a state holder for kinds 6, 7 and the default.
+     * AppViewModel3 for kinds 4 and 5, and a state holder for kinds 6, 7 and the default.
      */
     public final Object state;
     /**
@@ -331,9 +331,9 @@ public final class ScreenLambda implements x8.f_2 {
                 return j8.a0_2.a;
             }
             case 1 -> {
-                // Kind 1 expects a ScheduleViewModel, a holder whose value is a DetailUiState, and
+                // Kind 1 expects a StatusViewModel, a holder whose value is a DetailUiState, and
                 // three callbacks that are passed on unchanged to HomeSections.
-                ScheduleViewModel t = (ScheduleViewModel) data;
+                StatusViewModel t = (StatusViewModel) data;
                 v0.l2_2 ms = (v0.l2_2) extra;
                 x8.a_2 s1 = (x8.a_2) state;
                 x8.a_2 s2 = (x8.a_2) onClick;
@@ -548,10 +548,10 @@ public final class ScreenLambda implements x8.f_2 {
             }
             case 4 -> {
                 // Kind 4 captures export data, which may be null, a holder of StatisticsState, the
-                // ManagementModel, the PreviewViewModel, and a holder of a Boolean.
+                // AppViewModel3, the PreviewViewModel, and a holder of a Boolean.
                 ExportData resultados = (ExportData) data;
                 v0.x0_2 cargando = (v0.x0_2) extra;
-                ManagementModel managementModel = (ManagementModel) state;
+                AppViewModel3 managementModel = (AppViewModel3) state;
                 PreviewViewModel previewViewModel = (PreviewViewModel) onClick;
                 v0.l2_2 state1 = (v0.l2_2) onDismiss;
                 u.d1_2 take = (u.d1_2) p1;
@@ -596,11 +596,11 @@ public final class ScreenLambda implements x8.f_2 {
             }
             case 5 -> {
                 // Kind 5 captures obj, which holds the selected id; expanded, a Boolean that
-                // selects teacher mode; the ManagementModel; a holder of DetailUiState; and the
+                // selects teacher mode; the AppViewModel3; a holder of DetailUiState; and the
                 // pending destination holder. p1 is the CursoOpcionDto section.
                 v0.x0_2 obj = (v0.x0_2) data;
                 v0.x0_2 expanded = (v0.x0_2) extra;
-                ManagementModel route = (ManagementModel) state;
+                AppViewModel3 route = (AppViewModel3) state;
                 v0.l2_2 preview = (v0.l2_2) onClick;
                 v0.x0_2 pendingDestino = (v0.x0_2) onDismiss;
                 CursoOpcionDto section = (CursoOpcionDto) p1;

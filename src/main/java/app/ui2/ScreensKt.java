@@ -2888,7 +2888,7 @@ public abstract class ScreensKt {
      * docId, and passes the state to the body content. When the remembered showDelete flag is
      * true, it also shows a confirmation dialog whose confirm content receives alAnular.
      */
-    public static final void ModelScreen(RetryController modelo, int docId, x8.a_2 alVolver, x8.c_2 alAnular, v0.r_2 composer, int changed) {
+    public static final void ModelScreen(BulletinViewModel modelo, int docId, x8.a_2 alVolver, x8.c_2 alAnular, v0.r_2 composer, int changed) {
         composer.W(-397318787);
         // Each argument has a three-bit slot, and the code ORs the higher marker when h or d
         // reports a change. For example, a changed docId adds 32 and an unchanged one adds 16,
@@ -3777,10 +3777,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Course picker screen. It reads five flows from MenuModel, highlights courses that already
+     * Course picker screen. It reads five flows from NotasViewModel, highlights courses that already
      * have a roll sheet dated today, and reports model messages through a snackbar.
      */
-    public static final void CourseSelectionScreen(MenuModel modelo, Transformer alElegirCurso, Transformer alVerResumen,
+    public static final void CourseSelectionScreen(NotasViewModel modelo, Transformer alElegirCurso, Transformer alVerResumen,
             Supplier alAbrirMenu, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-2046006177);
         // Every parameter is compared unconditionally and ORed over the caller's bits. enabled
@@ -4011,7 +4011,7 @@ public abstract class ScreensKt {
      * Student search screen. It keeps a query state and filters the collected student list by the
      * trimmed, lower-cased query.
      */
-    public static final void FilteredList(AppModel modelo, Transformer alElegir, Supplier alVolver, Supplier alAccion,
+    public static final void FilteredList(StudentListViewModel modelo, Transformer alElegir, Supplier alVolver, Supplier alAccion,
             Composer composer, int changed) {
         composer.startRestartGroup(-1350689584);
         int dirty = changed | (composer.changedInstance(modelo) ? 4 : 2) | (composer.changedInstance(alElegir) ? 32 : 16)
@@ -4108,7 +4108,7 @@ public abstract class ScreensKt {
      * Detail screen that reloads data for indice and shows a preview with a selectable state. It
      * forwards one-shot events from the UI state to alEmitir.
      */
-    public static final void DetailScreen(RetryController modelo, int indice, String titulo, Supplier alVolver,
+    public static final void DetailScreen(BulletinViewModel modelo, int indice, String titulo, Supplier alVolver,
             Transformer alEmitir, Composer composer, int changed) {
         composer.startRestartGroup(1998534851);
         int dirty = changed | (composer.changedInstance(modelo) ? 4 : 2) | (composer.changedInt(indice) ? 32 : 16)
@@ -4480,7 +4480,7 @@ public abstract class ScreensKt {
      * Shows a scaffold with a top bar and a body built from modelo's flows, plus a confirmation
      * dialog; alVolver is passed to both the top bar and the body.
      */
-    public static final void renderSurveyContent(RetryController modelo, Supplier alVolver, Composer composer, int intValue) {
+    public static final void renderSurveyContent(BulletinViewModel modelo, Supplier alVolver, Composer composer, int intValue) {
         composer.startRestartGroup(1228032854);
         // Change bits: modelo gives 4 or 2 and alVolver 32 or 16; the mask 0x13 allows skipping
         // only when both report unchanged, 2 + 16 = 18, and the lowest bit is clear.
@@ -4637,7 +4637,7 @@ public abstract class ScreensKt {
      * Loads survey encuestaId through estadoEncuesta, keeps answers and an error flag for each
      * survey, reacts to submit results, and hosts everything in a titled dialog.
      */
-    public static final void renderSurveyPage(ScheduleViewModel estadoEncuesta, int encuestaId, Supplier alVolver, Composer composer, int intValue) {
+    public static final void renderSurveyPage(StatusViewModel estadoEncuesta, int encuestaId, Supplier alVolver, Composer composer, int intValue) {
         composer.startRestartGroup(-591853669);
         int dirty = intValue | (composer.changedInstance(estadoEncuesta) ? 4 : 2) | (composer.changedInt(encuestaId) ? 32 : 16) | (composer.changedInstance(alVolver) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -5062,7 +5062,7 @@ public abstract class ScreensKt {
      * Shows the survey list inside the shared ScreenScaffold titled "Encuestas", loading surveys
      * once through an effect with a fixed key.
      */
-    public static final void SurveysScreen(SurveysViewModel viewModel, x8.c_2 alAbrir, x8.a_2 alVolver, x8.a_2 onAction,
+    public static final void SurveysScreen(StatusViewModel viewModel, x8.c_2 alAbrir, x8.a_2 alVolver, x8.a_2 onAction,
             v0.r_2 composer, int changed) {
         y8.j_2.e(alAbrir, "alAbrir");
         y8.j_2.e(alVolver, "alVolver");
@@ -5770,7 +5770,7 @@ public abstract class ScreensKt {
      * effects. It then renders a top bar that gets the menu callback and a body that gets the
      * model and every holder.
      */
-    public static final void ContentWithMenu(ManagementModel modelo, Supplier alAbrirMenu, Composer composer, int changed) {
+    public static final void ContentWithMenu(AppViewModel3 modelo, Supplier alAbrirMenu, Composer composer, int changed) {
         app.kotlin.jvm.Checks.requireNotNull(modelo, "modelo");
         app.kotlin.jvm.Checks.requireNotNull(alAbrirMenu, "alAbrirMenu");
         composer.startGroup(-651563868);
@@ -5957,7 +5957,7 @@ public abstract class ScreensKt {
      * keys with an effect that also holds a remembered RefHolder, and shows an input dialog while
      * a selected id is set.
      */
-    public static final void BackScreen(int id, String titulo, StudentsModel modelo, Supplier alVolver, Composer composer, int changed) {
+    public static final void BackScreen(int id, String titulo, StudentListViewModel modelo, Supplier alVolver, Composer composer, int changed) {
         app.kotlin.jvm.Checks.requireNotNull(modelo, "modelo");
         app.kotlin.jvm.Checks.requireNotNull(alVolver, "alVolver");
         composer.startGroup(1454182543);
@@ -6152,7 +6152,7 @@ public abstract class ScreensKt {
      * top bar with the menu and notices callbacks and a body with the view model and the other
      * three navigation callbacks.
      */
-    public static final void DashboardScreen(ScheduleViewModel viewModel, Supplier alVerNotas, Supplier alVerAsistencia, Supplier alVerBoletines,
+    public static final void DashboardScreen(StatusViewModel viewModel, Supplier alVerNotas, Supplier alVerAsistencia, Supplier alVerBoletines,
             Supplier alVerAvisos, Supplier alAbrirMenu, Composer composer, int changed) {
         app.kotlin.jvm.Checks.requireNotNull(alVerNotas, "alVerNotas");
         app.kotlin.jvm.Checks.requireNotNull(alVerAsistencia, "alVerAsistencia");
@@ -6609,7 +6609,7 @@ public abstract class ScreensKt {
      * Detail screen for one exam table (mesaId); it loads data through an effect, shows a
      * scaffold, and overlays at most one dialog per selection state.
      */
-    public static final void ExamDetailScreen(ManagementModel modelo, int mesaId, Supplier alVolver, Composer composer, int changed) {
+    public static final void ExamDetailScreen(AppViewModel3 modelo, int mesaId, Supplier alVolver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modelo, "modelo");
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(1073933764);
@@ -6794,7 +6794,7 @@ public abstract class ScreensKt {
      * List screen of exam tables; it loads once on entry, shows queued messages and delegates
      * layout to TopBar.
      */
-    public static final void ExamTablesScreen(ScheduleViewModel modelo, Supplier alVolver, Supplier alActualizar, Composer composer,
+    public static final void ExamTablesScreen(StatusViewModel modelo, Supplier alVolver, Supplier alActualizar, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(alVolver, "alVolver");
         composer.startRestartGroup(1285023022);
@@ -6911,7 +6911,7 @@ public abstract class ScreensKt {
      * Shows the list from modelo.mesas with a filter text kept in mutableState. alAbrirMenu drives
      * the top button, and alAbrirMesa is passed into the list content.
      */
-    public static final void showTableScreen(final MesasViewModel modelo, final x8.c_2 alAbrirMesa,
+    public static final void showTableScreen(final AppViewModel3 modelo, final x8.c_2 alAbrirMesa,
             final x8.a_2 alAbrirMenu, v0.r_2 composer, final int changed) {
         y8.j_2.e(modelo, "modelo");
         y8.j_2.e(alAbrirMesa, "alAbrirMesa");
@@ -7057,7 +7057,7 @@ public abstract class ScreensKt {
      * Shows the grades from modelo.misNotas inside TopBar with the fixed title "Mis notas". A
      * LoadSuspendLambda tied to modelo is passed to v0.b_2.g with the constant j8.a0_2.a.
      */
-    public static final void showMyGrades(final PortalViewModel modelo, final x8.a_2 alVolver,
+    public static final void showMyGrades(final StatusViewModel modelo, final x8.a_2 alVolver,
             final x8.a_2 alAbrirMenu, v0.r_2 composer, final int changed) {
         y8.j_2.e(alVolver, "alVolver");
         composer.W(158649654);
@@ -7156,7 +7156,7 @@ public abstract class ScreensKt {
      * from modelo as values, and the form keeps local choices for recipient type (starting at
      * "curso"), course, role, user, search text, subject, body and two open/closed flags.
      */
-    public static final void showSearchScreen(final PortalViewModel modelo, final x8.a_2 alVolver, v0.r_2 composer,
+    public static final void showSearchScreen(final StatusViewModel modelo, final x8.a_2 alVolver, v0.r_2 composer,
             final int changed) {
         y8.j_2.e(alVolver, "alVolver");
         composer.W(-195690057);
@@ -7400,7 +7400,7 @@ public abstract class ScreensKt {
      * Shows bulletins, profile, categories and user from modelo. A single snackbar host is shared
      * between the message effect and the NullableContent slot.
      */
-    public static final void showHomeScreen(final MenuModel modelo, final x8.a_2 alAbrirMenu, v0.r_2 composer,
+    public static final void showHomeScreen(final NotasViewModel modelo, final x8.a_2 alAbrirMenu, v0.r_2 composer,
             final int changed) {
         y8.j_2.e(alAbrirMenu, "alAbrirMenu");
         composer.W(1736473129);

@@ -12,7 +12,7 @@ import app.fetch.SuccessResult
 import app.network.dto.MesaDto
 
 class SubscriptionToggle(
-    private val viewModel: ScheduleViewModel,
+    private val viewModel: StatusViewModel,
     private val course: MesaDto,
     private val switchIndex: Int,
 ) {

@@ -1,6 +1,6 @@
 /*
  * Supplies the action content of a top app bar as a Compose lambda that captures a
- * ManagementModel, an int index and three state holders from its caller. Once notes data has
+ * AppViewModel3, an int index and three state holders from its caller. Once notes data has
  * loaded and $showMenu is false, it builds a NotesMenuAction callback and keeps it through the
  * composer's K and f0 calls. It then passes that callback, together with the inverse of the
  * $showNotesDialog$delegate flag, to DialogComposables.showChoiceDialog.
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopAppBarActions implements Function3 {
     public final boolean $showMenu;
     public final v0.l2_2 $showNotesDialog$delegate;
-    public final ManagementModel $vm;
+    public final AppViewModel3 $vm;
     public final int $index$delegate;
     public final v0.x0_2 $state$delegate;
     public final v0.x0_2 $vm2;
     public final v0.x0_2 $notes$delegate;
 
-    public TopAppBarActions(boolean z, ManagementModel managementModel, int index, v0.x0_2 mutableStateHolder, v0.x0_2 mutableStateHolder2, v0.x0_2 mutableStateHolder3, v0.l2_2 mutableState) {
+    public TopAppBarActions(boolean z, AppViewModel3 managementModel, int index, v0.x0_2 mutableStateHolder, v0.x0_2 mutableStateHolder2, v0.x0_2 mutableStateHolder3, v0.l2_2 mutableState) {
         this.$showMenu = z;
         this.$vm = managementModel;
         this.$index$delegate = index;
@@ -49,7 +49,7 @@ public final class TopAppBarActions implements Function3 {
             } else {
                 composerValue.V(-853591906);
                 boolean dialogHidden = !(Boolean) this.$showNotesDialog$delegate.getValue();
-                ManagementModel managementModel = this.$vm;
+                AppViewModel3 managementModel = this.$vm;
                 // Bitwise | instead of || makes every h, d and f call run on each pass, even after
                 // an earlier one returned true, so the sequence of composer calls is the same
                 // every time.
