@@ -1,0 +1,21 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (compose runtime); new
+// ProvidableLocal(defaultFactory) is staticCompositionLocalOf(defaultFactory). It holds the real
+// local, which the composer wrapper consumes and CompositionLocalProvider provides.
+package app.compose.apply;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal implements CompositionLocal, CompositionKey, LocalKey, ProvidableKey,
+        runtime.CompositionLocal, app.runtime.ValueLocal {
+    public final ProvidableCompositionLocal real;
+
+    public ProvidableLocal(Function0 defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    protected ProvidableLocal(ProvidableCompositionLocal real) {
+        this.real = real;
+    }
+}
