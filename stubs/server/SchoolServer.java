@@ -26,6 +26,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -224,7 +225,7 @@ public final class SchoolServer {
                 throw new Fail(426, "Esta versión de la app ya no funciona. Actualizala para seguir.");
             if (!rt.scope.equals("open")) {
                 Session s = auth != null && auth.startsWith("Bearer ") ? byAccess.get(auth.substring(7).trim()) : null;
-                if (s == null || s.expires < System.currentTimeMillis()) throw new Fail(401, "La sesión venció. Volvé a ingresar.");
+                if (s == null || s.expires < Instant.now().toEpochMilli()) throw new Fail(401, "La sesión venció. Volvé a ingresar.");
                 r.session = s;
                 r.u = s.user;
                 if (rt.scope.equals("staff") && !STAFF.contains(r.u.rol)) throw new Fail(403, "Tu usuario no tiene permiso para esto.");
@@ -359,7 +360,7 @@ public final class SchoolServer {
 
     private Object issue(Session s) {
         s.access = token();
-        s.expires = System.currentTimeMillis() + m.expiraSegundos * 1000L;
+        s.expires = Instant.now().toEpochMilli() + m.expiraSegundos * 1000L;
         byAccess.put(s.access, s);
         User u = s.user;
         return o("tokenAcceso", s.access, "tokenRenovacion", s.refresh, "expiraEn", m.expiraSegundos,
@@ -1112,7 +1113,7 @@ public final class SchoolServer {
 
     private Object clock() {
         LocalDateTime now = m.now();
-        return o("ahora", dt(now), "toleranciaMinutos", m.tolerancia, "epoch", System.currentTimeMillis(), "huso", m.zone.getId());
+        return o("ahora", dt(now), "toleranciaMinutos", m.tolerancia, "epoch", Instant.now().toEpochMilli(), "huso", m.zone.getId());
     }
 
     private Object attendanceCourses(Req r) {
@@ -1167,14 +1168,12 @@ public final class SchoolServer {
         if (m.syncedSheets.containsKey(u.id + "|" + id)) return m.syncedSheets.get(u.id + "|" + id);
         Course c = m.course(num(sheet, "idCurso"));
         LocalDate f;
-        LocalDateTime taken;
         try {
             f = LocalDate.parse(str(sheet, "fecha").substring(0, 10));
-            String t = str(sheet, "tomadaEn");
-            taken = t == null ? m.now() : t.length() <= 10 ? LocalDate.parse(t).atStartOfDay() : LocalDateTime.parse(t.length() > 19 ? t.substring(0, 19) : t);
         } catch (RuntimeException e) {
             return o("idCliente", id, "estado", "RECHAZADA", "motivo", "Fecha inválida.");
         }
+        LocalDateTime taken = taken(str(sheet, "tomadaEn"));
         String refuse = c == null ? "El curso no existe."
                 : !TAKE_ATTENDANCE.contains(u.rol) || coursesOf(u).stream().noneMatch(k -> k.id == c.id) ? "No podés tomar asistencia en " + c.etiqueta() + "."
                 : f.isAfter(m.today()) ? "No se puede tomar asistencia de un día futuro."
@@ -1205,6 +1204,19 @@ public final class SchoolServer {
         return o("idCliente", id, "estado", conflicts.isEmpty() ? "APLICADA" : "CON_CONFLICTO",
                 "motivo", conflicts.isEmpty() ? null : conflicts.size() + " marca(s) ya cambiadas en el servidor.",
                 "creadas", created, "modificadas", changed, "sinCambios", same, "conflictos", conflicts, "sinLista", notListed, "nuevosLibres", nowFree);
+    }
+
+    /** When a sheet was taken: an ISO date-time (local, with offset or Z) or epoch milliseconds; now if unreadable. */
+    private LocalDateTime taken(String t) {
+        if (t == null) return m.now();
+        try {
+            if (t.matches("\\d{11,}")) return LocalDateTime.ofInstant(Instant.ofEpochMilli(Long.parseLong(t)), m.zone);
+            if (t.endsWith("Z") || t.matches(".*[+-]\\d\\d:\\d\\d$")) return java.time.OffsetDateTime.parse(t.replace(' ', 'T')).atZoneSameInstant(m.zone).toLocalDateTime();
+            t = t.replace(' ', 'T');
+            return t.length() <= 10 ? LocalDate.parse(t).atStartOfDay() : LocalDateTime.parse(t.length() > 19 ? t.substring(0, 19) : t);
+        } catch (RuntimeException e) {
+            return m.now();
+        }
     }
 
     private Object courseSummary(Req r) {
