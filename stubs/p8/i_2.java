@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): q = create(value, completion),
-// s = invokeSuspend. kotlinx.coroutines starts the lambda through create, which hands on to q.
+// s = invokeSuspend. kotlinx.coroutines starts the lambda through create, which hands on to q (a real
+// scope and continuation seen under the app's names).
 package p8;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) q(value, n8.c_2.of(completion));
+        return (Continuation) q(j9.u_2.adapt(value), n8.c_2.of(completion));
     }
 
     @Override

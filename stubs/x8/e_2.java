@@ -8,6 +8,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return g(p1, n8.c_2.adapt(p2));
+        return p2 instanceof kotlin.coroutines.Continuation ? g(j9.u_2.adapt(p1), n8.c_2.adapt(p2)) : g(p1, p2);
     }
 }

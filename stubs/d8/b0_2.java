@@ -1,0 +1,17 @@
+// Stands for kotlin.text.MatchResult (kotlin-stdlib): d = getGroupValues.
+package d8;
+
+import java.util.List;
+import kotlin.text.MatchResult;
+
+public final class b0_2 {
+    public final MatchResult real;
+
+    public b0_2(MatchResult real) {
+        this.real = real;
+    }
+
+    public List d() {
+        return real.getGroupValues();
+    }
+}

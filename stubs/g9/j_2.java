@@ -1,0 +1,17 @@
+// Stands for kotlin.text.Regex (kotlin-stdlib): a = matchEntire.
+package g9;
+
+import kotlin.text.Regex;
+
+public final class j_2 {
+    public final Regex real;
+
+    public j_2(String pattern) {
+        this.real = new Regex(pattern);
+    }
+
+    public static d8.b0_2 a(j_2 regex, CharSequence input) {
+        kotlin.text.MatchResult result = regex.real.matchEntire(input);
+        return result == null ? null : new d8.b0_2(result);
+    }
+}

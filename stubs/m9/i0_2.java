@@ -1,0 +1,16 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core); m9.b1_2 implements it.
+package m9;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface i0_2 extends MutableStateFlow<Object>, h_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @Override
+    default Object b(i_2 collector, n8.c_2 continuation) {
+        return collect(collector, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for kotlinx.coroutines.flow.StartedEagerly (kotlinx-coroutines-core): SharingStarted.Eagerly.
+package m9;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class u0_2 implements SharingStarted {
+    final SharingStarted real;
+
+    u0_2(SharingStarted real) {
+        this.real = real;
+    }
+
+    @Override
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return real.command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
