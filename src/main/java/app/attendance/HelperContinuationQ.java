@@ -1,5 +1,5 @@
 /*
- * Keeps the suspension state for the static ItemDispatcher.dispatch. Resuming saves the result in
+ * Keeps the suspension state for the static StudentDao.dispatch. Resuming saves the result in
  * value, sets the sign bit of resumeState and re-enters dispatch with the owner, 0, null and
  * itself. The helper, items and state fields are public for dispatch and are not read here.
  */
@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HelperContinuationQ extends ContinuationImpl {
-    public ItemDispatcher helper;
+    public StudentDao helper;
     public ArrayList items;
-    public final ItemDispatcher owner;
+    public final StudentDao owner;
     public int resumeState;
     public int state;
     public Object value;
 
-    public HelperContinuationQ(ItemDispatcher itemDispatcher, ContinuationImpl continuation) {
+    public HelperContinuationQ(StudentDao itemDispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = itemDispatcher;
     }
@@ -25,6 +25,6 @@ public final class HelperContinuationQ extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return ItemDispatcher.dispatch(this.owner, 0, null, this);
+        return StudentDao.dispatch(this.owner, 0, null, this);
     }
 }
