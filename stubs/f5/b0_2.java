@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of static helpers; here androidx.datastore.preferences.core.PreferencesKeys
 // (G = stringKey) and androidx.room.util.DBUtil (room-runtime): n = dropFtsSyncTriggers,
-// z = performSuspending (the connection reaches the block wrapped as x4.a_2), q = getCoroutineContext.
+// z = performSuspending (the connection reaches the block wrapped as x4.a_2), q = getCoroutineContext;
+// t/getNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (kotlinx-serialization-core).
 package f5;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -10,6 +11,8 @@ import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b0_2 {
     private b0_2() {
@@ -29,5 +32,13 @@ public final class b0_2 {
 
     public static Object q(RoomDatabase db, boolean inTransaction, Continuation continuation) {
         return DBUtil.getCoroutineContext(db, inTransaction, continuation);
+    }
+
+    public static t9.a_2 t(KSerializer<?> serializer) {
+        return t9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
