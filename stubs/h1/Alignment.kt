@@ -1,0 +1,37 @@
+// Stand-ins for androidx.compose.ui.Alignment, Alignment.Horizontal, Alignment.Vertical and the
+// values of Alignment.Companion (androidx.compose.ui:ui). Each wraps the real alignment and hands
+// every call on to it.
+package h1
+
+import androidx.compose.ui.Alignment
+
+/** Stands for androidx.compose.ui.Alignment. */
+open class j_2(@JvmField val real: Alignment) : Alignment by real {
+    override fun equals(other: Any?) = other is j_2 && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Stands for androidx.compose.ui.Alignment.Horizontal. */
+open class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+    override fun equals(other: Any?) = other is h_2 && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Stands for androidx.compose.ui.Alignment.Vertical. */
+open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is i_2 && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Stands for androidx.compose.ui.Alignment.Companion: the alignments the code reads. */
+object c_2 {
+    @JvmField val f = j_2(Alignment.Center)
+    @JvmField val g = j_2(Alignment.TopCenter)
+    @JvmField val j = j_2(Alignment.TopStart)
+    @JvmField val l = i_2(Alignment.Bottom)
+    @JvmField val o = i_2(Alignment.Top)
+    @JvmField val p = i_2(Alignment.CenterVertically)
+    @JvmField val r = h_2(Alignment.Start)
+    @JvmField val s = h_2(Alignment.CenterHorizontally)
+    @JvmField val t = h_2(Alignment.End)
+}

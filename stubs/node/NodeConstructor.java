@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Companion.getConstructor()
+// (androidx.compose.ui:ui); g2.h_2, which wraps the real constructor, is one.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

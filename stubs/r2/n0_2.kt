@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.text.TextStyle (androidx.compose.ui:ui-text): wraps the real style.
+package r2
+
+import androidx.compose.ui.text.TextStyle
+
+class n0_2 private constructor(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is n0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmStatic fun of(real: TextStyle): n0_2 = n0_2(real)
+    }
+}

@@ -1,0 +1,63 @@
+// Not a library class: the one place where the stand-ins of Compose UI, foundation and material3
+// reach the real Composer behind the minified composer wrapper, and call real functions whose JVM
+// names Java cannot spell (names mangled for inline-class parameters such as Color, Dp, TextUnit).
+package s0;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Mangled {
+    private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
+
+    private Mangled() {
+    }
+
+    /** The real Composer that the minified composer wraps. */
+    public static Composer real(v0.r_2 composer) {
+        return composer.real;
+    }
+
+    /** The minified composer for a real Composer that real code hands to a lambda of the app. */
+    public static v0.r_2 wrap(Composer composer) {
+        return new v0.r_2(composer);
+    }
+
+    /** The real object behind a stand-in, for handing on to real code. */
+    public static Object unwrap(Object value) {
+        if (value instanceof h1.r_2) return ((h1.r_2) value).real();
+        if (value instanceof e2.o0) return ((e2.o0) value).getReal();
+        if (value instanceof r2.n0_2) return ((r2.n0_2) value).real;
+        if (value instanceof v2.k_2) return ((v2.k_2) value).real;
+        if (value instanceof c3.k_2) return ((c3.k_2) value).toReal();
+        if (value instanceof u.x0_2) return ((u.x0_2) value).real;
+        return value;
+    }
+
+    /** Finds the public static method {@code name} of {@code owner} with {@code arity} parameters. */
+    public static Method method(Class<?> owner, String name, int arity) {
+        return METHODS.computeIfAbsent(owner.getName() + '#' + name + '/' + arity, k -> {
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == arity) {
+                    return m;
+                }
+            }
+            throw new NoSuchMethodError(owner.getName() + "." + name + "/" + arity);
+        });
+    }
+
+    /** Calls the public static method {@code name} of {@code owner} with these arguments. */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        try {
+            return method(owner, name, args.length).invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
