@@ -32,6 +32,8 @@ public final class Mangled {
         if (value instanceof v2.k_2) return ((v2.k_2) value).real;
         if (value instanceof c3.k_2) return ((c3.k_2) value).toReal();
         if (value instanceof u.x0_2) return ((u.x0_2) value).real;
+        if (value instanceof j0_2) return ((j0_2) value).real;
+        if (value instanceof k0_2) return ((k0_2) value).real;
         return value;
     }
 
@@ -45,6 +47,20 @@ public final class Mangled {
             }
             throw new NoSuchMethodError(owner.getName() + "." + name + "/" + arity);
         });
+    }
+
+    /** Calls the public method {@code name} of {@code target} with these arguments. */
+    public static Object callOn(Object target, String name, Object... args) {
+        try {
+            return method(target.getClass(), name, args.length).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Calls the public static method {@code name} of {@code owner} with these arguments. */
