@@ -32,6 +32,9 @@ public final class Mangled {
         if (value instanceof v2.k_2) return ((v2.k_2) value).real;
         if (value instanceof c3.k_2) return ((c3.k_2) value).toReal();
         if (value instanceof u.x0_2) return ((u.x0_2) value).real;
+        if (value instanceof o1.o0) return ((o1.o0) value).real;
+        if (value instanceof o1.ShapeOf) return ((o1.ShapeOf) value).real;
+        if (value instanceof u1.f_2) return ((u1.f_2) value).real;
         if (value instanceof j0_2) return ((j0_2) value).real;
         if (value instanceof k0_2) return ((k0_2) value).real;
         return value;

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.material3.IconKt (material3 1.4.0): b is Icon(imageVector,
+// contentDescription, modifier, tint) with the masks of the call as they are.
+package s0;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+
+public final class o5_2 {
+    private o5_2() {
+    }
+
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, v0.r_2 composer,
+            int changed, int defaults) {
+        Mangled.call(IconKt.class, "Icon-ww6aTOc", Mangled.unwrap(imageVector), contentDescription, Mangled.unwrap(modifier),
+                tint, Mangled.real(composer), changed, defaults);
+    }
+}
