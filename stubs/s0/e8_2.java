@@ -129,11 +129,11 @@ public final class e8_2 {
 
     /** MaterialTheme.colorScheme. */
     public static n1_2 r(v0.r_2 composer) {
-        return new n1_2(MaterialTheme.INSTANCE.getColorScheme(Mangled.real(composer), 6));
+        return new app.ui.AppTypography(MaterialTheme.INSTANCE.getColorScheme(Mangled.real(composer), 6));
     }
 
     /** MaterialTheme.typography. */
     public static cb t(v0.r_2 composer) {
-        return new cb(MaterialTheme.INSTANCE.getTypography(Mangled.real(composer), 6));
+        return new app.ui.LocalContent(MaterialTheme.INSTANCE.getTypography(Mangled.real(composer), 6));
     }
 }

@@ -1,0 +1,45 @@
+// Stands for androidx.compose.material3.Typography (material3 1.4.0) under an invented, misleading
+// name: the typography the theme provides, read by letter (as s0.cb) and by the names below, each
+// of which is the real style named in its comment.
+package app.ui;
+
+import androidx.compose.material3.Typography;
+
+public class LocalContent extends cb {
+    /** bodyLarge */
+    public final r2.n0_2 bodyStyle = j;
+    /** bodyLarge */
+    public final r2.n0_2 body = j;
+    /** bodyMedium */
+    public final r2.n0_2 bodyMediumStyle = k;
+    /** bodySmall */
+    public final r2.n0_2 smallBodyStyle = l;
+    /** bodySmall */
+    public final r2.n0_2 bodySmall = l;
+    /** bodySmall */
+    public final r2.n0_2 small = l;
+    /** bodySmall */
+    public final r2.n0_2 detailStyle = l;
+    /** bodySmall */
+    public final r2.n0_2 noteStyle = l;
+    /** bodySmall */
+    public final r2.n0_2 secondaryStyle = l;
+    /** titleMedium */
+    public final r2.n0_2 titleStyle = h;
+    /** titleMedium */
+    public final r2.n0_2 primaryStyle = h;
+    /** titleSmall */
+    public final r2.n0_2 titleSmall = i;
+    /** headlineSmall */
+    public final r2.n0_2 headlineStyle = f;
+    /** headlineSmall */
+    public final r2.n0_2 headline = f;
+    /** headlineSmall */
+    public final r2.n0_2 headingStyle = f;
+    /** labelSmall */
+    public final r2.n0_2 labelStyle = o;
+
+    public LocalContent(Typography real) {
+        super(real);
+    }
+}
