@@ -35,7 +35,7 @@ public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void c(Modifier modifier, Object state, Object contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, Object content, v0.r_2 composer, int changed, int defaults) {
+            OverscrollEffect overscrollEffect, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) s0.Mangled.unwrap(modifier), (LazyListState) s0.Mangled.unwrap(state),
                 (PaddingValues) s0.Mangled.unwrap(contentPadding), false, arrangement, alignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content(content), s0.Mangled.real(composer), changed,
@@ -45,7 +45,7 @@ public final class a_2 {
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void d(Modifier modifier, Object state, Object contentPadding, Arrangement.Horizontal arrangement,
             Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, Object content, v0.r_2 composer, int changed, int defaults) {
+            OverscrollEffect overscrollEffect, Object content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyRow((Modifier) s0.Mangled.unwrap(modifier), (LazyListState) s0.Mangled.unwrap(state),
                 (PaddingValues) s0.Mangled.unwrap(contentPadding), false, arrangement, alignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content(content), s0.Mangled.real(composer), changed,

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static r_2 c(Modifier modifier, v0.r_2 composer) {
+    public static r_2 c(Modifier modifier, Object composer) {
         return r_2.of(ComposedModifierKt.materializeModifier(s0.Mangled.real(composer), r_2.unwrap(modifier)));
     }
 

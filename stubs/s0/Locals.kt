@@ -10,12 +10,12 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 object o1_2 {
     private val local = compositionLocalWithComputedDefaultOf { app.ui.AppTypography(RealLocals.COLOR_SCHEME.currentValue) }
 
-    @JvmField val a = v0.m2_2(local)
+    @JvmField val a = v0.m2_2.of(local)
 }
 
 /** Stands for androidx.compose.material3.TypographyKt: a is LocalTypography. */
 object db {
     private val local = compositionLocalWithComputedDefaultOf { app.ui.LocalContent(RealLocals.TYPOGRAPHY.currentValue) }
 
-    @JvmField val a = v0.m2_2(local)
+    @JvmField val a = v0.m2_2.of(local)
 }

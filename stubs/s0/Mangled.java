@@ -15,13 +15,13 @@ public final class Mangled {
     }
 
     /** The real Composer that the minified composer wraps. */
-    public static Composer real(v0.r_2 composer) {
-        return composer.real;
+    public static Composer real(Object composer) {
+        return v0.r_2.real(composer);
     }
 
     /** The minified composer for a real Composer that real code hands to a lambda of the app. */
     public static v0.r_2 wrap(Composer composer) {
-        return new v0.r_2(composer);
+        return v0.r_2.of(composer);
     }
 
     /** The real object behind a stand-in, for handing on to real code. */

@@ -35,7 +35,7 @@ public final class e8_2 {
 
     /** Card(modifier, shape, colors, elevation, content); border dropped. */
     public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
-            v0.r_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         CardKt.Card(m(modifier), (Shape) Mangled.unwrap(shape), (CardColors) Mangled.unwrap(colors),
                 (CardElevation) Mangled.unwrap(elevation), null, Content.column(content), Mangled.real(composer),
                 changed, defaults | 0b10000);
@@ -43,7 +43,7 @@ public final class e8_2 {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource dropped. */
     public static void d(Object onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, BorderStroke border, Object content, v0.r_2 composer, int changed, int defaults) {
+            CardElevation elevation, BorderStroke border, Object content, Object composer, int changed, int defaults) {
         CardKt.Card(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape),
                 (CardColors) Mangled.unwrap(colors), (CardElevation) Mangled.unwrap(elevation), border, null,
                 Content.column(content), Mangled.real(composer), changed, defaults | 0b10000000);
@@ -54,7 +54,7 @@ public final class e8_2 {
      * no default mask: null arguments and the enabled placeholder take the defaults.
      */
     public static void j(Object onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, BorderStroke border, Object content, v0.r_2 composer, int changed) {
+            CardElevation elevation, BorderStroke border, Object content, Object composer, int changed) {
         int defaults = 0b10000100 | (modifier == null ? 0b10 : 0) | (shape == null ? 0b1000 : 0)
                 | (colors == null ? 0b10000 : 0) | (elevation == null ? 0b100000 : 0) | (border == null ? 0b1000000 : 0);
         CardKt.OutlinedCard(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape),
@@ -63,7 +63,7 @@ public final class e8_2 {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabled..., composer); the int is the default mask. */
-    public static j0_2 p(long containerColor, long contentColor, v0.r_2 composer, int defaults) {
+    public static j0_2 p(long containerColor, long contentColor, Object composer, int defaults) {
         return new j0_2((CardColors) Mangled.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", containerColor,
                 contentColor, 0L, 0L, Mangled.real(composer), 0, defaults));
     }
@@ -75,7 +75,7 @@ public final class e8_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, v0.r_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape), (ButtonColors) Mangled.unwrap(colors),
                 (androidx.compose.material3.ButtonElevation) elevation, (BorderStroke) border,
                 (PaddingValues) Mangled.unwrap(contentPadding), null, Content.row(content), Mangled.real(composer),
@@ -84,7 +84,7 @@ public final class e8_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void o(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, v0.r_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape), (ButtonColors) Mangled.unwrap(colors),
                 null, null, (PaddingValues) Mangled.unwrap(contentPadding), null, Content.row(content),
                 Mangled.real(composer), changed, defaults | 0b101100000);
@@ -92,7 +92,7 @@ public final class e8_2 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void i(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, v0.r_2 composer, int changed, int defaults) {
+            Object border, Object content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape),
                 (ButtonColors) Mangled.unwrap(colors), (androidx.compose.material3.ButtonElevation) elevation,
                 (BorderStroke) border, null, null, Content.row(content), Mangled.real(composer), changed,
@@ -101,13 +101,13 @@ public final class e8_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape dropped. */
     public static void g(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Object content, v0.r_2 composer, int changed, int defaults) {
+            MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
         IconButtonKt.IconButton(Content.action(onClick), m(modifier), enabled, colors, interactionSource, null,
                 Content.slot(content), Mangled.real(composer), changed, defaults | 0b100000);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void f(Modifier modifier, float thickness, long color, v0.r_2 composer, int changed, int defaults) {
+    public static void f(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Mangled.call(DividerKt.class, "HorizontalDivider-9IZ8Weo", m(modifier), thickness, color, Mangled.real(composer),
                 changed, defaults);
     }
@@ -119,7 +119,7 @@ public final class e8_2 {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, DialogProperties properties, v0.r_2 composer, int changed,
+            long textContentColor, float tonalElevation, DialogProperties properties, Object composer, int changed,
             int changed1, int defaults) {
         Mangled.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", Content.action(onDismissRequest),
                 Content.slot(confirmButton), m(modifier), Content.slot(dismissButton), null, Content.slot(title),
@@ -128,12 +128,12 @@ public final class e8_2 {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static n1_2 r(v0.r_2 composer) {
+    public static n1_2 r(Object composer) {
         return new app.ui.AppTypography(MaterialTheme.INSTANCE.getColorScheme(Mangled.real(composer), 6));
     }
 
     /** MaterialTheme.typography. */
-    public static cb t(v0.r_2 composer) {
+    public static cb t(Object composer) {
         return new app.ui.LocalContent(MaterialTheme.INSTANCE.getTypography(Mangled.real(composer), 6));
     }
 }

@@ -9,7 +9,7 @@ public final class o5_2 {
     private o5_2() {
     }
 
-    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, v0.r_2 composer,
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Object composer,
             int changed, int defaults) {
         Mangled.call(IconKt.class, "Icon-ww6aTOc", Mangled.unwrap(imageVector), contentDescription, Mangled.unwrap(modifier),
                 tint, Mangled.real(composer), changed, defaults);

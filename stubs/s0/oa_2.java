@@ -14,7 +14,7 @@ public final class oa_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            v0.r_2 composer, int changed, int changed1, int defaults) {
+            Object composer, int changed, int changed1, int defaults) {
         Mangled.call(TextKt.class, "Text-Nvy7gAk", text, Mangled.unwrap(modifier), color, null, fontSize, null,
                 Mangled.unwrap(fontWeight), null, letterSpacing, null, Mangled.unwrap(textAlign), lineHeight, overflow,
                 softWrap, maxLines, minLines, null, Mangled.unwrap(style), Mangled.real(composer), changed, changed1,

@@ -17,7 +17,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(Modifier modifier, v0.r_2 composer) {
+    public static void c(Modifier modifier, Object composer) {
         SpacerKt.Spacer(h1.r_2.unwrap(modifier), s0.Mangled.real(composer), 0);
     }
 
@@ -33,7 +33,7 @@ public final class c_2 {
      */
     public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines,
-            @SuppressWarnings("rawtypes") Function3 content, v0.r_2 composer, int changed, int defaults) {
+            @SuppressWarnings("rawtypes") Function3 content, Object composer, int changed, int defaults) {
         Function3<FlowRowScope, Composer, Integer, kotlin.Unit> body = new Function3<FlowRowScope, Composer, Integer, kotlin.Unit>() {
             @Override
             @SuppressWarnings("unchecked")

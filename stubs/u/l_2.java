@@ -15,7 +15,7 @@ public final class l_2 {
     }
 
     /** Box(modifier, composer, changed): an empty box. */
-    public static void a(Modifier modifier, v0.r_2 composer, int changed) {
+    public static void a(Modifier modifier, Object composer, int changed) {
         BoxKt.Box(h1.r_2.unwrap(modifier), s0.Mangled.real(composer), changed);
     }
 }

@@ -9,7 +9,7 @@ public final class p_2 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static q_2 a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-            androidx.compose.ui.Alignment.Horizontal alignment, v0.r_2 composer, int changed) {
+            androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return new q_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, s0.Mangled.real(composer), changed));
     }
 }

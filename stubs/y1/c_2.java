@@ -35,7 +35,7 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter A(int id, v0.r_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter A(int id, Object composer) {
         return PainterResources_androidKt.painterResource(id, s0.Mangled.real(composer), 0);
     }
 
