@@ -4,7 +4,7 @@ package e2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface o0 : MeasurePolicy {
+interface o0 : MeasurePolicy, layout.ColumnPolicy, layouts.MeasurePolicy, layout.RowPolicy, app.compose.layout.ColumnMeasurePolicy, app.compose.layout.MeasurePolicy, app.compose.layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, app.layout.RowPolicy, app.layoutnode.LayoutPolicy, app.lazylist.ColumnMeasurePolicy, app.lazylist.ColumnPolicy, app.lazylist.MeasurePolicy, app.lazylist.RowMeasurePolicy, app.lazylist.RowPolicy, app.measure.MeasurePolicy, app.measure.MeasureRule, app.measure.NodeMeasurePolicy {
     val real: MeasurePolicy
 }
 

@@ -13,6 +13,8 @@ public class i_2 {
     public static final g e = new g(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** getSetCompositeKeyHash(). */
     public static final g g_2 = new g(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** getSetDensity(). */
+    public static final g h = new g(ComposeUiNode.Companion.getSetDensity());
     /** getSetModifier(). */
     public static final g d = new g(ComposeUiNode.Companion.getSetModifier());
 

@@ -12,13 +12,13 @@ open class j_2(@JvmField val real: Alignment) : Alignment by real {
 }
 
 /** Stands for androidx.compose.ui.Alignment.Horizontal. */
-open class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+open class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, app.modifier.HorizontalAlignment, app.ui.base.HorizontalAlignment {
     override fun equals(other: Any?) = other is h_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()
 }
 
 /** Stands for androidx.compose.ui.Alignment.Vertical. */
-open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, app.compose.modifier.AlignmentValue, app.compose.ui.VerticalAlignment, app.modifier.VerticalAlignment, app.ui.base.VerticalAlignment {
     override fun equals(other: Any?) = other is i_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()
 }

@@ -41,7 +41,7 @@ class s_2(@JvmField val a_3: Long) {
 }
 
 /** Stands for androidx.compose.ui.graphics.Shape. */
-interface h0_2 : Shape
+interface h0_2 : Shape, app.compose.graphics.Shape, app.graphics.Shape, app.graphics.ShapeSpec, app.lazylist.ShapeSpec, app.lazylist.RoundedShape
 
 /** A real shape under its stand-in name. */
 class ShapeOf(@JvmField val real: Shape) : h0_2, Shape by real {

@@ -24,10 +24,10 @@ class c1_2(real: MeasurePolicy) : e2.MeasurePolicyOf(real)
 interface b_2 : Arrangement.Horizontal
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
-interface d_2 : Arrangement.Vertical
+interface d_2 : Arrangement.Vertical, app.layout.VerticalArrangement
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
-interface e_2 : Arrangement.HorizontalOrVertical
+interface e_2 : Arrangement.HorizontalOrVertical, app.compose.layout.SpacedArrangement, app.layout.SpacedArrangement, app.lazylist.Arrangement, app.lazylist.SpacedArrangement, app.lazylist.Spacing, app.lazylist.VerticalSpacing
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
 interface g : e_2, b_2, d_2
@@ -53,6 +53,7 @@ object i_2 {
     @JvmField val b: b_2 = HorizontalOf(Arrangement.End)
     @JvmField val c: d_2 = VerticalOf(Arrangement.Top)
     @JvmField val e: g = BothOf(Arrangement.Center)
+    @JvmField val f: g = BothOf(Arrangement.SpaceEvenly)
     @JvmField val g: g = BothOf(Arrangement.SpaceBetween)
 
     /** Arrangement.spacedBy(space.dp). */
@@ -60,7 +61,7 @@ object i_2 {
 }
 
 /** Stands for androidx.compose.foundation.layout.PaddingValues. */
-interface w0_2 : PaddingValues
+interface w0_2 : PaddingValues, layout.PaddingSpec, app.lazylist.ContentPadding, app.lazylist.Insets, app.lazylist.Padding, app.lazylist.PaddingSpec
 
 /** Stands for androidx.compose.foundation.layout.PaddingValuesImpl: wraps real padding values. */
 open class x0_2(@JvmField val real: PaddingValues) : w0_2, PaddingValues by real {
@@ -77,7 +78,7 @@ open class x0_2(@JvmField val real: PaddingValues) : w0_2, PaddingValues by real
 }
 
 /** Stands for androidx.compose.foundation.layout.ColumnScope. */
-interface r_2 : ColumnScope {
+interface r_2 : ColumnScope, app.lazylist.CardScope, app.lazylist.ContainerScope {
     companion object {
         /** ColumnScopeInstance under this name. */
         @JvmField val INSTANCE: r_2 = ColumnScopeOf(RealScopes.COLUMN)
@@ -89,7 +90,7 @@ interface r_2 : ColumnScope {
 class ColumnScopeOf(@JvmField val real: ColumnScope) : r_2, ColumnScope by real
 
 /** Stands for androidx.compose.foundation.layout.RowScope. */
-interface d1_2 : RowScope {
+interface d1_2 : RowScope, app.layout.ButtonRowScope, app.lazylist.ButtonScope {
     companion object {
         @JvmStatic fun of(real: RowScope): d1_2 = real as? d1_2 ?: if (real === RealScopes.ROW) e1_2.a else RowScopeOf(real)
     }
@@ -108,7 +109,7 @@ class e1_2 private constructor() : RowScopeOf(RealScopes.ROW) {
 }
 
 /** Stands for androidx.compose.foundation.layout.FlowRowScope. */
-interface i0_2 : FlowRowScope {
+interface i0_2 : FlowRowScope, app.lazylist.FlowRowContentScope {
     companion object {
         @JvmStatic fun of(real: FlowRowScope): i0_2 = real as? i0_2 ?: FlowRowScopeOf(real)
     }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical under an invented name; h1.i_2 is one.
+package app.compose.modifier;
+
+public interface AlignmentValue extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy under an invented name; e2.o0 is one.
+package app.layout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,23 @@
+// Stands for Arrangement (Compose) under an invented name: each member hands on to the stand-in of the
+// real member named in its comment.
+package app.lazylist;
+
+@SuppressWarnings("rawtypes")
+public final class Arrangements {
+    /** Arrangement.spacedBy. */
+    public static u.g spacedBy(float space) {
+        return u.i_2.g(space);
+    }
+
+    /** Arrangement.Top. */
+    public static final u.d_2 top = u.i_2.c;
+
+    /** Arrangement.Center. */
+    public static final u.g center = u.i_2.e;
+
+    /** Arrangement.Start. */
+    public static final u.b_2 start = u.i_2.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape under an invented name; o1.h0_2 is one.
+package app.lazylist;
+
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+}

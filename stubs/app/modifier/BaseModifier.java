@@ -1,0 +1,12 @@
+// Stands for Modifier.Companion (Compose) under an invented name: each member hands on to the stand-in of the
+// real member named in its comment.
+package app.modifier;
+
+@SuppressWarnings("rawtypes")
+public final class BaseModifier {
+    /** Modifier.Companion. */
+    public static final h1.o_2 INSTANCE = h1.o_2.a;
+
+    private BaseModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal under an invented name; h1.h_2 is one.
+package app.modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,15 @@
+// Stands for Modifier.Companion (Compose) under an invented name: each member hands on to the stand-in of the
+// real member named in its comment.
+package modifiers;
+
+@SuppressWarnings("rawtypes")
+public final class Dimensions {
+    /** Modifier.Companion. */
+    public static final h1.o_2 value = h1.o_2.a;
+
+    /** Modifier.Companion. */
+    public static final h1.o_2 EMPTY = h1.o_2.a;
+
+    private Dimensions() {
+    }
+}
