@@ -1,21 +1,45 @@
 // Stands for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under the
-// name the code uses. Its implementors write serialize and deserialize on the code's encoder/decoder
-// types (d(z9.n_2), serialize(json.StreamingJsonEncoder), serialize(output.StructureEncoder),
-// deserialize(serialization.Decoder)); the real serialize/deserialize hand on to whichever one the
-// implementor wrote, along the chain below.
+// name the code uses. The app's serializers that implement it write their members under the code's
+// names and types (a/b/e, d(z9.n_2), serialize(z9.n_2 | json.StreamingJsonEncoder |
+// output.StructureEncoder), deserialize(serialization.Decoder)); the real members hand on, along the
+// chains below, to whichever one the implementor wrote.
 package internal;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+
+    default KSerializer[] a() {
+        throw new AbstractMethodError(getClass().getName() + " writes no childSerializers");
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return e();
+    }
+
+    default SerialDescriptor e() {
+        throw new AbstractMethodError(getClass().getName() + " writes no descriptor");
+    }
+
     @Override
     default void serialize(Encoder encoder, T value) {
         d(output.StructureEncoder.of(encoder), value);
     }
 
     default void d(z9.n_2 encoder, Object value) {
-        serialize((json.StreamingJsonEncoder) encoder, value);
+        serialize(encoder, (T) value);
+    }
+
+    default void serialize(z9.n_2 encoder, T value) {
+        serialize((json.StreamingJsonEncoder) encoder, (Object) value);
     }
 
     default void serialize(json.StreamingJsonEncoder encoder, Object value) {
@@ -28,7 +52,11 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
 
     @Override
     default T deserialize(Decoder decoder) {
-        return (T) deserialize(serialization.Decoder.of(decoder));
+        return (T) b(decoder);
+    }
+
+    default Object b(Decoder decoder) {
+        return deserialize(serialization.Decoder.of(decoder));
     }
 
     default Object deserialize(serialization.Decoder decoder) {

@@ -19,11 +19,11 @@ public class RealCompositeDecoder implements b_2 {
     public boolean e(v9.g descriptor, int index) { return real.decodeBooleanElement(descriptor, index); }
     public c_2 g(x9.x0_2 descriptor, int index) { return RealDecoder.of(real.decodeInlineElement(descriptor, index)); }
     public int j(v9.g descriptor, int index) { return real.decodeIntElement(descriptor, index); }
-    public Object k(v9.g descriptor, int index, t9.a_2 strategy, Object previous) {
+    public Object k(v9.g descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous) {
         return real.decodeSerializableElement(descriptor, index, strategy, previous);
     }
     public long l(v9.g descriptor, int index) { return real.decodeLongElement(descriptor, index); }
-    public Object m(v9.g descriptor, int index, t9.a_2 strategy, Object previous) {
+    public Object m(v9.g descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, strategy, previous);
     }
     public double n(v9.g descriptor, int index) { return real.decodeDoubleElement(descriptor, index); }

@@ -22,11 +22,11 @@ public interface b_2 {
 
     int j(g descriptor, int index);
 
-    Object k(g descriptor, int index, t9.a_2 strategy, Object previous);
+    Object k(g descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous);
 
     long l(g descriptor, int index);
 
-    Object m(g descriptor, int index, t9.a_2 strategy, Object previous);
+    Object m(g descriptor, int index, kotlinx.serialization.DeserializationStrategy strategy, Object previous);
 
     double n(g descriptor, int index);
 

@@ -33,7 +33,7 @@ public final class AbsenceRequestDto {
         // Bits 1, 2 and 4 stand for teacherId, type and from. If any is missing, for example seen
         // = 5 without type, then 5 & 7 = 5 and the missing-field error is raised.
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AbsenceRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PedidoAusenciaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.teacherId = teacherId;

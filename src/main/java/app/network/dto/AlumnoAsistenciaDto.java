@@ -23,7 +23,7 @@ public final class AlumnoAsistenciaDto {
       // while mask 5 fails because 5 & 3 = 1. On failure x9.t0_2.h receives the mask, and if it
       // returns, throw null raises a NullPointerException.
       if (3 != (mask & 3)) {
-         x9.t0_2.h(mask, 3, AlumnoAsistenciaDtoSerializer.INSTANCE.e());
+         x9.t0_2.h(mask, 3, AlumnoAsistenciaDtoSerializer.instance.e());
          throw null;
       }
 

@@ -53,7 +53,7 @@ public final class AlumnoEnRiesgoDto {
    public AlumnoEnRiesgoDto(int seen, int idAlumno, String nombreCompleto, String dni, int idCurso, String curso, String nivel, String nivelEtiqueta, List motivos, List alertas, List desaprobadas, int faltasQueCuentan, boolean repitente, Double promedio) {
       // all required elements must be present in the mask
       if (123 != (seen & 123)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 123, AtRiskStudentSerializer.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 123, AtRiskStudentSerializer.INSTANCE.getDescriptor());
          // throwMissingFieldException always throws. This line only ends the branch for the
          // compiler.
          throw null;

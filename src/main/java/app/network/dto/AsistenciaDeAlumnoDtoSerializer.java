@@ -123,17 +123,17 @@ public final class AsistenciaDeAlumnoDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor = AsistenciaDeAlumnoDtoSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
-        int idAlumno = value.idAlumno;
-        Double porcentaje = value.porcentaje;
-        int total = value.total;
-        int justificadas = value.justificadas;
-        int ausentes = value.ausentes;
-        int tardes = value.tardes;
-        int presentes = value.presentes;
+        int idAlumno = value.studentId;
+        Double porcentaje = value.percentage;
+        int total = value.totalCount;
+        int justificadas = value.excusedCount;
+        int ausentes = value.absentCount;
+        int tardes = value.lateCount;
+        int presentes = value.presentCount;
         // idAlumno and nombreCompleto are written first and unconditionally, matching their false
         // flags.
         composite.m(0, idAlumno, descriptor);
-        composite.u(descriptor, 1, value.nombreCompleto);
+        composite.u(descriptor, 1, value.fullName);
         // Los campos opcionales solo se escriben si difieren del valor por defecto.
         if (composite.w(descriptor) || presentes != 0) {
             composite.m(2, presentes, descriptor);

@@ -71,9 +71,9 @@ public final class AsistenciaInicioDtoSerializer implements x9.y_2 {
     public void d(z9.n_2 encoder, Object obj) {
         AttendanceStartDto value = (AttendanceStartDto) obj;
         y8.j_2.e(value, "value");
-        List serie = value.serie;
-        Double diferencia = value.diferencia;
-        Double porcentaje = value.porcentaje;
+        List serie = value.series;
+        Double diferencia = value.difference;
+        Double porcentaje = value.percentage;
         v9.g descriptor2 = descriptor;
         z9.n_2 beginStructure = encoder.a(descriptor2);
         j8.h_2[] serializers = AttendanceStartDto.serializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializador generado de [AtRiskMonthDto].
  */
-public final class AtRiskMonthDtoSerializer implements GeneratedSerializer<AtRiskMonthDto> {
+public final class AtRiskMonthDtoSerializer implements GeneratedSerializer<MesDeRiesgoDto> {
     /** Instancia única. */
     public static final AtRiskMonthDtoSerializer INSTANCE = new AtRiskMonthDtoSerializer();
 
@@ -47,7 +47,7 @@ public final class AtRiskMonthDtoSerializer implements GeneratedSerializer<AtRis
 
     /** Lee el objeto campo a campo del decodificador; los ausentes quedan con su valor por defecto. */
     @Override
-    public AtRiskMonthDto deserialize(Decoder decoder) {
+    public MesDeRiesgoDto deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         // Bits 1, 2 and 4 record mes, etiqueta and enRiesgo; a fully read month yields 7.
@@ -83,12 +83,12 @@ public final class AtRiskMonthDtoSerializer implements GeneratedSerializer<AtRis
         }
         dec.endStructure(serialDesc);
         // Arguments are passed as mes, the mask, etiqueta, enRiesgo, in that order.
-        return new AtRiskMonthDto(local0, bitMask, local1, local2);
+        return new MesDeRiesgoDto(local0, bitMask, local1, local2);
     }
 
     /** Escribe el objeto campo a campo. */
     @Override
-    public void serialize(z9.n_2 encoder, AtRiskMonthDto value) {
+    public void serialize(z9.n_2 encoder, MesDeRiesgoDto value) {
         SerialDescriptor serialDesc = descriptor;
         z9.n_2 output = encoder.a(serialDesc);
         // No element is skipped on output, because the descriptor declares none of them optional.

@@ -45,7 +45,7 @@ public final class AttendanceWindowDto {
             // Mask 14 is bits 2, 4 and 8, which stand for etiqueta, desde and hasta. With seen =
             // 23 (binary 10111), 23 & 14 = 6, so the bit for hasta is missing. The helper then
             // throws MissingFieldException using this class's descriptor.
-            PluginExceptionsKt.throwMissingFieldException(seen, 14, AttendanceWindowDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, VentanaAsistenciaDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It ends the branch, so each final field below is
             // assigned on a single path.
             throw null;

@@ -46,7 +46,7 @@ public final class AusenciasDto {
             List tipos) {
         // "periodo" is required
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AusenciasDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AusenciasDtoSerializer.instance.getDescriptor());
         }
         this.periodo = periodo;
         // One shared empty list serves as the default for all three list fields.

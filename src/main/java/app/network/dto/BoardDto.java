@@ -63,7 +63,7 @@ public final class BoardDto {
         // null period, since and until, new default options, thresholds and general, and four
         // empty lists.
         if (1 != (seen & 1)) {
-            x9.t0_2.throwMissingFieldException(seen, 1, TableroDtoSerializer.INSTANCE.getDescriptor());
+            x9.t0_2.throwMissingFieldException(seen, 1, TableroDto.INSTANCE.getDescriptor());
             throw null;
         }
         this.cycle = cycle;

@@ -55,7 +55,7 @@ public final class BoletinGestionDto {
 		// Bit 1 is idBoletin. When it is clear the constructor never completes normally, since
 		// either the call below or the throw null throws.
 		if (1 != (seen & 1)) {
-			x9.t0_2.h(seen, 1, ManagementReportDtoSerializer.Instance.e());
+			x9.t0_2.h(seen, 1, ManagementReportDtoSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.idBoletin = idBoletin;

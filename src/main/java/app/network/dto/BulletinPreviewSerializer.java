@@ -54,7 +54,7 @@ public final class BulletinPreviewSerializer implements GeneratedSerializer {
         // and mesa gives seen 9.
         int seen = 0;
         String materia = null;
-        MesaDto2 mesa = null;
+        ExamPreviewDto mesa = null;
         String curso = null;
         int cicloLectivo = 0;
         while (reading) {
@@ -77,7 +77,7 @@ public final class BulletinPreviewSerializer implements GeneratedSerializer {
                 }
                 // The earlier mesa is passed back, so a repeated key is decoded against the value
                 // already read.
-                mesa = (MesaDto2) structure.decodeNullableSerializableElement(serialDescriptor, 3, MesaPreviaDtoSerializer.INSTANCE, mesa);
+                mesa = (ExamPreviewDto) structure.decodeNullableSerializableElement(serialDescriptor, 3, MesaPreviaDtoSerializer.INSTANCE, mesa);
                 seen |= 8;
             }
         }
@@ -98,7 +98,7 @@ public final class BulletinPreviewSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         z9.n_2 structure = encoder.a(serialDescriptor);
         String materia = value.materia;
-        MesaDto2 mesa = value.mesa;
+        ExamPreviewDto mesa = value.mesa;
         String curso = value.curso;
         // materia and cicloLectivo are always written. curso and mesa are left out when null
         // unless w returns true.

@@ -12,7 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -101,10 +101,10 @@ public final class ConteoAsistenciaDtoSerializer implements GeneratedSerializer 
    public final void serialize(z9.n_2 encoder, Object value) {
       AttendanceCountDto count = (AttendanceCountDto)value;
       Intrinsics.checkNotNullParameter(count, "value");
-      int justificada = count.justificada;
-      int tarde = count.tarde;
-      int ausente = count.ausente;
-      int presente = count.presente;
+      int justificada = count.justifiedCount;
+      int tarde = count.lateCount;
+      int ausente = count.absentCount;
+      int presente = count.presentCount;
       SerialDescriptor serialDescriptor = descriptor;
       z9.n_2 output = encoder.a(serialDescriptor);
       // counts are written only when required or non-zero

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CursoDestinoDtoSerializer implements x9.y_2 {
+public final class CursoDestinoDtoSerializer implements internal.GeneratedSerializer {
    public static final CursoDestinoDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ public final class CursoDto {
      */
     public CursoDto(String etiqueta, int seen1, String ultimaAsistencia, int idCurso) {
         if (3 != (seen1 & 3)) {
-            x9.t0_2.h(seen1, 3, CursoDtoSerializer.instance.e());
+            x9.t0_2.h(seen1, 3, CursoDtoSerializer.INSTANCE.e());
             throw ((RuntimeException) null);
         }
         this.idCurso = idCurso;

@@ -23,7 +23,7 @@ public final class CursoOpcionDto {
    public CursoOpcionDto(String etiqueta, int seen, String turno, int idCurso) {
       // idCurso and etiqueta are required
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, CursoOpcionDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, CourseOptionDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.idCurso = idCurso;

@@ -16,13 +16,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializador generado de [DashboardOptionsDto].
  */
-public final class DashboardOptionsSerializer implements GeneratedSerializer<DashboardOptionsDto> {
+public final class DashboardOptionsSerializer implements GeneratedSerializer<OpcionesTableroDto> {
     /** Instancia única. */
     public static final DashboardOptionsSerializer INSTANCE = new DashboardOptionsSerializer();
 
@@ -43,16 +43,16 @@ public final class DashboardOptionsSerializer implements GeneratedSerializer<Das
     public KSerializer<?>[] childSerializers() {
         // getValue resolves each Lazy to its list serializer. Indices 0–2 must line up with the
         // descriptor elements.
-        Lazy[] tmp0_childSerializers = DashboardOptionsDto.childSerializers;
+        Lazy[] tmp0_childSerializers = OpcionesTableroDto.childSerializers;
         return new KSerializer<?>[] {(KSerializer) tmp0_childSerializers[0].getValue(), (KSerializer) tmp0_childSerializers[1].getValue(), (KSerializer) tmp0_childSerializers[2].getValue()};
     }
 
     /** Lee el objeto campo a campo del decodificador; los ausentes quedan con su valor por defecto. */
     @Override
-    public DashboardOptionsDto deserialize(Decoder decoder) {
+    public OpcionesTableroDto deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
-        Lazy[] tmp0_childSerializers = DashboardOptionsDto.childSerializers;
+        Lazy[] tmp0_childSerializers = OpcionesTableroDto.childSerializers;
         int bitMask = 0;
         List local0 = null;
         List local1 = null;
@@ -86,18 +86,18 @@ public final class DashboardOptionsSerializer implements GeneratedSerializer<Das
             }
         }
         dec.endStructure(serialDesc);
-        return new DashboardOptionsDto(bitMask, local0, local1, local2);
+        return new OpcionesTableroDto(bitMask, local0, local1, local2);
     }
 
     /** Escribe el objeto campo a campo; las listas solo si no están vacías o el codificador lo pide. */
     @Override
-    public void serialize(z9.n_2 encoder, DashboardOptionsDto value) {
+    public void serialize(z9.n_2 encoder, OpcionesTableroDto value) {
         List asistencia = value.asistencia;
         List periodos = value.periodos;
         List ciclos = value.ciclos;
         SerialDescriptor serialDesc = descriptor;
         z9.n_2 output = encoder.a(serialDesc);
-        Lazy[] tmp4_childSerializers = DashboardOptionsDto.childSerializers;
+        Lazy[] tmp4_childSerializers = OpcionesTableroDto.childSerializers;
         // This result is read once for ciclos; the checks for periodos and asistencia call
         // output.w(serialDesc) again.
         boolean encodeDefaults = output.w(serialDesc);

@@ -24,7 +24,7 @@ public final class DetalleEncuestaDto {
         // Only bit 1 is required, so seen1 = 2 fails while seen1 = 1 builds an object with the
         // default list.
         if (1 != (seen1 & 1)) {
-            x9.t0_2.h(seen1, 1, DetalleEncuestaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen1, 1, SurveyDetailDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.encuesta = encuesta;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeudaDtoSerializer implements x9.y_2 {
+public final class DeudaDtoSerializer implements internal.GeneratedSerializer {
    public static final DeudaDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

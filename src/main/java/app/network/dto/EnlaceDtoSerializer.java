@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class EnlaceDtoSerializer implements x9.y_2 {
+public final class EnlaceDtoSerializer implements internal.GeneratedSerializer {
    /**
     * INSTANCE is assigned inline above the static block. Java runs static initializers in source
     * order, so the block below already sees it set when it passes it to the descriptor.

@@ -16,7 +16,7 @@ public final class EntradaCreadaDto {
      */
     public EntradaCreadaDto(int seen1, int idObservacion) {
         if (1 != (seen1 & 1)) {
-            x9.t0_2.h(seen1, 1, EntradaCreadaDtoSerializer.instance.e());
+            x9.t0_2.h(seen1, 1, EntradaCreadaDtoSerializer.INSTANCE.e());
             throw ((RuntimeException) null);
         }
         this.idObservacion = idObservacion;

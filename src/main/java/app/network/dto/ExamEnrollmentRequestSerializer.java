@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializador generado de [ExamEnrollmentRequestDto].
  */
-public final class ExamEnrollmentRequestSerializer implements GeneratedSerializer<ExamEnrollmentRequestDto> {
+public final class ExamEnrollmentRequestSerializer implements GeneratedSerializer<PedidoInscripcionMesa> {
     /** Instancia única. */
     public static final ExamEnrollmentRequestSerializer INSTANCE = new ExamEnrollmentRequestSerializer();
 
@@ -46,7 +46,7 @@ public final class ExamEnrollmentRequestSerializer implements GeneratedSerialize
 
     /** Lee el objeto campo a campo del decodificador; los ausentes quedan con su valor por defecto. */
     @Override
-    public ExamEnrollmentRequestDto deserialize(Decoder decoder) {
+    public PedidoInscripcionMesa deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         // Bit 1 marks idAlumno and bit 2 the flag. A request carrying only the id yields mask 1
@@ -76,12 +76,12 @@ public final class ExamEnrollmentRequestSerializer implements GeneratedSerialize
             }
         }
         dec.endStructure(serialDesc);
-        return new ExamEnrollmentRequestDto(bitMask, local0, local1);
+        return new PedidoInscripcionMesa(bitMask, local0, local1);
     }
 
     /** Escribe el objeto campo a campo; el opcional solo si es true o el codificador lo pide. */
     @Override
-    public void serialize(z9.n_2 encoder, ExamEnrollmentRequestDto value) {
+    public void serialize(z9.n_2 encoder, PedidoInscripcionMesa value) {
         SerialDescriptor serialDesc = descriptor;
         z9.n_2 output = encoder.a(serialDesc);
         int tmp2_self = value.idAlumno;

@@ -25,7 +25,7 @@ public final class ExamPreviewDto {
         // Both low bits must be set. With seen = 1 the time was not received, so 1 & 3 = 1 ≠ 3 and
         // the missing-field error is raised.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ExamPreviewDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MesaPreviaDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

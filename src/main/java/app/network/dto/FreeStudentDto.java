@@ -56,7 +56,7 @@ public final class FreeStudentDto {
         // the id is missing and the constructor throws MissingFieldException with this class's
         // descriptor.
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, FreeStudentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AlumnoLibreDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It ends the branch so the final fields are
             // assigned on a single path.
             throw null;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class HoraDtoSerializer implements x9.y_2 {
+public final class HoraDtoSerializer implements internal.GeneratedSerializer {
    public static final HoraDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -114,15 +114,15 @@ public final class InasistenciasDtoSerializer implements x9.y_2 {
         v9.g descriptor = InasistenciasDtoSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
         j8.h_2[] childSerializers = AbsenceDto.childSerializers;
-        int idAlumno = value.idAlumno;
-        List inasistencias = value.inasistencias;
-        int umbralLibre = value.umbralLibre;
-        int faltasSinJustificar = value.faltasSinJustificar;
-        String situacion = value.situacion;
+        int idAlumno = value.studentId;
+        List inasistencias = value.absences;
+        int umbralLibre = value.freeThreshold;
+        int faltasSinJustificar = value.unjustifiedAbsences;
+        String situacion = value.situation;
         // idAlumno and nombreCompleto are written unconditionally, matching their false flags in
         // the descriptor.
         composite.m(0, idAlumno, descriptor);
-        composite.u(descriptor, 1, value.nombreCompleto);
+        composite.u(descriptor, 1, value.fullName);
         // Los campos opcionales solo se escriben si difieren del valor por defecto.
         if (composite.w(descriptor) || situacion != null) {
             composite.p(descriptor, 2, x9.g1_2.a, situacion);

@@ -72,7 +72,7 @@ public final class InicioDto {
         if (7 != (seen & 7)) {
             // For example, seen = 5 (rol and hoy only) gives 5 & 7 = 5, so this branch runs. The
             // throw null after the call means control never reaches the assignments below.
-            x9.t0_2.h(seen, 7, InicioDtoSerializer.instance.e());
+            x9.t0_2.h(seen, 7, InicioDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.rol = rol;

@@ -42,7 +42,7 @@ public final class InicioDtoSerializer implements x9.y_2 {
         // Entry order follows the descriptor: the string serializer for rol, hoy and periodo,
         // x9.e0_2.a for ciclo, InicioDto's table for the four list elements, and the other
         // serializers wrapped by f5.b0_2.t for the five object elements.
-        return new t9.a_2[]{stringSerializer, x9.e0_2.a, stringSerializer, stringSerializer, (t9.a_2) serializers[4].getValue(), (t9.a_2) serializers[5].getValue(), f5.b0_2.t(AsistenciaInicioDtoSerializer.INSTANCE), f5.b0_2.t(DesaprobadosInicioDtoSerializer.INSTANCE), f5.b0_2.t(HoyClasesDtoSerializer.INSTANCE), (t9.a_2) serializers[9].getValue(), f5.b0_2.t(InicioNotasDtoSerializer.INSTANCE), f5.b0_2.t(RiesgoMisCursosDtoSerializer.INSTANCE), (t9.a_2) serializers[12].getValue()};
+        return new t9.a_2[]{stringSerializer, x9.e0_2.a, stringSerializer, stringSerializer, (t9.a_2) serializers[4].getValue(), (t9.a_2) serializers[5].getValue(), f5.b0_2.t(AsistenciaInicioDtoSerializer.INSTANCE), f5.b0_2.t(DisapprovedStartSerializer.INSTANCE), f5.b0_2.t(TodayClassesDtoSerializer.INSTANCE), (t9.a_2) serializers[9].getValue(), f5.b0_2.t(NotasInicioDtoSerializer.INSTANCE), f5.b0_2.t(RiesgoDeMisCursosDtoSerializer.INSTANCE), (t9.a_2) serializers[12].getValue()};
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class InicioDtoSerializer implements x9.y_2 {
         j8.h_2[] serializers = InicioDto.serializers;
         // Every local starts null or zero, so an element that never arrives reaches InicioDto with
         // that value and its bit clear in mask.
-        HoyClasesDto hoyClases = null;
+        ClasesDeHoyDto hoyClases = null;
         List alertas = null;
         List materias = null;
-        InicioNotasDto notas = null;
+        NotasInicioDto notas = null;
         String rol = null;
-        RiesgoMisCursosDto riesgoCursos = null;
+        RiesgoDeMisCursosDto riesgoCursos = null;
         String hoy = null;
         String periodo = null;
         List periodos = null;
         List cifras = null;
-        AsistenciaInicioDto asistencia = null;
+        AttendanceStartDto asistencia = null;
         DesaprobadosInicioDto desaprobados = null;
         // Bit i is set when element i is read, e.g. reading rol, hoy and notas gives 1 | 4 | 0x400
         // = 0x405.
@@ -105,15 +105,15 @@ public final class InicioDtoSerializer implements x9.y_2 {
                     mask |= 0x20;
                     break;
                 case 6:
-                    asistencia = (AsistenciaInicioDto) composite.m(descriptor, 6, AsistenciaInicioDtoSerializer.INSTANCE, asistencia);
+                    asistencia = (AttendanceStartDto) composite.m(descriptor, 6, AsistenciaInicioDtoSerializer.INSTANCE, asistencia);
                     mask |= 0x40;
                     break;
                 case 7:
-                    desaprobados = (DesaprobadosInicioDto) composite.m(descriptor, 7, DesaprobadosInicioDtoSerializer.INSTANCE, desaprobados);
+                    desaprobados = (DesaprobadosInicioDto) composite.m(descriptor, 7, DisapprovedStartSerializer.INSTANCE, desaprobados);
                     mask |= 0x80;
                     break;
                 case 8:
-                    hoyClases = (HoyClasesDto) composite.m(descriptor, 8, HoyClasesDtoSerializer.INSTANCE, hoyClases);
+                    hoyClases = (ClasesDeHoyDto) composite.m(descriptor, 8, TodayClassesDtoSerializer.INSTANCE, hoyClases);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -121,11 +121,11 @@ public final class InicioDtoSerializer implements x9.y_2 {
                     mask |= 0x200;
                     break;
                 case 10:
-                    notas = (InicioNotasDto) composite.m(descriptor, 10, InicioNotasDtoSerializer.INSTANCE, notas);
+                    notas = (NotasInicioDto) composite.m(descriptor, 10, NotasInicioDtoSerializer.INSTANCE, notas);
                     mask |= 0x400;
                     break;
                 case 11:
-                    riesgoCursos = (RiesgoMisCursosDto) composite.m(descriptor, 11, RiesgoMisCursosDtoSerializer.INSTANCE, riesgoCursos);
+                    riesgoCursos = (RiesgoDeMisCursosDto) composite.m(descriptor, 11, RiesgoDeMisCursosDtoSerializer.INSTANCE, riesgoCursos);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -153,12 +153,12 @@ public final class InicioDtoSerializer implements x9.y_2 {
         j8.h_2[] serializers = InicioDto.serializers;
         String rol = inicioDto.rol;
         List alertas = inicioDto.alertas;
-        RiesgoMisCursosDto riesgoCursos = inicioDto.riesgoCursos;
-        InicioNotasDto notas = inicioDto.notas;
+        RiesgoDeMisCursosDto riesgoCursos = inicioDto.riesgoCursos;
+        NotasInicioDto notas = inicioDto.notas;
         List materias = inicioDto.materias;
-        HoyClasesDto hoyClases = inicioDto.hoyClases;
+        ClasesDeHoyDto hoyClases = inicioDto.hoyClases;
         DesaprobadosInicioDto desaprobados = inicioDto.desaprobados;
-        AsistenciaInicioDto asistencia = inicioDto.asistencia;
+        AttendanceStartDto asistencia = inicioDto.asistencia;
         List cifras = inicioDto.cifras;
         List periodos = inicioDto.periodos;
         String periodo = inicioDto.periodo;
@@ -184,19 +184,19 @@ public final class InicioDtoSerializer implements x9.y_2 {
             output.p(descriptor, 6, AsistenciaInicioDtoSerializer.INSTANCE, asistencia);
         }
         if (output.w(descriptor) || desaprobados != null) {
-            output.p(descriptor, 7, DesaprobadosInicioDtoSerializer.INSTANCE, desaprobados);
+            output.p(descriptor, 7, DisapprovedStartSerializer.INSTANCE, desaprobados);
         }
         if (output.w(descriptor) || hoyClases != null) {
-            output.p(descriptor, 8, HoyClasesDtoSerializer.INSTANCE, hoyClases);
+            output.p(descriptor, 8, TodayClassesDtoSerializer.INSTANCE, hoyClases);
         }
         if (output.w(descriptor) || !y8.j_2.a(materias, empty)) {
             output.q(descriptor, 9, (t9.a_2) serializers[9].getValue(), materias);
         }
         if (output.w(descriptor) || notas != null) {
-            output.p(descriptor, 10, InicioNotasDtoSerializer.INSTANCE, notas);
+            output.p(descriptor, 10, NotasInicioDtoSerializer.INSTANCE, notas);
         }
         if (output.w(descriptor) || riesgoCursos != null) {
-            output.p(descriptor, 11, RiesgoMisCursosDtoSerializer.INSTANCE, riesgoCursos);
+            output.p(descriptor, 11, RiesgoDeMisCursosDtoSerializer.INSTANCE, riesgoCursos);
         }
         if (output.w(descriptor) || !y8.j_2.a(alertas, empty)) {
             output.q(descriptor, 12, (t9.a_2) serializers[12].getValue(), alertas);

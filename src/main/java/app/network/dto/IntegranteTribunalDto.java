@@ -19,7 +19,7 @@ public final class IntegranteTribunalDto {
         // "nombre" is required
         if (1 != (seen1 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1,
-                    IntegranteTribunalDtoSerializer.INSTANCE.getDescriptor());
+                    IntegranteTribunalDtoSerializer.instance.getDescriptor());
         }
         this.nombre = nombre;
         // Bit 2 marks encargado as present. When it is clear, the encargado argument is ignored

@@ -21,7 +21,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
       j8.h_2[] lazySerializers = LegajoDto.serializers;
       // Entries are in element index order. Positions 1, 3 and 4 are the three List elements, and
       // they come from LegajoDto.serializers at those same indexes.
-      return new t9.a_2[]{TotalesLegajoDtoSerializer.INSTANCE, (t9.a_2)lazySerializers[1].getValue(), x9.f_2.a, (t9.a_2)lazySerializers[3].getValue(), (t9.a_2)lazySerializers[4].getValue(), x9.e0_2.a};
+      return new t9.a_2[]{TotalesLegajoDtoSerializer.instance, (t9.a_2)lazySerializers[1].getValue(), x9.f_2.a, (t9.a_2)lazySerializers[3].getValue(), (t9.a_2)lazySerializers[4].getValue(), x9.e0_2.a};
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
                reading = false;
                break;
             case 0:
-               totales = (TotalesLegajoDto)input.k(desc, 0, TotalesLegajoDtoSerializer.INSTANCE, totales);
+               totales = (TotalesLegajoDto)input.k(desc, 0, TotalesLegajoDtoSerializer.instance, totales);
                seen |= 1;
                break;
             case 1:
@@ -90,7 +90,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
       // totales is left out when it equals a newly built TotalesLegajoDto, and each list is left
       // out when it equals k8.r_2.f.
       if (output.w(desc) || !y8.j_2.a(obj.totales, new TotalesLegajoDto())) {
-         output.q(desc, 0, TotalesLegajoDtoSerializer.INSTANCE, obj.totales);
+         output.q(desc, 0, TotalesLegajoDtoSerializer.instance, obj.totales);
       }
 
       if (output.w(desc) || !y8.j_2.a(obj.entradas, k8.r_2.f)) {

@@ -161,18 +161,18 @@ public final class ManagementReportDtoSerializer implements x9.y_2 {
         v9.g descriptor = ManagementReportDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
         j8.h_2[] childSerializers = BoletinGestionDto.childSerializers;
-        int reportId = value.reportId;
-        List details = value.details;
-        boolean current = value.current;
-        String issueDate = value.issueDate;
-        boolean approved = value.approved;
-        Double overallAverage = value.overallAverage;
-        String periodLabel = value.periodLabel;
-        String period = value.period;
-        int schoolYear = value.schoolYear;
-        String course = value.course;
-        String student = value.student;
-        int studentId = value.studentId;
+        int reportId = value.idBoletin;
+        List details = value.detalle;
+        boolean current = value.vigente;
+        String issueDate = value.fechaEmision;
+        boolean approved = value.aprobado;
+        Double overallAverage = value.promedioGeneral;
+        String periodLabel = value.periodoEtiqueta;
+        String period = value.periodo;
+        int schoolYear = value.cicloLectivo;
+        String course = value.curso;
+        String student = value.alumno;
+        int studentId = value.idAlumno;
         // reportId, element 0, is written with no condition.
         output.m(0, reportId, descriptor);
         if (output.w(descriptor) || studentId != 0) {

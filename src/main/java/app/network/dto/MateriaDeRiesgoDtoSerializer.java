@@ -65,8 +65,8 @@ public final class MateriaDeRiesgoDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor = MateriaDeRiesgoDtoSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
-        composite.u(descriptor, 0, value.nombre);
-        composite.m(1, value.desaprobados, descriptor);
+        composite.u(descriptor, 0, value.name);
+        composite.m(1, value.failedCount, descriptor);
         composite.v(descriptor);
     }
 

@@ -20,7 +20,7 @@ public final class MateriaDesaprobadaDto {
         // both fields are required
         if (3 != (seen & 3)) {
             x9.t0_2.h(
-                    seen, 3, MateriaDesaprobadaDtoSerializer.instance.e()
+                    seen, 3, MateriaDesaprobadaDtoSerializer.INSTANCE.e()
             );
             throw null;
         }

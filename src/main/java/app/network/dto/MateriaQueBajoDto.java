@@ -21,7 +21,7 @@ public final class MateriaQueBajoDto {
         // all three fields are required
         if (7 != (seen1 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 7,
-                    MateriaQueBajoDtoSerializer.INSTANCE.getDescriptor());
+                    MateriaQueBajoDtoSerializer.instance.getDescriptor());
         }
         this.materia = materia;
         this.nota1 = nota1;

@@ -76,10 +76,10 @@ public final class NotaCargaDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor = NotaCargaDtoSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
-        int idAlumno = value.idAlumno;
-        String observacion = value.observacion;
+        int idAlumno = value.studentId;
+        String observacion = value.observation;
         composite.m(0, idAlumno, descriptor);
-        composite.g(descriptor, 1, value.nota);
+        composite.g(descriptor, 1, value.grade);
         // A null observacion is skipped unless composite.w(descriptor) is true, mirroring the true
         // flag in the descriptor.
         if (composite.w(descriptor) || observacion != null) {

@@ -40,7 +40,7 @@ public final class NotaDto {
         // seen has one bit per decoded field; the first four are required
         if (15 != (seen & 15)) {
             x9.t0_2.h(
-                    seen, 15, NotaDtoSerializer.instance.e()
+                    seen, 15, NotaDtoSerializer.INSTANCE.e()
             );
             throw null;
         }

@@ -52,12 +52,12 @@ public final class OpcionResultadoDtoSerializer implements x9.y_2 {
         input.B(serialDescriptor);
         // Example: input with only texto and porcentaje leaves mask 1|4 = 5 and cantidad at its
         // initial 0, and both go to the constructor.
-        return new OpcionResultadoDto(mask, cantidad, porcentaje, texto);
+        return new OptionResultDto(mask, cantidad, porcentaje, texto);
     }
 
     @Override
     public final void d(z9.n_2 encoder, Object value) {
-        OpcionResultadoDto option = (OpcionResultadoDto) value;
+        OptionResultDto option = (OptionResultDto) value;
         y8.j_2.e(option, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);

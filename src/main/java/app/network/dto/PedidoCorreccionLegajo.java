@@ -33,7 +33,7 @@ public final class PedidoCorreccionLegajo {
         // only descripcion is required
         if (1 != (seen & 1)) {
             x9.t0_2.h(
-                    seen, 1, PedidoCorreccionLegajoSerializer.instance.e()
+                    seen, 1, PedidoCorreccionLegajoSerializer.INSTANCE.e()
             );
             throw null;
         }

@@ -70,8 +70,8 @@ public final class PedidoCorreccionSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor = PedidoCorreccionSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
-        double nota = value.nota;
-        String observacion = value.observacion;
+        double nota = value.grade;
+        String observacion = value.observation;
         composite.g(descriptor, 0, nota);
         // A null observacion is left out unless composite.w(descriptor) is true.
         if (composite.w(descriptor) || observacion != null) {

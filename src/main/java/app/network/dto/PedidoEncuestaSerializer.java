@@ -83,10 +83,10 @@ public final class PedidoEncuestaSerializer implements x9.y_2 {
         y8.j_2.e(request, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        String titulo = request.titulo;
-        String cierre = request.cierre;
-        Integer idCurso = request.idCurso;
-        String descripcion = request.descripcion;
+        String titulo = request.title;
+        String cierre = request.closingDate;
+        Integer idCurso = request.courseId;
+        String descripcion = request.description;
         output.u(serialDescriptor, 0, titulo);
         // optional properties are written only when they differ from their defaults
         if (output.w(serialDescriptor) || descripcion != null) {
@@ -94,8 +94,8 @@ public final class PedidoEncuestaSerializer implements x9.y_2 {
         }
         // anonimato and destinatarios are written with no check, between the optional writes,
         // which keeps the writes in index order 0 to 5.
-        output.u(serialDescriptor, 2, request.anonimato);
-        output.u(serialDescriptor, 3, request.destinatarios);
+        output.u(serialDescriptor, 2, request.anonymity);
+        output.u(serialDescriptor, 3, request.recipients);
         // An idCurso of 0 is still written, because only null counts as the default here.
         if (output.w(serialDescriptor) || idCurso != null) {
             output.p(serialDescriptor, 4, x9.e0_2.a, idCurso);

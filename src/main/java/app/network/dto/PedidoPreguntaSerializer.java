@@ -97,11 +97,11 @@ public final class PedidoPreguntaSerializer implements x9.y_2 {
         v9.g descriptor = PedidoPreguntaSerializer.descriptor;
         z9.n_2 composite = encoder.a(descriptor);
         j8.h_2[] childSerializers = QuestionRequestDto.childSerializers;
-        String texto = value.texto;
-        List opciones = value.opciones;
-        boolean obligatoria = value.obligatoria;
+        String texto = value.text;
+        List opciones = value.options;
+        boolean obligatoria = value.required;
         composite.u(descriptor, 0, texto);
-        composite.u(descriptor, 1, value.tipo);
+        composite.u(descriptor, 1, value.type);
         // obligatoria vale true por defecto: solo se escribe si es false.
         if (composite.w(descriptor) || !obligatoria) {
             composite.c(descriptor, 2, obligatoria);

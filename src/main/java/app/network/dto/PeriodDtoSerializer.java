@@ -11,14 +11,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializador generado de [PeriodDto].
  */
-public final class PeriodDtoSerializer implements GeneratedSerializer<PeriodDto> {
+public final class PeriodDtoSerializer implements GeneratedSerializer<PeriodoDto> {
     /** Instancia única. */
     public static final PeriodDtoSerializer INSTANCE = new PeriodDtoSerializer();
 
@@ -43,7 +43,7 @@ public final class PeriodDtoSerializer implements GeneratedSerializer<PeriodDto>
 
     /** Lee el objeto campo a campo del decodificador; los ausentes quedan con su valor por defecto. */
     @Override
-    public PeriodDto deserialize(Decoder decoder) {
+    public PeriodoDto deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDesc);
         // Bit 1 marks desde and bit 2 marks hasta. A complete period yields 3, and one lacking
@@ -77,12 +77,12 @@ public final class PeriodDtoSerializer implements GeneratedSerializer<PeriodDto>
         dec.endStructure(serialDesc);
         // The constructor receives the mask together with both strings, even when one of them was
         // never read.
-        return new PeriodDto(bitMask, local0, local1);
+        return new PeriodoDto(bitMask, local0, local1);
     }
 
     /** Escribe el objeto campo a campo. */
     @Override
-    public void serialize(z9.n_2 encoder, PeriodDto value) {
+    public void serialize(z9.n_2 encoder, PeriodoDto value) {
         SerialDescriptor serialDesc = descriptor;
         z9.n_2 output = encoder.a(serialDesc);
         // Both elements are always written, since neither is optional in the descriptor.

@@ -16,7 +16,7 @@ public final class PeriodOptionDto {
     public PeriodOptionDto(int seenMask, String code, String label) {
         // Both fields are required: bits 0 and 1 must be set
         if (3 != (seenMask & 3)) {
-            x9.t0_2.h(seenMask, 3, PeriodoOpcionDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seenMask, 3, PeriodOptionDtoSerializer.INSTANCE.e());
             // With this throw the constructor never returns when a bit is missing, so every
             // instance has both fields read.
             throw null;

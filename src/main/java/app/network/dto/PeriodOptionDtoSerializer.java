@@ -49,12 +49,12 @@ public final class PeriodOptionDtoSerializer implements x9.y_2 {
 
       input.B(desc);
       // seen is 3 when both strings were read, and 1 or 2 when only one was.
-      return new PeriodoOpcionDto(seen, codigo, etiqueta);
+      return new PeriodOptionDto(seen, codigo, etiqueta);
    }
 
    @Override
    public final void d(z9.n_2 encoder, Object value) {
-      PeriodoOpcionDto obj = (PeriodoOpcionDto)value;
+      PeriodOptionDto obj = (PeriodOptionDto)value;
       y8.j_2.e(obj, "value");
       v9.g desc = descriptor;
       z9.n_2 output = encoder.a(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -65,12 +65,12 @@ public final class PersonaDestinoDtoSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // The constructor takes nombreUsuario, seenMask, rol, idUsuario, which is not the
         // descriptor order. Each argument must be matched by name whenever either side changes.
-        return new RecipientDto(nombreUsuario, seenMask, rol, idUsuario);
+        return new PersonaDestinoDto(nombreUsuario, seenMask, rol, idUsuario);
     }
 
     @Override
     public final void serialize(z9.n_2 encoder, Object obj) {
-        RecipientDto recipientDto = (RecipientDto) obj;
+        PersonaDestinoDto recipientDto = (PersonaDestinoDto) obj;
         Intrinsics.checkNotNullParameter(recipientDto, "value");
         SerialDescriptor descriptor = getDescriptor();
         z9.n_2 beginStructure = encoder.a(descriptor);

@@ -22,7 +22,7 @@ public final class PreviaBoletinDto {
    public PreviaBoletinDto(int seen, String materia, int cicloLectivo, String curso, ExamPreviewDto mesa) {
       // all required elements must be present in the mask
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, BulletinPreviewSerializer.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BulletinPreviewSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.materia = materia;

@@ -30,7 +30,7 @@ public final class ReasonRequestDto {
         // Only bit 1 is required. Here the reason comes before the mask, unlike the other DTOs, so
         // the arguments must not be swapped.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReasonRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PedidoMotivoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

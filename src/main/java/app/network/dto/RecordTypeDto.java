@@ -17,7 +17,7 @@ public final class RecordTypeDto {
     public RecordTypeDto(int seenMask, String code, String label, boolean hasQuantity) {
         // code and label are required; hasQuantity defaults to false
         if (3 != (seenMask & 3)) {
-            x9.t0_2.h(seenMask, 3, RecordTypeDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seenMask, 3, TipoLegajoDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.code = code;

@@ -49,7 +49,7 @@ public final class RespuestaSincronizacion {
      */
     public RespuestaSincronizacion(int seen, int aplicadas, int conConflicto, int rechazadas, List resultados) {
         if ((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, RespuestaSincronizacionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RespuestaSincronizacionSerializer.instance.getDescriptor());
             throw null;
         }
         this.resultados = resultados;

@@ -63,8 +63,8 @@ public final class ResultadoBusquedaDtoSerializer implements x9.y_2 {
     public void d(z9.n_2 encoder, Object obj) {
         SearchResultDto value = (SearchResultDto) obj;
         y8.j_2.e(value, "value");
-        List alumnos = value.alumnos;
-        PaginacionDto paginacion = value.paginacion;
+        List alumnos = value.students;
+        PaginacionDto paginacion = value.pagination;
         v9.g descriptor2 = descriptor;
         z9.n_2 beginStructure = encoder.a(descriptor2);
         j8.h_2[] serializers = SearchResultDto.serializers;

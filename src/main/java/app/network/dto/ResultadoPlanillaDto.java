@@ -37,7 +37,7 @@ public final class ResultadoPlanillaDto {
     public ResultadoPlanillaDto(int presentFields, String idCliente, String estado, String motivo, int creadas, int modificadas, int sinCambios, List conflictos, List sinLista, List nuevosLibres) {
         // only "estado" is required
         if (2 != (presentFields & 2)) {
-            x9.t0_2.h(presentFields, 2, ResultadoPlanillaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(presentFields, 2, ResultadoPlanillaDtoSerializer.instance.e());
             throw null;
         }
         // Each optional field tests its own bit, so a value passed for an absent field is ignored

@@ -43,7 +43,7 @@ public final class ResultadoPreguntaDto {
    public ResultadoPreguntaDto(int seen, int idPregunta, String texto, String tipo, String tipoEtiqueta, int contestaron, List opciones, Double promedio, List distribucion, List textos) {
       // all required elements must be present in the mask
       if (7 != (seen & 7)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 7, QuestionResultSerializer.serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, QuestionResultSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.idPregunta = idPregunta;

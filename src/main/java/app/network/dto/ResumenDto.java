@@ -54,7 +54,7 @@ public final class ResumenDto {
         // either the call below throws or the throw null after it does, so every instance has
         // passed this check.
         if (1 != (seen & 1)) {
-            x9.t0_2.h(seen, 1, ResumenDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 1, SummaryDtoSerializer.INSTANCE.e());
             throw null;
         }
         // rol is stored without a mask test because reaching this line proves bit 1 was set.

@@ -28,8 +28,8 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
         // output.q.
         serializers[1] = f5.b0_2.t(stringSerializer);
         serializers[2] = intSerializer;
-        serializers[3] = PorNivelDtoSerializer.INSTANCE;
-        serializers[4] = f5.b0_2.t(RiskRuleDtoSerializer.Instance);
+        serializers[3] = PorNivelDtoSerializer.instance;
+        serializers[4] = f5.b0_2.t(RiskRuleDtoSerializer.INSTANCE);
         serializers[5] = lazySerializers[5].getValue();
         serializers[6] = lazySerializers[6].getValue();
         serializers[7] = lazySerializers[7].getValue();
@@ -53,7 +53,7 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
         int i = 0;
         String nivelElegido = null;
         PorNivelDto porNivel = null;
-        RiskRule regla = null;
+        ReglaRiesgoDto regla = null;
         List cursos = null;
         List alumnos = null;
         List anios = null;
@@ -91,11 +91,11 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
                     i |= 1 << 2;
                     break;
                 case 3:
-                    porNivel = (PorNivelDto) c.k(serialDesc, 3, PorNivelDtoSerializer.INSTANCE, porNivel);
+                    porNivel = (PorNivelDto) c.k(serialDesc, 3, PorNivelDtoSerializer.instance, porNivel);
                     i |= 1 << 3;
                     break;
                 case 4:
-                    regla = (RiskRule) c.m(serialDesc, 4, RiskRuleDtoSerializer.Instance, regla);
+                    regla = (ReglaRiesgoDto) c.m(serialDesc, 4, RiskRuleDtoSerializer.INSTANCE, regla);
                     i |= 1 << 4;
                     break;
                 case 5:
@@ -171,7 +171,7 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
         List anios = dto.anios;
         List alumnos = dto.alumnos;
         List cursos = dto.cursos;
-        RiskRule regla = dto.regla;
+        ReglaRiesgoDto regla = dto.regla;
         PorNivelDto porNivel = dto.porNivel;
         int total = dto.total;
         String nivelElegido = dto.nivelElegido;
@@ -190,11 +190,11 @@ public final class RiesgoDtoSerializer implements x9.y_2 {
         // A fresh PorNivelDto is built on each call and compared with porNivel, so a
         // default-valued object is omitted, just as a null nivelElegido is.
         if (output.w(serialDesc) || !y8.j_2.a(porNivel, new PorNivelDto())) {
-            output.q(serialDesc, 3, PorNivelDtoSerializer.INSTANCE, porNivel);
+            output.q(serialDesc, 3, PorNivelDtoSerializer.instance, porNivel);
         }
 
         if (output.w(serialDesc) || regla != null) {
-            output.p(serialDesc, 4, RiskRuleDtoSerializer.Instance, regla);
+            output.p(serialDesc, 4, RiskRuleDtoSerializer.INSTANCE, regla);
         }
 
         // All five lists are compared against this one k8.r_2.f value; a list equal to it is

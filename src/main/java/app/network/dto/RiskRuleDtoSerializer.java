@@ -99,11 +99,11 @@ public final class RiskRuleDtoSerializer implements x9.y_2 {
         v9.g descriptor = RiskRuleDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
         // No w check is made here, so every element is written even when its value is 0.
-        output.m(0, value.absences, descriptor);
-        output.m(1, value.absenceAlert, descriptor);
-        output.u(descriptor, 2, value.counting);
-        output.m(3, value.subjects, descriptor);
-        output.m(4, value.subjectAlert, descriptor);
+        output.m(0, value.faltas, descriptor);
+        output.m(1, value.faltasAlerta, descriptor);
+        output.u(descriptor, 2, value.cuentan);
+        output.m(3, value.materias, descriptor);
+        output.m(4, value.materiasAlerta, descriptor);
         output.v(descriptor);
     }
 

@@ -25,7 +25,7 @@ public final class SenialDeRiesgoDto {
         // Bits 1 and 2 must both be set: seen & 3 equals 3 only when tipo and texto were both
         // read. With seen = 1 the result is 1, so the missing-field exception is raised.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SenialDeRiesgoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SenialDeRiesgoDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.tipo = tipo;

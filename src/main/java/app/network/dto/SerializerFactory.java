@@ -25,14 +25,14 @@ public final class SerializerFactory implements x8.a_2 {
             case 0: return new x9.c_2(HoraDeClaseDtoSerializer.INSTANCE, 0);
             case 1: return new x9.c_2(InasistenciaDtoSerializer.INSTANCE, 0);
             case 2: return new x9.c_2(PeriodoInicioDtoSerializer.INSTANCE, 0);
-            case 3: return new x9.c_2(CifraInicioDtoSerializer.instance, 0);
+            case 3: return new x9.c_2(CifraInicioDtoSerializer.INSTANCE, 0);
             case 4: return new x9.c_2(MateriaInicioDtoSerializer.INSTANCE, 0);
             case 5: return new x9.c_2(AlertaInicioDtoSerializer.INSTANCE, 0);
             case 6: return new x9.c_2(EntradaLegajoDtoSerializer.INSTANCE, 0);
             case 7: return new x9.c_2(TipoLegajoDtoSerializer.INSTANCE, 0);
             case 8: return new x9.c_2(GravedadLegajoDtoSerializer.INSTANCE, 0);
-            case 9: return new x9.c_2(ManagementReportDtoSerializer.Instance, 0);
-            case 10: return new x9.c_2(NotaDtoSerializer.instance, 0);
+            case 9: return new x9.c_2(ManagementReportDtoSerializer.INSTANCE, 0);
+            case 10: return new x9.c_2(NotaDtoSerializer.INSTANCE, 0);
             // Kinds 11 and 12 both wrap MesaDtoSerializer.INSTANCE.
             case 11: return new x9.c_2(MesaDtoSerializer.INSTANCE, 0);
             case 12: return new x9.c_2(MesaDtoSerializer.INSTANCE, 0);
@@ -43,7 +43,7 @@ public final class SerializerFactory implements x8.a_2 {
             case 17: return new x9.c_2(CourseOptionDtoSerializer.INSTANCE, 0);
             case 18: return new x9.c_2(DocenteDtoSerializer.instance, 0);
             case 19: return new x9.c_2(CicloOpcionDtoSerializer.INSTANCE, 0);
-            case 20: return new x9.c_2(PeriodoOpcionDtoSerializer.INSTANCE, 0);
+            case 20: return new x9.c_2(PeriodOptionDtoSerializer.INSTANCE, 0);
             case 21: return new x9.c_2(VentanaAsistenciaDtoSerializer.INSTANCE, 0);
             // Kind 22 wraps x9.e0_2.a, the serializer the DTO serializers here use for their int
             // elements.

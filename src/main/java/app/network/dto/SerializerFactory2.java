@@ -32,7 +32,7 @@ public final class SerializerFactory2 implements x8.a_2 {
             case 2:
                 return new x9.c_2(CambioEnMiCursoDtoSerializer.INSTANCE, 0);
             case 3:
-                return new x9.c_2(StartYearDtoSerializer.Instance, 0);
+                return new x9.c_2(StartYearDtoSerializer.INSTANCE, 0);
             case 4:
                 return new x9.c_2(CursoDestinoDtoSerializer.INSTANCE, 0);
             case 5:
@@ -52,7 +52,7 @@ public final class SerializerFactory2 implements x8.a_2 {
             case 12:
                 return new x9.c_2(x9.g1_2.a, 0);
             case 13:
-                return new x9.c_2(EmitidoDtoSerializer.instance, 0);
+                return new x9.c_2(EmitidoDtoSerializer.INSTANCE, 0);
             case 14:
                 return new x9.c_2(x9.g1_2.a, 0);
             case 15:

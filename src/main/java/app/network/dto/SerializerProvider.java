@@ -53,7 +53,7 @@ public final class SerializerProvider implements x8.a_2 {
             case 14:
                 return new x9.c_2(CursoFiltroDtoSerializer.instance, 0);
             case 15:
-                return new x9.c_2(QuestionResultSerializer.serializer, 0);
+                return new x9.c_2(QuestionResultSerializer.INSTANCE, 0);
             case 16:
                 return new x9.c_2(VentanaAsistenciaDtoSerializer.INSTANCE, 0);
             case 17:
@@ -65,7 +65,7 @@ public final class SerializerProvider implements x8.a_2 {
             case 20:
                 return new x9.c_2(CursoDeRiesgoDtoSerializer.INSTANCE, 0);
             case 21:
-                return new x9.c_2(AtRiskStudentSerializer.serializer, 0);
+                return new x9.c_2(AtRiskStudentSerializer.INSTANCE, 0);
             case 22:
                 // Id 22 wraps the int serializer x9.e0_2.a rather than a DTO serializer.
                 return new x9.c_2(x9.e0_2.a, 0);

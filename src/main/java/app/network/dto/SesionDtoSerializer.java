@@ -72,12 +72,12 @@ public final class SesionDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor2 = descriptor;
         z9.n_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.u(descriptor2, 0, value.tokenAcceso);
-        beginStructure.u(descriptor2, 1, value.tokenRenovacion);
-        beginStructure.m(2, value.expiraEn, descriptor2);
+        beginStructure.u(descriptor2, 0, value.accessToken);
+        beginStructure.u(descriptor2, 1, value.refreshToken);
+        beginStructure.m(2, value.expiresAt, descriptor2);
         // The user is written with the same UserDtoSerializer that b reads it with, so encoding
         // and decoding use one nested layout.
-        beginStructure.q(descriptor2, 3, UserDtoSerializer.INSTANCE, value.usuario);
+        beginStructure.q(descriptor2, 3, UserDtoSerializer.INSTANCE, value.user);
         beginStructure.v(descriptor2);
     }
 }

@@ -67,8 +67,8 @@ public final class StartYearDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g descriptor = StartYearDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
-        int year = value.year;
-        Double percentage = value.percentage;
+        int year = value.anio;
+        Double percentage = value.porcentaje;
         output.m(0, year, descriptor);
         // When w returns false and the percentage is null, element 1 is left out and only the year
         // is written.

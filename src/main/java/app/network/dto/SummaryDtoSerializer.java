@@ -168,23 +168,23 @@ public final class SummaryDtoSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         // All fields are read into locals before encoder.a is called; each one is then tested and
         // written once.
-        TendenciaDto trend = value.trend;
-        RiesgoPropioDto risk = value.risk;
-        AusentesHoyDto absentTeachers = value.absentTeachers;
+        TendenciaDto trend = value.tendencia;
+        RiesgoPropioDto risk = value.riesgo;
+        AusentesHoyDto absentTeachers = value.docentesAusentes;
         v9.g descriptor = SummaryDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
-        String role = value.role;
-        Integer courses = value.courses;
-        int freeThreshold = value.freeThreshold;
-        int unjustifiedAbsences = value.unjustifiedAbsences;
-        String status = value.status;
-        int absences = value.absences;
-        Double attendancePercentage = value.attendancePercentage;
-        int gradedSubjects = value.gradedSubjects;
-        Double overallAverage = value.overallAverage;
-        Integer schoolYear = value.schoolYear;
-        AlumnoResumenDto student = value.student;
-        int unreadNotifications = value.unreadNotifications;
+        String role = value.rol;
+        Integer courses = value.cursos;
+        int freeThreshold = value.umbralLibre;
+        int unjustifiedAbsences = value.faltasSinJustificar;
+        String status = value.situacion;
+        int absences = value.inasistencias;
+        Double attendancePercentage = value.porcentajeAsistencia;
+        int gradedSubjects = value.materiasConNota;
+        Double overallAverage = value.promedioGeneral;
+        Integer schoolYear = value.cicloLectivo;
+        AlumnoResumenDto student = value.alumno;
+        int unreadNotifications = value.notificacionesSinLeer;
         // Role is written unconditionally; it is also the only element whose flag in the
         // descriptor is false.
         output.u(descriptor, 0, role);

@@ -50,7 +50,7 @@ public final class SurveySummaryDto {
             // = 7, 7 & 11 = 3, so anonimato is missing and the helper throws
             // MissingFieldException. With seen = 15 the check passes and only the three optional
             // fields depend on later bits.
-            PluginExceptionsKt.throwMissingFieldException(seen, 11, SurveySummaryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, EncuestaResumenDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It ends the branch so the final fields are
             // assigned on a single path.
             throw null;

@@ -30,7 +30,7 @@ public final class TableroDto implements x9.y_2 {
         serializers[3] = f5.b0_2.t(stringSerializer);
         serializers[4] = f5.b0_2.t(stringSerializer);
         serializers[5] = DashboardOptionsSerializer.INSTANCE;
-        serializers[6] = UmbralesDtoSerializer.instance;
+        serializers[6] = UmbralesDtoSerializer.INSTANCE;
         serializers[7] = GeneralDtoSerializer.INSTANCE;
         serializers[8] = lazySerializers[8].getValue();
         serializers[9] = lazySerializers[9].getValue();
@@ -94,7 +94,7 @@ public final class TableroDto implements x9.y_2 {
                     mask |= 32;
                     break;
                 case 6:
-                    umbralesDto = (UmbralesDto) input.k(serialDescriptor, 6, UmbralesDtoSerializer.instance, umbralesDto);
+                    umbralesDto = (UmbralesDto) input.k(serialDescriptor, 6, UmbralesDtoSerializer.INSTANCE, umbralesDto);
                     mask |= 64;
                     break;
                 case 7:
@@ -158,7 +158,7 @@ public final class TableroDto implements x9.y_2 {
             output.q(serialDescriptor, 5, DashboardOptionsSerializer.INSTANCE, board.options);
         }
         if (output.w(serialDescriptor) || !y8.j_2.a(board.thresholds, new UmbralesDto())) {
-            output.q(serialDescriptor, 6, UmbralesDtoSerializer.instance, board.thresholds);
+            output.q(serialDescriptor, 6, UmbralesDtoSerializer.INSTANCE, board.thresholds);
         }
         if (output.w(serialDescriptor) || !y8.j_2.a(board.general, new GeneralDto())) {
             output.q(serialDescriptor, 7, GeneralDtoSerializer.INSTANCE, board.general);

@@ -93,7 +93,7 @@ public final class TendenciaDto {
 		// 0x41b = 1 + 2 + 8 + 0x10 + 0x400, the bits for sentido (0), comparadas (1), promedio1
 		// (3), promedio2 (4) and regla (10); for example, seen = 0x1b lacks regla and fails.
 		if (1051 != (seen & 0x41b)) {
-			x9.t0_2.h(seen, 1051, TendenciaDtoSerializer.INSTANCE.e());
+			x9.t0_2.h(seen, 1051, TrendDtoSerializer.INSTANCE.e());
 			throw null;
 		}
 		this.sentido = sentido;

@@ -58,12 +58,12 @@ public final class TipoLegajoDtoSerializer implements x9.y_2 {
       input.B(desc);
       // If llevaCantidad is absent, seen is 3 and the boolean is passed as its starting value
       // false.
-      return new TipoLegajoDto(seen, codigo, etiqueta, llevaCantidad);
+      return new RecordTypeDto(seen, codigo, etiqueta, llevaCantidad);
    }
 
    @Override
    public final void d(z9.n_2 encoder, Object value) {
-      TipoLegajoDto obj = (TipoLegajoDto)value;
+      RecordTypeDto obj = (RecordTypeDto)value;
       y8.j_2.e(obj, "value");
       v9.g desc = descriptor;
       z9.n_2 output = encoder.a(desc);
