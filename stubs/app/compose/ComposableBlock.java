@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (compose runtime); the value is an
+// app.compose.ComposableLambda (d1.f_2).
+package app.compose;
+
+public interface ComposableBlock {
+}
