@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of static helpers; here androidx.room.util.TableInfo.read
-// (y) and androidx.room.Room.databaseBuilder (g) (room-runtime).
+// (y) and androidx.room.Room.databaseBuilder (g) (room-runtime); androidx.lifecycle.viewmodel.compose
+// ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory).
 package o5;
 
 import android.content.Context;
@@ -14,5 +15,11 @@ public final class f_2 {
 
     public static o4.r_2 g(Context context, Class databaseClass, String name) {
         return new o4.r_2(androidx.room.Room.databaseBuilder(context, databaseClass, name));
+    }
+
+    public static androidx.lifecycle.ViewModel C(kotlin.reflect.KClass modelClass, androidx.lifecycle.c1_2 owner,
+            String key, g4.c_2 extras, app.compose.apply.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras,
+                composer.real, 0, 0);
     }
 }

@@ -215,7 +215,8 @@ public class Composer {
     }
 
     public final Object consume(Object local) {
-        return real.consume(local(local));
+        Object value = real.consume(local(local));
+        return local instanceof ProvidableLocal ? ((ProvidableLocal) local).fromReal(value) : value;
     }
 
     public final v0.k1_2 currentLocals() {

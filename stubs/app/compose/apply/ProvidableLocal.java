@@ -18,4 +18,9 @@ public class ProvidableLocal implements CompositionLocal, CompositionKey, LocalK
     protected ProvidableLocal(ProvidableCompositionLocal real) {
         this.real = real;
     }
+
+    /** The value the code sees for a value of the real local (the same object but for owners). */
+    public Object fromReal(Object value) {
+        return value;
+    }
 }

@@ -78,7 +78,7 @@ public class r_2 extends app.runtime.RenderContext {
 
     /** consume(CompositionLocal) */
     public final Object j(Object local) {
-        return real.consume(local(local));
+        return consume(local);
     }
 
     /** changedInstance */

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (runtime): collectAsState = collectAsState(stateFlow)
+// (default context), as g5.t_2.m.
+package app.flow;
+
+public final class FlowStateKt {
+    private FlowStateKt() {
+    }
+
+    public static v0.x0_2 collectAsState(Object stateFlow, app.compose.apply.Composer composer) {
+        return g5.t_2.m(stateFlow, composer);
+    }
+}
