@@ -24,7 +24,7 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.tracked = tracked;
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Content(block));
+        this.real = new ComposableLambdaImpl(key, tracked, adapt(block));
     }
 
     public boolean getG() {
@@ -37,7 +37,7 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
 
     public void setH(Object block) {
         this.block = block;
-        real.update(new Content(block));
+        real.update(adapt(block));
     }
 
     public app.compose.apply.p1_2 getI() {
@@ -84,22 +84,30 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
      * that takes the wrapper) as a function that real composables call with the real Composer.
      */
     public static Object content(Object block) {
-        if (block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda || block instanceof Content) {
+        if (block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda
+                || block instanceof Content2 || block instanceof Content3 || block instanceof Content4) {
             return block;
         }
-        return block instanceof ComposableLambda ? ((ComposableLambda) block).real : new Content(block);
+        return block instanceof ComposableLambda ? ((ComposableLambda) block).real : adapt(block);
     }
 
     /**
-     * A block of the code as a real composable function: the real Composer it is called with reaches
-     * the block as its wrapper. Arity 2, 3 or 4 (the composer is always second to last). The block is
-     * a Kotlin function or one of the code's own function types (app.functions).
+     * A block of the code as a real composable function of its own arity (2, 3 or 4, the composer
+     * always second to last): the real Composer it is called with reaches the block as its wrapper.
+     * The block is a Kotlin function or one of the code's own function types (app.functions). Real
+     * code checks the arity of a function before it calls it, so each arity has its own class.
      */
-    public static final class Content implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static Object adapt(Object block) {
+        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function2 || block instanceof app.functions.Combiner ? 2
+                : block instanceof Function3 || block instanceof app.functions.TripleFunction ? 3 : 4;
+        return arity == 2 ? new Content2(block) : arity == 3 ? new Content3(block) : new Content4(block);
+    }
+
+    static final class Content2 implements Function2<Object, Object, Object> {
         private final Object block;
 
-        Content(Object block) {
+        Content2(Object block) {
             this.block = block;
         }
 
@@ -109,12 +117,28 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
             return block instanceof Function2 ? ((Function2) block).invoke(c, changed)
                     : ((app.functions.Combiner) block).invoke(c, changed);
         }
+    }
+
+    static final class Content3 implements Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        Content3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             Object c = v0.r_2.of(composer);
             return block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
                     : ((app.functions.TripleFunction) block).invoke(p1, c, changed);
+        }
+    }
+
+    static final class Content4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Content4(Object block) {
+            this.block = block;
         }
 
         @Override
