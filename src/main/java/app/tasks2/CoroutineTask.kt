@@ -478,7 +478,7 @@ class CoroutineTask(
                 // The save finishes before sync is scheduled, so the scheduled work can find the
                 // new data.
                 viewModel.repository.save(planilla.id, planilla.title, planilla.note, planilla.values, planilla.rows)
-                SyncScheduling.schedule(viewModel.context)
+                SyncScheduling.scheduleSyncWork(viewModel.context)
                 val state = viewModel.state
                 // saved is set only after save and scheduling return without throwing; the
                 // callback runs last.
