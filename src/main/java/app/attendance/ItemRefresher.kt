@@ -12,9 +12,9 @@ import java.util.ArrayList
 import app.ui.AppTaskLambda
 
 class ItemRefresher(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(4)
+    @JvmField val cache = EntityInsertAdapter(4)
     /**
      * The second operation starts only after the first completes.
      */

@@ -12,9 +12,9 @@ import java.util.ArrayList
 import app.ui.AppTaskLambda
 
 class ItemSyncer(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(3)
+    @JvmField val cache = EntityInsertAdapter(3)
     /**
      * The second operation starts only after the first completes.
      */

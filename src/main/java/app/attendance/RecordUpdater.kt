@@ -9,9 +9,9 @@ import f5.performSuspending
 import java.util.ArrayList
 
 class RecordUpdater(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(5)
+    @JvmField val cache = EntityInsertAdapter(5)
     /**
      * The asset id and note go only to the first operation, and the values go only to the second.
      */

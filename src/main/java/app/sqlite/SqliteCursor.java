@@ -37,4 +37,8 @@ public interface SqliteCursor extends AutoCloseable {
     String getText(int index);
 
     void reset();
+
+    // Closing a statement throws nothing checked.
+    @Override
+    void close();
 }
