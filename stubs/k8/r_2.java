@@ -1,15 +1,16 @@
 // Stands for kotlin.collections.EmptyList (kotlin-stdlib), f = INSTANCE. EmptyList is a final object,
-// so this is a list of its own that hands every call on to the real EmptyList.
+// so this is a list of its own that hands every call on to the real EmptyList. The other names of
+// EmptyList extend it.
 package k8;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.EmptyList;
 
-public final class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class r_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final r_2 f = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

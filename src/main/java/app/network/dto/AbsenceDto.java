@@ -16,7 +16,7 @@ public final class AbsenceDto {
     public static final InasistenciasDto$Companion Companion = new InasistenciasDto$Companion();
 
     // Serializadores de los campos, creados de forma diferida
-    public static final j8.h_2[] childSerializers = {null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new ChildSerializerFactory(1))};
+    public static final j8.h_2[] childSerializers = {null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory(1))};
 
     public final int studentId;
 

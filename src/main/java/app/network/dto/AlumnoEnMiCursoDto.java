@@ -21,7 +21,7 @@ public final class AlumnoEnMiCursoDto {
     public AlumnoEnMiCursoDto(int presentFields, int idAlumno, int desaprobadas, String nombreCompleto, String curso, String nivel, String nivelEtiqueta) {
         // the first five properties are required
         if (31 != (presentFields & 31)) {
-            x9.t0_2.h(presentFields, 31, AlumnoEnMiCursoDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(presentFields, 31, AlumnoEnMiCursoDtoSerializer.INSTANCE.getDescriptor());
             // throw null ends this path even if the call above returns, so no partly built object
             // is produced.
             throw null;

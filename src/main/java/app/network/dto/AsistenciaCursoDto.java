@@ -41,7 +41,7 @@ public final class AsistenciaCursoDto {
         // Mask 2 tests only bit 1, etiqueta. For example, seen = 1 fails, while seen = 2 passes
         // and leaves every other property null.
         if (2 != (seen & 2)) {
-            x9.t0_2.h(seen, 2, AsistenciaCursoDtoSerializer.instance.e());
+            x9.t0_2.h(seen, 2, AsistenciaCursoDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // Bit 0 is checked only after the required test, so a missing idCurso becomes null even

@@ -15,15 +15,15 @@ public final class AusenciasDtoSerializer implements x9.y_2 {
     @Override
     public final t9.a_2[] a() {
         // Entries follow descriptor order: periodo, registros, general, docentes, tipos. Indexes
-        // 1, 3 and 4 are resolved lazily from AusenciasDto.serializers.
-        return new t9.a_2[]{PeriodDtoSerializer.INSTANCE, (t9.a_2) AusenciasDto.serializers[1].getValue(), TotalesAusenciaDtoSerializer.INSTANCE, (t9.a_2) AusenciasDto.serializers[3].getValue(), (t9.a_2) AusenciasDto.serializers[4].getValue()};
+        // 1, 3 and 4 are resolved lazily from AusenciasDto.$childSerializers.
+        return new t9.a_2[]{t9.a_2.of(PeriodDtoSerializer.INSTANCE), (t9.a_2) AusenciasDto.$childSerializers[1].getValue(), TotalesAusenciaDtoSerializer.INSTANCE, (t9.a_2) AusenciasDto.$childSerializers[3].getValue(), (t9.a_2) AusenciasDto.$childSerializers[4].getValue()};
     }
 
     @Override
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 composite = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = AusenciasDto.serializers;
+        j8.h_2[] serializers = AusenciasDto.$childSerializers;
         boolean reading = true;
         List tipos = null;
         List docentes = null;
@@ -79,7 +79,7 @@ public final class AusenciasDtoSerializer implements x9.y_2 {
         y8.j_2.e(ausenciasDto, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        j8.h_2[] serializers = AusenciasDto.serializers;
+        j8.h_2[] serializers = AusenciasDto.$childSerializers;
         // No default check is made here, since the descriptor marks periodo as not optional.
         output.q(serialDescriptor, 0, PeriodDtoSerializer.INSTANCE, ausenciasDto.periodo);
         if (output.w(serialDescriptor) || !y8.j_2.a(ausenciasDto.registros, k8.r_2.f)) {

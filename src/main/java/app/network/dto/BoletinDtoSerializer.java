@@ -5,7 +5,7 @@
  * idBoletin, cicloLectivo and periodo every time. It writes the four optional elements only when a
  * structure check returns true or the value is not its default. In both directions, the detalle
  * and previas list serializers come from slots 5 and 6 of the lazy array
- * BoletinDto.$childSerializers.
+ * BoletinDto.childSerializers.
  */
 package app.network.dto;
 
@@ -45,7 +45,7 @@ public final class BoletinDtoSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyValueArr = BoletinDto.$childSerializers;
+        Lazy[] lazyValueArr = BoletinDto.childSerializers;
         // Slots 3 and 4 belong to the two elements that deserialize reads with
         // decodeNullableSerializableElement, so promedioGeneral and fechaEmision may hold null.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, f5.b0_2.t(DoubleSerializer.INSTANCE), f5.b0_2.t(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[5].getValue(), (KSerializer) lazyValueArr[6].getValue()};
@@ -60,7 +60,7 @@ public final class BoletinDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyValueArr = BoletinDto.$childSerializers;
+        Lazy[] lazyValueArr = BoletinDto.childSerializers;
         // i2 and i3 hold idBoletin and cicloLectivo and start at 0. i4 is the presence mask, with
         // one bit per element index.
         int i2 = 0;
@@ -126,7 +126,7 @@ public final class BoletinDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         z9.n_2 beginStructure = encoder.a(descriptor2);
-        Lazy[] lazyValueArr = BoletinDto.$childSerializers;
+        Lazy[] lazyValueArr = BoletinDto.childSerializers;
         int i = value.idBoletin;
         List list = value.previas;
         List list2 = value.detalle;

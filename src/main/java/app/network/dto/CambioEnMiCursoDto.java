@@ -15,7 +15,7 @@ public final class CambioEnMiCursoDto {
     public static final CambioEnMiCursoDto$Companion Companion = new CambioEnMiCursoDto$Companion();
     // Serializador de "enSuMateria", creado de forma perezosa.
     public static final j8.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null,
-            w6.a_2.C(j8.i_2.PUBLICATION, new CambioEnMiCursoLambdas(0))};
+            w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory2(0))};
 
     public final int idAlumno;
     public final String nombreCompleto;

@@ -21,7 +21,7 @@ public final class CursoFiltroDto {
         // seen & 3 keeps bits 0 and 1. For seen = 1 the result is 1, not 3, so the branch runs,
         // and the throw null after the call means construction never completes.
         if (3 != (seen & 3)) {
-            x9.t0_2.h(seen, 3, CursoFiltroDtoSerializer.instance.e());
+            x9.t0_2.h(seen, 3, CursoFiltroDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.idCurso = idCurso;

@@ -17,7 +17,7 @@ public final class DesaprobadosInicioDto {
      * Array positions match element indexes. Only porAnio at index 2 has a serializer, supplied
      * lazily in PUBLICATION mode by ChildSerializerSupplier(3). The two Double slots are null.
      */
-    public static final j8.h_2[] childSerializers = {null, null, w6.a_2.C(j8.i_2.PUBLICATION, new ChildSerializerSupplier(3))};
+    public static final j8.h_2[] childSerializers = {null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory2(3))};
     public final Double diferencia;
     public final Double porcentaje;
     public final List porAnio;

@@ -131,6 +131,6 @@ public final class DestinosDto {
         // PUBLICATION lets several threads run an initializer at the same time, but every caller
         // then sees the first value published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{IconCache.lazy(mode, new LazyListSerializers(4)), IconCache.lazy(mode, new LazyListSerializers(5)), IconCache.lazy(mode, new LazyListSerializers(6)), null, null, null};
+        childSerializers = new Lazy[]{IconCache.lazy(mode, new SerializerFactory2(4)), IconCache.lazy(mode, new SerializerFactory2(5)), IconCache.lazy(mode, new SerializerFactory2(6)), null, null, null};
     }
 }

@@ -34,7 +34,7 @@ public final class DestinosDtoSerializer implements GeneratedSerializer<Destinos
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy[] childSerializers = DestinosDto.$childSerializers;
+        Lazy[] childSerializers = DestinosDto.childSerializers;
         // Array positions mirror descriptor indices, so slot 3 must stay boolean and slots 4 and 5
         // must stay int.
         KSerializer<?>[] serializers = new KSerializer<?>[6];
@@ -53,7 +53,7 @@ public final class DestinosDtoSerializer implements GeneratedSerializer<Destinos
     public final DestinosDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DestinosDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = DestinosDto.$childSerializers;
+        Lazy[] childSerializers = DestinosDto.childSerializers;
         // bit mask of the elements read from the input
         int seen = 0;
         // These primitives keep false and 0 when their elements are absent. The bit mask, not
@@ -120,7 +120,7 @@ public final class DestinosDtoSerializer implements GeneratedSerializer<Destinos
         List cursos = value.cursos;
         SerialDescriptor descriptor = DestinosDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = DestinosDto.$childSerializers;
+        Lazy[] childSerializers = DestinosDto.childSerializers;
         // This value is queried for element 0 only. Each later element asks again with its own
         // index.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);

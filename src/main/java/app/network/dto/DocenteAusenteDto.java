@@ -33,7 +33,7 @@ public final class DocenteAusenteDto {
             // Reached when bit 0 or bit 2 is clear. For example, i = 1 (only docente) gives 1 & 5
             // = 1. The throw null that follows means the constructor can never complete on this
             // path.
-            x9.t0_2.h(i, 5, ManagementModel.INSTANCE.e());
+            x9.t0_2.h(i, 5, DocenteAusenteDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.docente = docente;

@@ -1,7 +1,7 @@
 /*
  * Converts DocenteAusenteDto to and from an encoded structure of four elements: docente,
  * tipoEtiqueta, hasta and clases. Element 3 uses the entry at position 3 of
- * DocenteAusenteDto.childSerializers, read through getValue() at each use. The three strings use
+ * DocenteAusenteDto.$cachedSerializers$delegate, read through getValue() at each use. The three strings use
  * x9.g1_2.a either bare or wrapped by f5.b0_2.t. b collects elements into a presence mask for the
  * DTO constructor, and d writes them back, skipping optional ones that hold their defaults.
  */
@@ -16,7 +16,7 @@ public final class DocenteAusenteDtoSerializer implements x9.y_2 {
 
     @Override
     public final t9.a_2[] a() {
-        j8.h_2[] kSerializerArr = DocenteAusenteDto.childSerializers;
+        j8.h_2[] kSerializerArr = DocenteAusenteDto.$cachedSerializers$delegate;
         x9.g1_2 stringSerializer = x9.g1_2.a;
         // Position 1 (tipoEtiqueta) is wrapped by f5.b0_2.t while positions 0 and 2 are used bare,
         // matching the descriptor, which marks only docente and hasta as not optional.
@@ -27,7 +27,7 @@ public final class DocenteAusenteDtoSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 beginStructure = decoder.r(serialDescriptor);
-        j8.h_2[] kSerializerArr = DocenteAusenteDto.childSerializers;
+        j8.h_2[] kSerializerArr = DocenteAusenteDto.$cachedSerializers$delegate;
         String str = null;
         boolean z = true;
         int i2 = 0;
@@ -73,7 +73,7 @@ public final class DocenteAusenteDtoSerializer implements x9.y_2 {
         y8.j_2.e(docenteAusenteDto, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 beginStructure = encoder.a(serialDescriptor);
-        j8.h_2[] kSerializerArr = DocenteAusenteDto.childSerializers;
+        j8.h_2[] kSerializerArr = DocenteAusenteDto.$cachedSerializers$delegate;
         // compositeEncoder and compositeEncoder2 are the same object as beginStructure; the
         // aliases change nothing.
         z9.n_2 compositeEncoder = beginStructure;

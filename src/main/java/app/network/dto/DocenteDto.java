@@ -21,7 +21,7 @@ public final class DocenteDto {
         // Both bits must be set. seen = 2 gives 2 & 3 = 2, not 3, so the branch runs and the throw
         // null that follows stops construction.
         if (3 != (seen & 3)) {
-            x9.t0_2.h(seen, 3, DocenteDtoSerializer.instance.e());
+            x9.t0_2.h(seen, 3, DocenteDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.idProfesor = idProfesor;

@@ -18,7 +18,7 @@ public final class EncuestaDto {
      * Only index 7, preguntas, has a child serializer, resolved lazily through
      * ChildSerializerSupplier(15). Positions 0 to 6 are null.
      */
-    public static final j8.h_2[] childSerializers = {null, null, null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new ChildSerializerSupplier(15))};
+    public static final j8.h_2[] childSerializers = {null, null, null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory2(15))};
     public final String anonimato;
     public final String cierre;
     public final String descripcion;

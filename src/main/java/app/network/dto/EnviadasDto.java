@@ -19,7 +19,7 @@ public final class EnviadasDto {
      * Slot order follows field order. Slot 0, paginacion, has no entry, and slot 1 holds the
      * envios entry built in PUBLICATION mode from EnviosSerializerFactory(23).
      */
-    public static final j8.h_2[] childSerializers = {null, w6.a_2.C(j8.i_2.PUBLICATION, new EnviosSerializerFactory(23))};
+    public static final j8.h_2[] childSerializers = {null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory2(23))};
 
     public final PaginacionDto paginacion;
 

@@ -33,7 +33,7 @@ public final class FichaDto {
     static {
         j8.i_2 mode = j8.i_2.PUBLICATION;
         // lazily created serializers for the list properties
-        childSerializers = new j8.h_2[]{null, null, w6.a_2.C(mode, new SerializerInitializer(26)), null, w6.a_2.C(mode, new SerializerInitializer(27)), null, null, null, null};
+        childSerializers = new j8.h_2[]{null, null, w6.a_2.C(mode, new SerializerFactory2(26)), null, w6.a_2.C(mode, new SerializerFactory2(27)), null, null, null, null};
     }
 
     /**

@@ -46,8 +46,8 @@ public final class LegajoDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: 1 for entradas, 3 for tipos and 4 for gravedades, while
         // totales, puedeEscribir and largoMaximo have null slots.
-        childSerializers = new Lazy[]{null, w6.a_2.C(mode, new v5.u4_2(6)), null, w6.a_2.C(mode, new v5.u4_2(7)),
-                w6.a_2.C(mode, new v5.u4_2(8)), null};
+        childSerializers = new Lazy[]{null, w6.a_2.C(mode, new SerializerFactory(6)), null, w6.a_2.C(mode, new SerializerFactory(7)),
+                w6.a_2.C(mode, new SerializerFactory(8)), null};
     }
 
     /**

@@ -18,17 +18,17 @@ public final class LegajoDtoSerializer implements x9.y_2 {
 
    @Override
    public final t9.a_2[] a() {
-      j8.h_2[] lazySerializers = LegajoDto.serializers;
+      j8.h_2[] lazySerializers = LegajoDto.childSerializers;
       // Entries are in element index order. Positions 1, 3 and 4 are the three List elements, and
-      // they come from LegajoDto.serializers at those same indexes.
-      return new t9.a_2[]{TotalesLegajoDtoSerializer.instance, (t9.a_2)lazySerializers[1].getValue(), x9.f_2.a, (t9.a_2)lazySerializers[3].getValue(), (t9.a_2)lazySerializers[4].getValue(), x9.e0_2.a};
+      // they come from LegajoDto.childSerializers at those same indexes.
+      return new t9.a_2[]{t9.a_2.of(TotalesLegajoDtoSerializer.instance), (t9.a_2)lazySerializers[1].getValue(), x9.f_2.a, (t9.a_2)lazySerializers[3].getValue(), (t9.a_2)lazySerializers[4].getValue(), x9.e0_2.a};
    }
 
    @Override
    public final Object b(w9.c_2 decoder) {
       v9.g desc = descriptor;
       w9.b_2 input = decoder.r(desc);
-      j8.h_2[] lazySerializers = LegajoDto.serializers;
+      j8.h_2[] lazySerializers = LegajoDto.childSerializers;
       // one bit per element that was present in the input
       int seen = 0;
       boolean puedeEscribir = false;
@@ -94,7 +94,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
       }
 
       if (output.w(desc) || !y8.j_2.a(obj.entradas, k8.r_2.f)) {
-         output.q(desc, 1, (t9.a_2)LegajoDto.serializers[1].getValue(), obj.entradas);
+         output.q(desc, 1, (t9.a_2)LegajoDto.childSerializers[1].getValue(), obj.entradas);
       }
 
       if (output.w(desc) || obj.puedeEscribir) {
@@ -102,11 +102,11 @@ public final class LegajoDtoSerializer implements x9.y_2 {
       }
 
       if (output.w(desc) || !y8.j_2.a(obj.tipos, k8.r_2.f)) {
-         output.q(desc, 3, (t9.a_2)LegajoDto.serializers[3].getValue(), obj.tipos);
+         output.q(desc, 3, (t9.a_2)LegajoDto.childSerializers[3].getValue(), obj.tipos);
       }
 
       if (output.w(desc) || !y8.j_2.a(obj.gravedades, k8.r_2.f)) {
-         output.q(desc, 4, (t9.a_2)LegajoDto.serializers[4].getValue(), obj.gravedades);
+         output.q(desc, 4, (t9.a_2)LegajoDto.childSerializers[4].getValue(), obj.gravedades);
       }
 
       // Only the value 1000 is left out, so 0 is still written. Unlike q and c, m takes the index

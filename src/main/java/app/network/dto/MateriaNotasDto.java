@@ -29,7 +29,7 @@ public final class MateriaNotasDto {
     public static final MateriaNotasDto$Companion Companion = new MateriaNotasDto$Companion();
 
     // Element serializers, created lazily; only the list field needs one
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
 
     // Deserialization constructor: each bit of seen marks a field that was present
     public MateriaNotasDto(int seen, int idMateria, String nombre, List notas) {

@@ -1,7 +1,7 @@
 /*
  * Converts MesasGestionDto to and from a single optional element, mesas. The element's serializer
  * is not built here but fetched through getValue() from slot 0 of
- * MesasGestionDto.$cachedSerializers$delegate, so a(), b() and d() draw on the same source.
+ * MesasGestionDto.lazySerializers, so a(), b() and d() draw on the same source.
  */
 package app.network.dto;
 
@@ -19,14 +19,14 @@ public final class MesasGestionDtoSerializer implements x9.y_2 {
 
     @Override
     public final t9.a_2[] a() {
-        return new t9.a_2[]{(t9.a_2) MesasGestionDto.$cachedSerializers$delegate[0].getValue()};
+        return new t9.a_2[]{(t9.a_2) MesasGestionDto.lazySerializers[0].getValue()};
     }
 
     @Override
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 input = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = MesasGestionDto.$cachedSerializers$delegate;
+        j8.h_2[] serializers = MesasGestionDto.lazySerializers;
         boolean reading = true;
         int mask = 0;
         List mesas = null;
@@ -56,7 +56,7 @@ public final class MesasGestionDtoSerializer implements x9.y_2 {
         List mesas = self.mesas;
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        j8.h_2[] serializers = MesasGestionDto.$cachedSerializers$delegate;
+        j8.h_2[] serializers = MesasGestionDto.lazySerializers;
         // the empty default list is only written when defaults are encoded
         if (output.w(serialDescriptor) || !y8.j_2.a(mesas, k8.r_2.f)) {
             output.q(serialDescriptor, 0, (t9.a_2) serializers[0].getValue(), mesas);

@@ -38,7 +38,7 @@ public final class NotificacionDto {
 
     // Element serializers, created lazily; only the list field needs one
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
 
     // Deserialization constructor: each bit of seen marks a field that was present
     public NotificacionDto(int seen, int idNotificacion, String asunto, String mensaje, boolean leida, String fecha, String emisor, boolean requiereAcuse, boolean acusada, String fechaAcuse, List enlaces) {

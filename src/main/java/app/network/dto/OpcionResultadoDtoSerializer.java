@@ -61,9 +61,9 @@ public final class OpcionResultadoDtoSerializer implements x9.y_2 {
         y8.j_2.e(option, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        String texto = option.texto;
-        int porcentaje = option.porcentaje;
-        int cantidad = option.cantidad;
+        String texto = option.text;
+        int porcentaje = option.percentage;
+        int cantidad = option.quantity;
         output.u(serialDescriptor, 0, texto);
         // optional properties are written only when they differ from their defaults
         if (output.w(serialDescriptor) || cantidad != 0) {

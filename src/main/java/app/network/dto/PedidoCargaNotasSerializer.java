@@ -1,7 +1,7 @@
 /*
  * Converts PedidoCargaNotas to and from five mandatory elements: three ints (idMateria, idCurso,
  * cicloLectivo), the string periodo and the notas list. The list serializer comes from slot 4 of
- * PedidoCargaNotas.$cachedSerializers$delegate, matching element index 4, and is fetched the same
+ * PedidoCargaNotas.lazySerializers, matching element index 4, and is fetched the same
  * way in a(), b() and d(). Because nothing is optional, the encoder writes all five elements
  * unconditionally.
  */
@@ -27,7 +27,7 @@ public final class PedidoCargaNotasSerializer implements x9.y_2 {
 
     @Override
     public final t9.a_2[] a() {
-        j8.h_2[] serializers = PedidoCargaNotas.$cachedSerializers$delegate;
+        j8.h_2[] serializers = PedidoCargaNotas.lazySerializers;
         x9.e0_2 intSerializer = x9.e0_2.a;
         return new t9.a_2[]{intSerializer, intSerializer, intSerializer, x9.g1_2.a, (t9.a_2) serializers[4].getValue()};
     }
@@ -36,7 +36,7 @@ public final class PedidoCargaNotasSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 input = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = PedidoCargaNotas.$cachedSerializers$delegate;
+        j8.h_2[] serializers = PedidoCargaNotas.lazySerializers;
         boolean reading = true;
         int mask = 0;
         int idMateria = 0;
@@ -82,7 +82,7 @@ public final class PedidoCargaNotasSerializer implements x9.y_2 {
         y8.j_2.e(self, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        j8.h_2[] serializers = PedidoCargaNotas.$cachedSerializers$delegate;
+        j8.h_2[] serializers = PedidoCargaNotas.lazySerializers;
         output.m(0, self.idMateria, serialDescriptor);
         output.m(1, self.idCurso, serialDescriptor);
         output.m(2, self.cicloLectivo, serialDescriptor);

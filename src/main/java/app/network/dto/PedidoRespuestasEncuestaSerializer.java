@@ -2,7 +2,7 @@
  * Serializer for a survey-answers request named
  * "ar.edu.cce.movil.datos.red.PedidoRespuestasEncuesta", with a required respuestas map and an
  * optional firmar flag. The map's serializer is not built here; a, b and d all fetch it from
- * PedidoRespuestasEncuesta.childSerializers[0] through getValue. Decoding builds
+ * PedidoRespuestasEncuesta.serializers[0] through getValue. Decoding builds
  * PedidoRespuestasEncuesta from both elements and a presence mask. Encoding always writes
  * respuestas, and writes firmar only when it is true or when w(desc) is true.
  */
@@ -27,14 +27,14 @@ public final class PedidoRespuestasEncuestaSerializer implements x9.y_2 {
     public final t9.a_2[] a() {
         // Index 0 takes the serializer held by PedidoRespuestasEncuesta, and index 1 uses x9.f_2.a
         // for the boolean.
-        return new t9.a_2[]{(t9.a_2) PedidoRespuestasEncuesta.childSerializers[0].getValue(), x9.f_2.a};
+        return new t9.a_2[]{(t9.a_2) PedidoRespuestasEncuesta.serializers[0].getValue(), x9.f_2.a};
     }
 
     @Override
     public final Object b(w9.c_2 decoder) {
         v9.g desc = descriptor;
         w9.b_2 composite = decoder.r(desc);
-        j8.h_2[] serializers = PedidoRespuestasEncuesta.childSerializers;
+        j8.h_2[] serializers = PedidoRespuestasEncuesta.serializers;
         boolean reading = true;
         Map respuestas = null;
         // bit n is set once element n has been read
@@ -73,7 +73,7 @@ public final class PedidoRespuestasEncuestaSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g desc = descriptor;
         z9.n_2 composite = encoder.a(desc);
-        j8.h_2 respuestasSerializer = PedidoRespuestasEncuesta.childSerializers[0];
+        j8.h_2 respuestasSerializer = PedidoRespuestasEncuesta.serializers[0];
         Map respuestas = value.respuestas;
         boolean firmar = value.firmar;
         // respuestas is written unconditionally. A false firmar is skipped unless w(desc) is true.

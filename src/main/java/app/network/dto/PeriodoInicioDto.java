@@ -15,7 +15,7 @@ public final class PeriodoInicioDto {
         // Mask 3 covers bits 0 and 1, so seen = 1 or 2 fails the check and goes to x9.t0_2.h with
         // PeriodoInicioDtoSerializer's descriptor, then to throw null.
         if (3 != (seen & 3)) {
-            x9.t0_2.h(seen, 3, PeriodoInicioDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 3, PeriodoInicioDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.codigo = codigo;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class PlanillaEnvioDto {
     public static final PlanillaEnvioDto$Companion Companion = new PlanillaEnvioDto$Companion();
     // Serializador de "marcas", creado de forma perezosa.
-    public static final j8.h_2[] childSerializers = {null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerLambdas(27))};
+    public static final j8.h_2[] childSerializers = {null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory(27))};
 
     public final String idCliente;
     public final int idCurso;

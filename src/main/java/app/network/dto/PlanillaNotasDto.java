@@ -39,9 +39,9 @@ public final class PlanillaNotasDto {
         // All three entries use PUBLICATION mode. periodos and periodosCerrados differ only in the
         // factory argument, 28 versus 29.
         j8.i_2 mode = j8.i_2.PUBLICATION;
-        childSerializers = new j8.h_2[]{null, null, null, w6.a_2.C(mode, new PeriodosSerializerFactory(28)),
-                w6.a_2.C(mode, new PeriodosSerializerFactory(29)), null,
-                w6.a_2.C(mode, new AlumnosSerializerFactory(0))};
+        childSerializers = new j8.h_2[]{null, null, null, w6.a_2.C(mode, new SerializerFactory(28)),
+                w6.a_2.C(mode, new SerializerFactory(29)), null,
+                w6.a_2.C(mode, new SerializerProvider(0))};
     }
 
     // Constructor de deserialización: los bits 0 a 2 marcan los campos obligatorios,

@@ -2,7 +2,7 @@
  * Converts a course sheet record (course id, date, threshold and a list of students) to and from
  * kotlinx.serialization form. The descriptor built once in the static block fixes element indices
  * 0 to 3, and childSerializers, deserialize and d all rely on them. The student list serializer
- * comes from slot 3 of the Lazy array PlanillaServidorDto.childSerializers, so it is resolved on
+ * comes from slot 3 of the Lazy array PlanillaServidorDto.serializers, so it is resolved on
  * first use and shared with the DTO class. deserialize builds a presence mask and passes it to the
  * constructor. d writes every field unconditionally except umbralLibre.
  */
@@ -37,7 +37,7 @@ public final class PlanillaServidorDtoSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = PlanillaServidorDto.childSerializers;
+      Lazy[] lazySerializers = PlanillaServidorDto.serializers;
       // The list serializer is taken from slot 3 of the DTO's lazy array, and no other slot of
       // that array is read here.
       return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
@@ -52,7 +52,7 @@ public final class PlanillaServidorDtoSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = PlanillaServidorDto.childSerializers;
+      Lazy[] lazySerializers = PlanillaServidorDto.serializers;
       boolean reading = true;
       // bit mask of the elements that were present
       int seen = 0;
@@ -106,7 +106,7 @@ public final class PlanillaServidorDtoSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(dto, "value");
       SerialDescriptor desc = descriptor;
       z9.n_2 output = encoder.a(desc);
-      Lazy[] lazySerializers = PlanillaServidorDto.childSerializers;
+      Lazy[] lazySerializers = PlanillaServidorDto.serializers;
       int idCurso = dto.idCurso;
       int umbralLibre = dto.umbralLibre;
       output.m(0, idCurso, desc);

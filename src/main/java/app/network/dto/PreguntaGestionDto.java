@@ -19,7 +19,7 @@ public final class PreguntaGestionDto {
      * j8.i_2.PUBLICATION and a ChildSerializerProvider built with 3. The nulls keep the array
      * positions aligned with property indexes.
      */
-    public static final j8.h_2[] childSerializers = {null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new ChildSerializerProvider(3))};
+    public static final j8.h_2[] childSerializers = {null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerProvider(3))};
     public final String texto;
     public final String tipo;
     public final String tipoEtiqueta;
@@ -30,7 +30,7 @@ public final class PreguntaGestionDto {
     public PreguntaGestionDto(int presentFields, int idPregunta, String texto, String tipo, String tipoEtiqueta, boolean obligatoria, List opciones) {
         // the first three properties are required
         if (7 != (presentFields & 7)) {
-            x9.t0_2.h(presentFields, 7, PreguntaGestionDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(presentFields, 7, PreguntaGestionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idPregunta = idPregunta;

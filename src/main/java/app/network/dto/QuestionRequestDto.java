@@ -16,7 +16,7 @@ public final class QuestionRequestDto {
     public static final PedidoPregunta$Companion Companion = new PedidoPregunta$Companion();
 
     // Serializadores de los campos, creados de forma diferida
-    public static final j8.h_2[] childSerializers = {null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new ChildSerializerFactory(24))};
+    public static final j8.h_2[] childSerializers = {null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new SerializerFactory(24))};
 
     public final String text;
 

@@ -53,7 +53,7 @@ public final class QuestionResultSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The DTO's lazy array fills slots 5, 7 and 8 for the three lists. The other slots use
         // fixed serializers, made nullable for tipoEtiqueta (3) and promedio (6).
-        Lazy[] lazySerializers = ResultadoPreguntaDto.$childSerializers;
+        Lazy[] lazySerializers = ResultadoPreguntaDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Two string serializers sit side by side because texto and tipo are both plain strings.
         // Reordering this array without reordering the descriptor would pair elements with the
@@ -65,7 +65,7 @@ public final class QuestionResultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ResultadoPreguntaDto.$childSerializers;
+        Lazy[] lazySerializers = ResultadoPreguntaDto.childSerializers;
         String texto = null;
         String tipo = null;
         String tipoEtiqueta = null;
@@ -147,7 +147,7 @@ public final class QuestionResultSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         z9.n_2 structure = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = ResultadoPreguntaDto.$childSerializers;
+        Lazy[] lazySerializers = ResultadoPreguntaDto.childSerializers;
         int idPregunta = value.idPregunta;
         List textos = value.textos;
         List distribucion = value.distribucion;

@@ -39,7 +39,7 @@ public final class RespuestaSincronizacion {
 
     static {
         Companion = new RespuestaSincronizacion$Companion();
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)), null, null, null};
     }
 
     /**

@@ -30,8 +30,8 @@ public final class ResultadoPlanillaDto {
         // The three list serializers share one mode value, with providers numbered 7, 8 and 9, and
         // sit in slots 6, 7 and 8 to match the list properties' indexes.
         j8.i_2 mode = j8.i_2.PUBLICATION;
-        childSerializers = new j8.h_2[]{null, null, null, null, null, null, w6.a_2.C(mode, new ChildSerializerProvider(7)),
-                w6.a_2.C(mode, new ChildSerializerProvider(8)), w6.a_2.C(mode, new ChildSerializerProvider(9))};
+        childSerializers = new j8.h_2[]{null, null, null, null, null, null, w6.a_2.C(mode, new SerializerProvider(7)),
+                w6.a_2.C(mode, new SerializerProvider(8)), w6.a_2.C(mode, new SerializerProvider(9))};
     }
 
     public ResultadoPlanillaDto(int presentFields, String idCliente, String estado, String motivo, int creadas, int modificadas, int sinCambios, List conflictos, List sinLista, List nuevosLibres) {

@@ -28,7 +28,7 @@ public final class ResumenCursoDto {
       j8.i_2 mode = j8.i_2.PUBLICATION;
       // Positions 3 and 7 are ventanas and alumnos, the two List fields. The other six positions
       // stay null.
-      cachedSerializers = new j8.h_2[]{null, null, null, w6.a_2.C(mode, new SerializerInitializer(16)), null, null, null, w6.a_2.C(mode, new SerializerInitializer(17))};
+      cachedSerializers = new j8.h_2[]{null, null, null, w6.a_2.C(mode, new SerializerProvider(16)), null, null, null, w6.a_2.C(mode, new SerializerProvider(17))};
    }
 
    public ResumenCursoDto(int seen1, CursoResumenDto curso, String desde, String hasta, List ventanas, int umbralLibre, double asistenciaMinima, TotalesAsistenciaDto totales, List alumnos) {

@@ -5,7 +5,7 @@
  * then hands the mask and the values to the ResumenCursoDto constructor. The encoding method
  * always writes curso, desde and hasta. It writes each of the other five elements only when a
  * structure check returns true or the value differs from its default. Both directions take the two
- * list serializers from slots 3 and 7 of ResumenCursoDto.$childSerializers.
+ * list serializers from slots 3 and 7 of ResumenCursoDto.cachedSerializers.
  */
 package app.network.dto;
 
@@ -53,7 +53,7 @@ public final class ResumenCursoDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The lazy array is indexed by element number; only slots 3 (ventanas) and 7 (alumnos) are
         // read here.
-        Lazy[] lazyValueArr = ResumenCursoDto.$childSerializers;
+        Lazy[] lazyValueArr = ResumenCursoDto.cachedSerializers;
         return new KSerializer[]{CursoResumenDtoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[3].getValue(), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, TotalesAsistenciaDtoSerializer.INSTANCE, (KSerializer) lazyValueArr[7].getValue()};
     }
 
@@ -66,7 +66,7 @@ public final class ResumenCursoDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyValueArr = ResumenCursoDto.$childSerializers;
+        Lazy[] lazyValueArr = ResumenCursoDto.cachedSerializers;
         CursoResumenDto cursoResumenDto = null;
         String str = null;
         String str2 = null;
@@ -136,7 +136,7 @@ public final class ResumenCursoDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         z9.n_2 beginStructure = encoder.a(descriptor2);
-        Lazy[] lazyValueArr = ResumenCursoDto.$childSerializers;
+        Lazy[] lazyValueArr = ResumenCursoDto.cachedSerializers;
         CursoResumenDtoSerializer cursoResumenDtoSerializer = CursoResumenDtoSerializer.INSTANCE;
         CursoResumenDto cursoResumenDto = value.curso;
         List list = value.alumnos;

@@ -45,7 +45,7 @@ public final class RiesgoDto {
     public final List evolucion;
 
     // Serializers of the list properties, indexed by element, created on first use.
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(22)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24))};
 
     /**
      * After seen, the parameters follow element order, and each element's bit value is 1 shifted

@@ -28,7 +28,7 @@ public final class SurveyResultsDto {
     static {
         j8.i_2 mode = j8.i_2.PUBLICATION;
         childSerializers = new j8.h_2[]{null, null, null, null, null,
-                IconCache.lazy(mode, new SerializerSupplier(13)), IconCache.lazy(mode, new SerializerSupplier(14)), IconCache.lazy(mode, new SerializerSupplier(15))
+                IconCache.lazy(mode, new SerializerProvider(13)), IconCache.lazy(mode, new SerializerProvider(14)), IconCache.lazy(mode, new SerializerProvider(15))
         };
     }
 

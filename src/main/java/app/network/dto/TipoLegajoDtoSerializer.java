@@ -67,12 +67,12 @@ public final class TipoLegajoDtoSerializer implements x9.y_2 {
       y8.j_2.e(obj, "value");
       v9.g desc = descriptor;
       z9.n_2 output = encoder.a(desc);
-      output.u(desc, 0, obj.codigo);
-      output.u(desc, 1, obj.etiqueta);
+      output.u(desc, 0, obj.code);
+      output.u(desc, 1, obj.label);
       // The boolean is written only when it is true or when output.w(desc) returns true, so false
       // is normally left out.
-      if (output.w(desc) || obj.llevaCantidad) {
-         output.c(desc, 2, obj.llevaCantidad);
+      if (output.w(desc) || obj.hasQuantity) {
+         output.c(desc, 2, obj.hasQuantity);
       }
 
       output.v(desc);

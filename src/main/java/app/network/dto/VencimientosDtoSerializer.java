@@ -5,7 +5,7 @@
  * bit mask and hands the mask with the values to the VencimientosDto constructor. Encoding writes
  * the same elements in index order and leaves out any that still holds the value it is compared
  * against, unless the format asks for defaults. The list serializer comes lazily from
- * VencimientosDto.$childSerializers at index 2, so childSerializers and both directions must use
+ * VencimientosDto.childSerializers at index 2, so childSerializers and both directions must use
  * that same slot.
  */
 package app.network.dto;
@@ -47,7 +47,7 @@ public final class VencimientosDtoSerializer implements GeneratedSerializer<Venc
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy[] childSerializers = VencimientosDto.$childSerializers;
+        Lazy[] childSerializers = VencimientosDto.childSerializers;
         // Array positions match element indices: the int serializer at 0, the string serializer at
         // 1 and the lazily resolved list serializer at 2.
         return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE,
@@ -58,7 +58,7 @@ public final class VencimientosDtoSerializer implements GeneratedSerializer<Venc
     public final VencimientosDto deserialize(Decoder decoder) {
         SerialDescriptor descriptor = VencimientosDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = VencimientosDto.$childSerializers;
+        Lazy[] childSerializers = VencimientosDto.childSerializers;
         String hoy = null;
         boolean decoding = true;
         // bit mask of the elements read from the input
@@ -104,7 +104,7 @@ public final class VencimientosDtoSerializer implements GeneratedSerializer<Venc
         int dias = value.dias;
         SerialDescriptor descriptor = VencimientosDtoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] childSerializers = VencimientosDto.$childSerializers;
+        Lazy[] childSerializers = VencimientosDto.childSerializers;
         // With defaults off, a dias of 90 is omitted. Any other value, or defaults on, writes it.
         if (output.shouldEncodeElementDefault(descriptor, 0) || dias != 90) {
             output.encodeIntElement(descriptor, 0, dias);
