@@ -23,11 +23,11 @@ public final class FlowWrapper implements m9.h_2 {
     }
 
     @Override
-    public final Object b(m9.i_2 flowCollector, Continuation continuation) {
+    public final Object b(m9.i_2 flowCollector, n8.c_2 continuation) {
         switch (this.operation) {
             case 0:
                 FieldMapper fieldMapper = new FieldMapper(flowCollector, 0);
-                Object objCollect = this.source.b(fieldMapper, continuation);
+                Object objCollect = this.source.b(m9.i_2.of(fieldMapper), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends and can be
                 // resumed later. Any other return means collection finished without suspending, so
@@ -35,17 +35,17 @@ public final class FlowWrapper implements m9.h_2 {
                 return objCollect == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
             case 1:
                 FieldMapper fieldMapper2 = new FieldMapper(flowCollector, 1);
-                Object objCollect2 = this.source.b(fieldMapper2, continuation);
+                Object objCollect2 = this.source.b(m9.i_2.of(fieldMapper2), continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return objCollect2 == coroutineSingletons2 ? coroutineSingletons2 : Unit.INSTANCE;
             case 2:
                 FieldMapper fieldMapper3 = new FieldMapper(flowCollector, 2);
-                Object objCollect3 = this.source.b(fieldMapper3, continuation);
+                Object objCollect3 = this.source.b(m9.i_2.of(fieldMapper3), continuation);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return objCollect3 == coroutineSingletons3 ? coroutineSingletons3 : Unit.INSTANCE;
             default:
                 FieldMapper fieldMapper4 = new FieldMapper(flowCollector, 3);
-                Object objCollect4 = this.source.b(fieldMapper4, continuation);
+                Object objCollect4 = this.source.b(m9.i_2.of(fieldMapper4), continuation);
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return objCollect4 == coroutineSingletons4 ? coroutineSingletons4 : Unit.INSTANCE;
         }

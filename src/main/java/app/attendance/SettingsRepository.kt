@@ -40,16 +40,16 @@ class SettingsRepository(
      * Kinds 0 to 3 map the same data flow to the palette, the user, token presence and profile
      * completeness.
      */
-    val themePalette = MappedSessionFlow(context.sessionDataStore.data, 0)
+    val themePalette = FlowWrapper(m9.h_2.of(context.sessionDataStore.data), 0)
 
     init {
         // The data flow is read here without being kept.
         context.sessionDataStore.data
     }
 
-    val currentUser = MappedSessionFlow(context.sessionDataStore.data, 1)
-    val hasAccessToken = MappedSessionFlow(context.sessionDataStore.data, 2)
-    val isProfileIncomplete = MappedSessionFlow(context.sessionDataStore.data, 3)
+    val currentUser = FlowWrapper(m9.h_2.of(context.sessionDataStore.data), 1)
+    val hasAccessToken = FlowWrapper(m9.h_2.of(context.sessionDataStore.data), 2)
+    val isProfileIncomplete = FlowWrapper(m9.h_2.of(context.sessionDataStore.data), 3)
 
     /**
      * lookupCachedName also calls this when a stored value cannot be decoded.
