@@ -1,6 +1,6 @@
 /*
- * Keeps the suspension state for FieldMapper.process. When resumed it records the result and sets
- * the sign bit of resumeState without clearing its other bits. It then calls process on the owning
+ * Keeps the suspension state for FieldMapper.emit. When resumed it records the result and sets
+ * the sign bit of resumeState without clearing its other bits. It then calls emit on the owning
  * mapper with null and itself, returning that call's outcome.
  */
 package app.attendance;
@@ -22,6 +22,6 @@ public final class ScheduleContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }
