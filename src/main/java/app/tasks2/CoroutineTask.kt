@@ -23,11 +23,11 @@ import app.fetch.SuccessResult
 import app.fetch.NetworkResults
 import app.network.dto.ErrorApi
 import app.network.dto.FichaDto
-import app.network.dto.FinalsRequest
-import app.network.dto.FinalsSummary
-import app.network.dto.GradeSheet
-import app.network.dto.NoticeRequest
-import app.network.dto.NoticeSummary
+import app.network.dto.PedidoCalculoFinales
+import app.network.dto.CalculationResult
+import app.network.dto.AsignacionDto
+import app.network.dto.PedidoNotificacion
+import app.network.dto.EnvioDto
 import app.settings.SettingsStore
 import app.settings.dataStore
 import app.ui.screens.DetailState
@@ -374,26 +374,26 @@ class CoroutineTask(
                 val viewModel = firstArg as StatusViewModel
                 val sending = viewModel.sending
                 val noticeMessage = viewModel.noticeMessage
-                val request = secondArg as NoticeRequest
+                val request = secondArg as PedidoNotificacion
                 val result = NetworkResults.safeCall { viewModel.repository.sendNotice(request) }
                 when (result) {
                     is SuccessResult -> {
                         // Example: sent 3 and withoutAccess ["A","B"] give "Aviso enviado a 3
                         // persona(s). Sin acceso al sistema: A; B".
                         val builder = StringBuilder()
-                        val summary = result.data as NoticeSummary
-                        builder.append("Aviso enviado a " + summary.sent + " persona(s).")
-                        if (summary.withoutAccess.isNotEmpty()) {
+                        val summary = result.data as EnvioDto
+                        builder.append("Aviso enviado a " + summary.enviadas + " persona(s).")
+                        if (summary.sinAcceso.isNotEmpty()) {
                             builder.append(" Sin acceso al sistema: ")
-                            builder.append(summary.withoutAccess.joinToString("; "))
+                            builder.append(summary.sinAcceso.joinToString("; "))
                         }
                         noticeMessage.value = builder.toString()
                         // Stores the recipients still pending so the screen can show them.
-                        viewModel.pendingRecipients.value = summary.pending
+                        viewModel.pendingRecipients.value = summary.tutores
                         sending.value = false
                         // The callback runs only when nobody is pending; otherwise the screen
                         // stays open for the remaining recipients.
-                        if (summary.pending.isEmpty()) {
+                        if (summary.tutores.isEmpty()) {
                             (thirdArg as () -> Unit)()
                         }
                     }
@@ -425,25 +425,25 @@ class CoroutineTask(
             }
             14 -> {
                 val viewModel = thirdArg as GradeEntryViewModel
-                val sheet = firstArg as GradeSheet
+                val sheet = firstArg as AsignacionDto
                 // The list in secondArg is passed unchanged, with course, subject and term taken
                 // from the sheet.
-                val request = FinalsRequest(sheet.courseId, sheet.subjectId, sheet.term, secondArg as List<*>)
+                val request = PedidoCalculoFinales(sheet.idMateria, sheet.idCurso, sheet.cicloLectivo, secondArg as List<*>)
                 val result = NetworkResults.safeCall { viewModel.repository.calculateFinals(request) }
                 when (result) {
                     is SuccessResult -> {
                         val list = ArrayList<String>()
-                        val summary = result.data as FinalsSummary
-                        val calculated = summary.calculated
+                        val summary = result.data as CalculationResult
+                        val calculated = summary.calculadas
                         // Example: calculated 2 and an empty handWritten give "Se calcularon 2
                         // nota(s) final(es).". With calculated 0 and one hand-written name, only
                         // the hand-written notice is shown.
                         if (calculated > 0) {
                             list.add("Se calcularon " + calculated + " nota(s) final(es).")
                         }
-                        if (summary.handWritten.isNotEmpty()) {
+                        if (summary.aMano.isNotEmpty()) {
                             list.add(
-                                summary.handWritten.joinToString(", ") +
+                                summary.aMano.joinToString(", ") +
                                     ": la final est\u00e1 escrita a mano y este bot\u00f3n no la reemplaza. Para usar la que calcula el sistema, toc\u00e1 \u00abusar\u00bb en esa fila."
                             )
                         }
