@@ -33,7 +33,7 @@ object NetworkResults {
     // Éxito con data, éxito sin data (solo success) o error con el mensaje del
     // envelope, del cuerpo de error o uno genérico.
     fun toResult(response: Response<*>): RequestResult {
-        val envelope = response.body() as Envelope?
+        val envelope = response.body() as Envelope<*>?
         val raw = response.raw()
         val ok = raw.isSuccessful
         // Non-null data wins even when success is false. For example, HTTP 200 with success false,
@@ -48,7 +48,7 @@ object NetworkResults {
         // be decoded yields null, so the generic message is used.
         val message = envelope?.message
             ?: response.errorBody()?.string()?.let { texto ->
-                runCatching { json.decodeFromString(ErrorApi.Companion.serializer(), texto).message }.getOrNull()
+                runCatching { (json.decodeFromString(ErrorApi.Companion.serializer(), texto) as ErrorApi).message }.getOrNull()
             }
             ?: "No se pudo completar la operación."
         return ErrorResult(message, raw.code)

@@ -135,7 +135,7 @@ class CoroutineTask(
                                 // runCatching turns any parse failure into null, so the fixed
                                 // Spanish text is used instead of throwing.
                                 Json { ignoreUnknownKeys = true }
-                                    .decodeFromString(ErrorApi.Companion.serializer(), errorText).message
+                                    .decodeFromString(ErrorApi.Companion.serializer(), errorText).let { it as ErrorApi }.message
                             }.getOrNull() ?: "No se pudo bajar el archivo."
                         } else {
                             "No se pudo bajar el archivo."
