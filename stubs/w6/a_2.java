@@ -25,4 +25,9 @@ public final class a_2 {
     public static j8.h_2 lazy(j8.i_2 mode, Function0<?> initializer) {
         return C(mode, initializer);
     }
+
+    /** okhttp3.MediaType.get(String) (com.squareup.okhttp3:okhttp). */
+    public static ba.u_2 v(String mediaType) {
+        return new ba.u_2(okhttp3.MediaType.get(mediaType));
+    }
 }
