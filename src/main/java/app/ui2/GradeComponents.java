@@ -233,7 +233,7 @@ public abstract class GradeComponents
     {
       // Keeps a ListRecompose with the same student, periods and caller bits for later
       // recomposition.
-      recomposeScope.d = new ListRecompose(alumno, periodos, i, 3);
+      recomposeScope.d = new ReportContentLambda(alumno, periodos, i, 3);
     }
   }
 

@@ -38,7 +38,6 @@ import app.network.dto.TendenciaDto;
 import handlers.SectionUpdate;
 import java.util.ArrayList;
 import labels.TrendLabelLambda;
-import notices.EmptyNoticeUpdate;
 import java.util.Map;
 import android.content.res.Configuration;
 import app.checks.Checks;
@@ -320,7 +319,7 @@ public abstract class ScreensKt {
         // `changed`, not `dirty`.
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BulletinCardRestart(data, onAction, enabled, changed, 1);
+            scope.d = new ComposeActionLambda(data, onAction, enabled, changed, 1);
         }
     }
 
@@ -799,7 +798,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The stored object receives all five arguments plus the caller's `changed`, with
             // selector 1.
-            scope.d = new ScaffoldRestart(data, onAction, onEdit, onSend, onSelect, changed, 1);
+            scope.d = new NoteScreenLambda(data, onAction, onEdit, onSend, onSelect, changed, 1);
         }
     }
 
@@ -1282,7 +1281,7 @@ public abstract class ScreensKt {
             if (mensaje == null) {
                 v0.p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EmptyNoticeUpdate(changed, deOtros);
+                    scope.d = new ReportContentLambda(deOtros, mod, changed, 7);
                     return;
                 }
                 return;
@@ -2494,7 +2493,7 @@ public abstract class ScreensKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticesRestart(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
+            scope.updateBlock = new NoteScreenLambda(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
         }
     }
 
@@ -3159,7 +3158,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Stores the original changed value rather than dirty, together with every argument
             // including alAceptar.
-            endRestartGroup.d = new EmitirReportRestart(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
+            endRestartGroup.d = new SwitchFunction2(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
                     alAceptar, changed);
         }
     }
@@ -4003,7 +4002,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowRestart(porcentaje, cantidad, changed, titulo);
+            scope.block = new ConfiguredLambda(porcentaje, cantidad, changed, titulo);
         }
     }
 
@@ -4100,7 +4099,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledWrapper(titulo, contenido, changed, 0);
+            scope.block = new TitledSectionWrapper(titulo, contenido, changed, 0);
         }
     }
 
@@ -4629,7 +4628,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadMoreRestartLambda(estadoLista, cargando, alCargarMas, intValue, 0);
+            scope.block = new ComposeActionLambda(estadoLista, cargando, alCargarMas, intValue, 0);
         }
     }
 
@@ -4978,7 +4977,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The caller's original changed value is stored, not dirty, so a later rerun
             // recomputes the flags from scratch.
-            scope.d = new DetailUpdate(modelo, id, alVolver, changed, 0);
+            scope.d = new PairedActionContent(modelo, id, alVolver, changed, 0);
         }
     }
 
@@ -5054,7 +5053,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListUpdate(list, labelFor, itemContent, changed, 1);
+            scope.d = new SettingsContentFunction(list, labelFor, itemContent, changed, 1);
         }
     }
 
@@ -6729,7 +6728,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExamRestartLambda(modelo, mesaId, alVolver, changed, 1);
+            scope.block = new PairedActionContent(modelo, mesaId, alVolver, changed, 1);
         }
     }
 
