@@ -548,7 +548,7 @@ public abstract class ScreensKt {
                 // the next `composer.p(true)` closes the row.
                 composer.p(false);
                 composer.p(true);
-                s0.oa_2.b(BoletinDto.format(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                s0.oa_2.b(PlanillaScreens.formatDateTime(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.p(true);
                 s0.e8_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -1240,7 +1240,7 @@ public abstract class ScreensKt {
     /**
      * Tells the user that this phone holds roll sheets not yet uploaded by other users. The
      * message is built from deOtros, and each entry contributes "name (cantidad)". When deOtros is
-     * empty, nothing is drawn, and only EmptyNoticeUpdate is stored before returning early.
+     * empty, nothing is drawn, and only the ReportContentLambda restart (kind 7) is stored before returning early.
      * Otherwise the message appears in a full-width card whose colours come from colour r of
      * s0.o1_2.a.
      */
@@ -2953,16 +2953,16 @@ public abstract class ScreensKt {
 
     /**
      * Produces "el X" when y8.j_2.a accepts the pair, and "del X al Y" otherwise, with both ends
-     * passed through BoletinDto.formatDate. For example, if the dates format as 03/05 and 07/05,
+     * passed through PlanillaScreens.formatDate. For example, if the dates format as 03/05 and 07/05,
      * the result is "del 03/05 al 07/05". hasta is formatted only in the second case.
      */
     public static final String dateRangeLabel(String desde, String hasta) {
         boolean mismoDia = y8.j_2.a(desde, hasta);
-        String desdeTexto = BoletinDto.formatDate(desde);
+        String desdeTexto = PlanillaScreens.formatDate(desde);
         if (mismoDia) {
             return a8.d_2.w("el ", desdeTexto);
         }
-        return "del " + desdeTexto + " al " + BoletinDto.formatDate(hasta);
+        return "del " + desdeTexto + " al " + PlanillaScreens.formatDate(hasta);
     }
 
     /**

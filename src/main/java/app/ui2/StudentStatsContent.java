@@ -112,7 +112,7 @@ public final class StudentStatsContent implements TripleFunction {
                     ComposeStateKt.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                     // The first card shows the formatted general average together with a label
                     // counting the subjects that have grades.
-                    final String promedioText = BoletinDto.formatAverage(resumen.promedioGeneral);
+                    final String promedioText = PlanillaScreens.formatGrade(resumen.promedioGeneral);
                     final String materiasText = Helpers.countLabel(" materia(s)", resumen.materiasConNota);
                     final int changedValue = 6;
                     if (!(1.0f > 0.0d)) {
@@ -121,7 +121,7 @@ public final class StudentStatsContent implements TripleFunction {
                     FirstPageSource.statCard(changedValue, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), "Promedio", promedioText, materiasText, composer);
                     // The second card shows the formatted attendance percentage together with a
                     // label counting absences.
-                    final String asistenciaText = BoletinDto.formatPercent(resumen.porcentajeAsistencia);
+                    final String asistenciaText = PlanillaScreens.formatPercent(resumen.porcentajeAsistencia);
                     final String faltasText = Helpers.countLabel(" falta(s)", resumen.inasistencias);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

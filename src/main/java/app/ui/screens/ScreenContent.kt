@@ -55,24 +55,24 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ar.edu.cce.movil.datos.red.AttendanceTrendDto
-import ar.edu.cce.movil.datos.red.ExamTableDetailDto
-import ar.edu.cce.movil.datos.red.ExamTableDto
-import ar.edu.cce.movil.datos.red.FileDto
-import ar.edu.cce.movil.datos.red.FiltersDto
-import ar.edu.cce.movil.datos.red.OverviewDto
-import ar.edu.cce.movil.datos.red.RiesgoDto
-import ar.edu.cce.movil.datos.red.StudentAttendanceDto
-import ar.edu.cce.movil.datos.red.SubjectGradesDto
-import ar.edu.cce.movil.datos.red.SummaryDto
-import ar.edu.cce.movil.datos.red.ThresholdsDto
-import ar.edu.cce.movil.dominio.FreeStudent
+import app.network.dto.AttendanceStartDto as AttendanceTrendDto
+import app.network.dto.DetalleMesaDto as ExamTableDetailDto
+import app.network.dto.MesaDto as ExamTableDto
+import app.network.dto.FichaDto as FileDto
+import app.network.dto.OpcionesTableroDto as FiltersDto
+import app.network.dto.GeneralDto as OverviewDto
+import app.network.dto.RiesgoDto
+import app.network.dto.AlumnoAsistenciaDto as StudentAttendanceDto
+import app.network.dto.MateriaNotasDto as SubjectGradesDto
+import app.network.dto.ResumenDto as SummaryDto
+import app.network.dto.UmbralesDto as ThresholdsDto
+import app.attendance.FreeStudentNotice as FreeStudent
 import ar.edu.cce.movil.ui.CountBadge
 import ar.edu.cce.movil.ui.ErrorMessage
 import ar.edu.cce.movil.ui.FullHistoryLabel
 import ar.edu.cce.movil.ui.GradeCell
 import ar.edu.cce.movil.ui.InboxButton
-import ar.edu.cce.movil.ui.NoticeViewModel
+import app.ui2.StatusViewModel as NoticeViewModel
 import ar.edu.cce.movil.ui.NotifyLabel
 import ar.edu.cce.movil.ui.OptionLabel
 import ar.edu.cce.movil.ui.OverviewSection
@@ -82,12 +82,12 @@ import ar.edu.cce.movil.ui.ReportCardUiState
 import ar.edu.cce.movil.ui.RetryLabel
 import ar.edu.cce.movil.ui.RiskContent
 import ar.edu.cce.movil.ui.SearchPlaceholder
-import ar.edu.cce.movil.ui.StatusUiState
-import app.ui2.StatusViewModel
+import app.ui2.CourseSummaryState as StatusUiState
+import app.ui2.PlanillaViewModel
 import ar.edu.cce.movil.ui.StudentRow
 import ar.edu.cce.movil.ui.SummaryItem
-import ar.edu.cce.movil.ui.SummaryUiState
-import ar.edu.cce.movil.ui.SummaryViewModel
+import app.ui2.StatisticsState as SummaryUiState
+import app.ui2.PreviewViewModel as SummaryViewModel
 import ar.edu.cce.movil.ui.TrendChart
 import ar.edu.cce.movil.ui.TrendLabels
 import ar.edu.cce.movil.ui.ValueBar
@@ -96,6 +96,10 @@ import ar.edu.cce.movil.ui.formatDate
 import ar.edu.cce.movil.ui.formatDay
 import ar.edu.cce.movil.ui.formatPercentage
 import ar.edu.cce.movil.ui.gradeLabels
+import app.network.dto.CodigoEtiquetaDto
+import app.network.dto.NotaDto
+import app.network.dto.ReportCardDetailDto
+import app.network.dto.StartPointDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -189,25 +193,22 @@ class ScreenContent(
                 val actions = extra as @Composable () -> Unit
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(
-                        examTable.subject,
+                        examTable.materia,
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.titleMedium,
                     )
-                    // The room is appended only when it is non-null. With time "08:00", place
-                    // "Sede" and room "3", the line ends "· 08:00 · Sede · 3". A null room leaves
-                    // the line ending at the place.
-                    val room = examTable.room?.let { " · $it" } ?: ""
-                    val details = formatDay(examTable.date) + " · " + examTable.time + " · " + examTable.place + room
+                    // With time "08:00" and call "Diciembre", the line ends "· 08:00 · Diciembre".
+                    val details = formatDay(examTable.fecha) + " · " + examTable.hora + " · " + examTable.llamadoEtiqueta
                     Text(
                         details,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )
                     // The deadline line needs both an exact, case-sensitive status match and the
-                    // enrollmentOpen flag. Either one alone hides it.
-                    if (examTable.status == "ABIERTA" && examTable.enrollmentOpen) {
+                    // inscripcionAbierta flag. Either one alone hides it.
+                    if (examTable.estado == "ABIERTA" && examTable.inscripcionAbierta) {
                         Text(
-                            "Inscripción hasta el " + formatDate(examTable.enrollmentDeadline),
+                            "Inscripción hasta el " + formatDate(examTable.cierreInscripcion),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -248,10 +249,10 @@ class ScreenContent(
                 // One chip is drawn per option. Clicking a chip writes its code into the shared
                 // state, so only the chip whose code equals the current value shows as selected.
                 // If the value matches no option, no chip is selected.
-                for (option in filters.options) {
+                for (option in filters.periodos.filterIsInstance<CodigoEtiquetaDto>()) {
                     FilterChip(
-                        selected = selectedCode.value == option.code,
-                        onClick = { selectedCode.value = option.code },
+                        selected = selectedCode.value == option.codigo,
+                        onClick = { selectedCode.value = option.codigo },
                         label = { OptionLabel(option) },
                     )
                 }
@@ -261,7 +262,7 @@ class ScreenContent(
                 val viewModel = extra as SummaryViewModel
                 // Offline wins over the error text. When not offline, the error is appended after
                 // the prefix exactly as the state holds it.
-                val message = if (state.offline) {
+                val message = if (state.sinConexion) {
                     "Sin conexión. Siguen las cifras anteriores."
                 } else {
                     "No se pudo actualizar: " + state.error
@@ -274,18 +275,18 @@ class ScreenContent(
                 val thresholds = payload as ThresholdsDto
                 val onOpen = extra as (StudentAttendanceDto) -> Unit
                 val student = argument as StudentAttendanceDto
-                val attendance = student.attendance
+                val attendance = student.porcentaje
                 // A null attendance is never flagged, and the comparison is strict. With a minimum
                 // of 75, an attendance of 74.9 is flagged but 75 is not.
-                val belowThreshold = attendance != null && attendance < thresholds.minimumAttendance
+                val belowThreshold = attendance != null && attendance < thresholds.asistenciaMinima
                 // This spoken summary goes to StudentRow along with the visible fields. A missing
                 // course reads as "sin curso" here, while the raw nullable course is passed
                 // separately.
-                val description = student.name + ", " + (student.course ?: "sin curso") +
+                val description = student.nombreCompleto + ", " + (student.curso ?: "sin curso") +
                     ". Asistencia " + formatPercentage(attendance) + "."
                 StudentRow(
-                    student.name,
-                    student.course,
+                    student.nombreCompleto,
+                    student.curso,
                     formatPercentage(attendance),
                     belowThreshold,
                     description,
@@ -324,11 +325,11 @@ class ScreenContent(
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.titleSmall,
                     )
-                    val history = file.history
+                    val history = file.legajo
                     // The full-history button needs both more entries on the server and at least
                     // one entry already loaded. It only ever sets the flag to true; nothing here
                     // resets it.
-                    if (history.hasMore && history.entries.isNotEmpty()) {
+                    if (history.entradas.size < history.totales.amonestaciones + history.totales.observaciones && history.entradas.isNotEmpty()) {
                         TextButton(onClick = { showFullHistory.value = true }) { FullHistoryLabel() }
                     }
                 }
@@ -354,8 +355,8 @@ class ScreenContent(
                             color = MaterialTheme.colorScheme.error,
                             textAlign = TextAlign.Center,
                         )
-                    } else if (!state.value.reportCard?.rows.isNullOrEmpty()) {
-                        val rows = state.value.reportCard?.rows ?: emptyList()
+                    } else if (!state.value.reportCard?.detalle.isNullOrEmpty()) {
+                        val rows = state.value.reportCard?.detalle?.filterIsInstance<ReportCardDetailDto>() ?: emptyList()
                         LazyColumn(
                             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -395,13 +396,13 @@ class ScreenContent(
                     Spacer(Modifier.height(4.dp))
                     // The current average and the previous value are passed together, so the bar
                     // can be drawn against the earlier figure.
-                    ValueBar(trend.average, trend.previous, true, false)
+                    ValueBar(trend.percentage, trend.difference, true, false)
                     Spacer(Modifier.height(8.dp))
                     // Values and labels both come from the same points list in the same order, so
                     // label i matches value i.
-                    TrendChart(trend.points.map { it.value }, Modifier.fillMaxWidth().height(72.dp))
+                    TrendChart(trend.series.map { (it as StartPointDto).percentage ?: 0.0 }, Modifier.fillMaxWidth().height(72.dp))
                     Spacer(Modifier.height(6.dp))
-                    TrendLabels(trend.points.map { it.label })
+                    TrendLabels(trend.series.map { (it as StartPointDto).label })
                 }
             }
             15 -> drawPreviousSubjects()
@@ -460,7 +461,7 @@ class ScreenContent(
             // order.
             for (student in students) {
                 Text(
-                    student.name + " · " + formatDay(student.date),
+                    student.alumno + " · " + formatDay(student.fecha),
                     color = MaterialTheme.colorScheme.onErrorContainer,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -484,7 +485,7 @@ class ScreenContent(
         val detail = payload as ExamTableDetailDto
         val query = extra as MutableState<String>
         Spacer(Modifier.height(8.dp))
-        val students = detail.students
+        val students = detail.inscribibles
         Text(
             "Pueden rendirla (" + students.size + ")",
             fontWeight = FontWeight.SemiBold,
@@ -526,7 +527,7 @@ class ScreenContent(
         val keys = extra as List<String>
         Column(Modifier.padding(12.dp)) {
             Text(
-                subjectGrades.subject,
+                subjectGrades.nombre,
                 fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodyLarge,
             )
@@ -538,7 +539,7 @@ class ScreenContent(
                 for (key in keys) {
                     // A key missing from the map and a key whose value is null both give a null
                     // grade.
-                    val grade = subjectGrades.grades[key]?.value
+                    val grade = subjectGrades.notas.filterIsInstance<NotaDto>().firstOrNull { it.periodo == key }?.nota
                     // Make-up columns are hidden while they have no grade.
                     if (grade != null || !key.startsWith("RECUPERACION")) {
                         // Keys with no entry in gradeLabels are shown as the raw key text.
@@ -554,13 +555,13 @@ class ScreenContent(
 
     @Composable
     private fun drawTopBar() {
-        val viewModel = payload as StatusViewModel
+        val viewModel = payload as PlanillaViewModel
         val state = extra as State<StatusUiState>
         // The button is disabled while loading or refreshing, so this button cannot start a second
         // refresh on top of one already running.
         IconButton(
-            onClick = viewModel::actualizar,
-            enabled = !state.value.loading && !state.value.refreshing,
+            onClick = viewModel::refresh,
+            enabled = !state.value.cargando && !state.value.actualizando,
         ) { RefreshIcon() }
     }
 }
