@@ -111,12 +111,14 @@ class ScreenContent(
     private val kind: Int,
     private val payload: Any?,
     private val extra: Any?,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
-     * Only kinds 0 and 1 do work here; any other kind returns Unit without reading its arguments.
-     * Every branch yields Unit, so callers get no result from the Any? return type.
+     * Kinds 0 and 1 do non-drawing work here; any other kind is a composable body called as a
+     * Function3 with its argument, the composer and the changed bits, and draws through the
+     * composable invoke. Every branch yields Unit, so callers get no result from the Any? return
+     * type.
      */
-    operator fun invoke(a: Any?, b: Any?, c: Any?): Any? = when (kind) {
+    override operator fun invoke(a: Any?, b: Any?, c: Any?): Any? = when (kind) {
         0 -> {
             val spannable = payload as Spannable
             // Only the function arity is checked at runtime, because Kotlin erases generic and
@@ -178,7 +180,7 @@ class ScreenContent(
             }
             Unit
         }
-        else -> Unit
+        else -> app.ui2.drawWith(b) { invoke(a) }
     }
 
     /**
