@@ -10,7 +10,7 @@ import j4.a0_2;
 
 import app.network.dto.AlumnoBuscadoDto;
 
-import ui.FichaViewModel;
+import app.ui2.FichaViewModel;
 
 public final class FichaOpenListener implements x8.c_2 {
     public final int kind;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import ui.FichaViewModel;
-import ui.GradesViewModel;
+import app.ui2.FichaViewModel;
+import app.ui2.AppViewModel3;
 import app.ui2.PreviewViewModel;
 import app.ui2.SchoolComposablesKt;
 
@@ -26,13 +26,13 @@ import app.compose.apply.x0_2;
 
 public final class ProfileRoute implements Function4 {
     public final PreviewViewModel summaryState;
-    public final GradesViewModel gradesState;
+    public final AppViewModel3 gradesState;
     public final FichaViewModel attendanceState;
     public final a0_2 navController;
     public final Function0 onBack;
     public final x0_2 userState;
 
-    public ProfileRoute(PreviewViewModel summaryState, GradesViewModel gradesState, FichaViewModel attendanceState, a0_2 navController, Function0 onBack, x0_2 userState) {
+    public ProfileRoute(PreviewViewModel summaryState, AppViewModel3 gradesState, FichaViewModel attendanceState, a0_2 navController, Function0 onBack, x0_2 userState) {
         this.summaryState = summaryState;
         this.gradesState = gradesState;
         this.attendanceState = attendanceState;

@@ -69,7 +69,7 @@ public final class AttendanceSection implements x8.f_2 {
                                     "ordenarAlumnos(Lar/edu/cce/movil/ui/ColumnaAlumno;)V", 0, 0, 10);
                             composer.f0(sortCallback);
                         }
-                        SchoolComposablesKt.SortSelector(columns, sortOrder, (x8.c_2) sortCallback, composer, 0);
+                        SchoolComposablesKt.SortOptionList(columns, sortOrder, (x8.c_2) sortCallback, composer, 0);
                         Object keyMapper = composer.K();
                         // The key mapper depends on no field, so unlike the sort callback it is
                         // created only when the slot holds the empty marker.
@@ -81,7 +81,7 @@ public final class AttendanceSection implements x8.f_2 {
                         // Each row is drawn by ScreenContent variant 7 built from navigator and
                         // students.
                         d1.f_2 rowContent = d1.l_2.d(-1098285794, new ScreenContent(7, navigator, students), composer);
-                        SchoolComposablesKt.RankedList(viewModel, itemKey, rowContent, composer, 432);
+                        SchoolComposablesKt.ListWithShowMore(viewModel, itemKey, rowContent, composer, 432);
                     } else {
                         composer.Q();
                     }
