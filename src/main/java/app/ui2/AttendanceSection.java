@@ -22,7 +22,7 @@ public final class AttendanceSection implements x8.f_2 {
      */
     public final PreviewViewModel onStudentClick;
     /**
-     * The rows handed to RankedList.
+     * The rows handed to ListWithShowMore.
      */
     public final List viewModel;
     /**
