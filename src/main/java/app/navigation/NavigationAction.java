@@ -10,7 +10,7 @@ import j4.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements x8.a_2 {
     public final int routeIndex;
     public final a0_2 navController;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices 0 to 3, 8, 9 and any unlisted value, negatives included, all end in the same c()
         // call, so a new route index needs its own case.
         switch (routeIndex) {
