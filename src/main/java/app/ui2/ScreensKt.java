@@ -1174,7 +1174,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResumenCursoDto(t, changed);
+            scope.d = new SummaryLabelContent(t, changed);
         }
     }
 
@@ -2304,7 +2304,7 @@ public abstract class ScreensKt {
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
             DialogComposables.handleModelEffects(modelo, refHolder, composer, dirty & 0xe | 0x30);
-            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new ContentLambda(2, alAbrirMenu), composer);
+            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new app.ui2.ContentLambda(2, alAbrirMenu), composer);
             ComposableLambda composableLambda1 = RuntimeUtilsKt.rememberKeyed(1511929708, new NullableContent(refHolder, 1), composer);
             ComposableLambda composableLambda2 = RuntimeUtilsKt.rememberKeyed(1656339403, new CharCounter(mutableState0, mutableState3, 0), composer);
             // The main content receives the current bounds and all four states, so it can change
@@ -2522,7 +2522,7 @@ public abstract class ScreensKt {
             // composition and is not keyed on the model.
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner);
 
-            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new app.ui2.ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1792013676, new EmptyStateContent(statusViewModel0, state0, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -2920,7 +2920,7 @@ public abstract class ScreensKt {
                 composer.f0(effect);
             }
             v0.b_2.g(docIdKey, composer, (x8.e_2) effect);
-            s0.n8_2.a(null, d1.l_2.d(-1773355967, new ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            s0.n8_2.a(null, d1.l_2.d(-1773355967, new app.ui2.ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     d1.l_2.d(1930737804, new NotesSectionContent(modelo, docId, estado, showDelete), composer), composer, 805306416, 509);
             // V is called with a different key in each branch, and the p(false) call after the
             // if/else then closes whichever group was opened.
@@ -3468,7 +3468,7 @@ public abstract class ScreensKt {
             s0.n8_2.a(null, d1.l_2.d(267302142, new ContentLambda(etiquetaPeriodo, uiState, onBackClick, 27), composer),
                     null, d1.l_2.d(1129135744, new SnackbarHostLambda(snackbarHost, 12), composer),
                     d1.l_2.d(1560052545, new ReportContentLambda(modelo, uiState, 4), composer), 0, 0L, 0L, null,
-                    d1.l_2.d(1853144585, new ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
+                    d1.l_2.d(1853144585, new app.ui2.ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
                             composer),
                     composer, 805334064, 485);
         } else {
@@ -4152,7 +4152,7 @@ public abstract class ScreensKt {
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(1426549895, new ContentLambda(7, alVolver), composer), null, null, null, 0,
+                    ComposableLambdas.remember(1426549895, new app.ui2.ContentLambda(7, alVolver), composer), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.remember(1649788050, new ReportCardLambda(titulo, vistaPreviaBoletinDto, modelo,
                             indice, loadState, selection, uiState), composer),
@@ -5175,7 +5175,7 @@ public abstract class ScreensKt {
             // does.
             v0.b_2.g(j8.a0_2.a, composer, load);
             MessagesKt.ShowMessages(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
-            d1.f_2 topBar = d1.l_2.d(-798916915, new ContentLambda(13, alAbrirMenu), composer);
+            d1.f_2 topBar = d1.l_2.d(-798916915, new app.ui2.ContentLambda(13, alAbrirMenu), composer);
             d1.f_2 snackbarContent = d1.l_2.d(-388306549, new SnackbarHostContent(snackbarHost, 4), composer);
             d1.f_2 fab = d1.l_2.d(1964482282, new OpenDialogFabContent(resultState, showDialog, 1), composer);
             d1.f_2 body = d1.l_2.d(567495970, new CourseContentLambda(modelo, resultState, alAbrir, 1), composer);
@@ -5828,7 +5828,7 @@ public abstract class ScreensKt {
             // The first content lambda receives only the menu callback and the last receives the
             // model with every holder. The trailing 805306416 and 509 are flag masks passed to
             // render unchanged.
-            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new app.ui2.ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1449176821, new UploadHeaderLambda(modelo, uiState, pHorario, pSemestre, secondaryUiState, nSemestre), composer), composer, 805306416, 509);
         } else {
             // No slot reads changed and the composer allows skipping, so the previous output of
