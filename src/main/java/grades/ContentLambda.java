@@ -8,7 +8,7 @@
  * returns UnitInstance.INSTANCE. A captured object of the wrong type fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-package grades;
+package app.grades;
 
 import java.util.Iterator;
 import java.util.List;
