@@ -480,7 +480,7 @@ public final class ContentLambda implements Combiner {
                 String c = (String) this.capturedC;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeComponents.GreetingHeader(a, b, c, composer, ComposeStateKt.key(1));
+                HomeComponents.greetingHeader(a, b, c, composer, ComposeStateKt.key(1));
                 break;
             }
             case 20: {

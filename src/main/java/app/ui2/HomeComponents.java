@@ -721,7 +721,7 @@ public abstract class HomeComponents {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.w_2(role, cycle, fullName, changed, 19);
+            scope.d = new app.grades.ContentLambda(role, cycle, fullName, changed, 19);
         }
     }
 

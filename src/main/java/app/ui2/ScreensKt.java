@@ -145,7 +145,6 @@ import app.compose.apply.State;
 import app.compose.effects.ScreenRestartLambda;
 import app.compose.helpers.NodeUpdates;
 import app.compose.lambdas.OptionToggleCallback;
-import app.compose.lambdas.RestartLambda;
 import app.compose.lambdas.SubmitResultEffect;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
@@ -1988,7 +1987,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.w_2(label, value, onChange, changed, 9);
+            scope.d = new ContentLambda(label, value, onChange, changed, 9);
         }
     }
 
@@ -4471,7 +4470,7 @@ public abstract class ScreensKt {
         // not the computed dirty mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(pregunta, valor, alCambiar, intValue, 15);
+            scope.block = new ContentLambda(pregunta, valor, alCambiar, intValue, 15);
         }
     }
 
