@@ -8,9 +8,9 @@
  */
 package app.ui2;
 
-import app.model.AjustesDto;
-import app.model.NotasDto;
-import app.model.ResumenGeneralDto;
+import app.network.dto.UmbralesDto;
+import app.network.dto.BoardDto;
+import app.network.dto.GeneralDto;
 import app.ui.screens.ScreenContent;
 import java.util.List;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseLazyListContent implements Function1 {
     public final List $attendance;
     public final List $courses;
-    public final NotasDto $course;
-    public final AjustesDto $notes;
+    public final BoardDto $course;
+    public final UmbralesDto $notes;
     public final PreviewViewModel $onRetry;
     public final Function1 $release;
-    public final ResumenGeneralDto $state;
+    public final GeneralDto $state;
     public final List $subjects;
     public final List $summary;
     public final StatisticsState $this_styles;
@@ -34,8 +34,8 @@ public final class CourseLazyListContent implements Function1 {
      * course to $courses, courses to $subjects, subjects to $attendance, and onRetry, a Function1,
      * to $release.
      */
-    public CourseLazyListContent(StatisticsState navigator, NotasDto notasDto, List list, PreviewViewModel statisticsState, ResumenGeneralDto viewModel, 
-                                  AjustesDto session, List course,
+    public CourseLazyListContent(StatisticsState navigator, BoardDto notasDto, List list, PreviewViewModel statisticsState, GeneralDto viewModel, 
+                                  UmbralesDto session, List course,
                                   List courses, List subjects, Function1 onRetry) {
         this.$this_styles = navigator;
         this.$course = notasDto;
@@ -59,16 +59,16 @@ public final class CourseLazyListContent implements Function1 {
         StatisticsState statisticsState = this.$this_styles;
         // The "aviso" entry is passed when error is non-null even if offline is false, and also
         // when offline is true with no error.
-        if (statisticsState.error != null || statisticsState.offline) {
+        if (statisticsState.error != null || statisticsState.sinConexion) {
             ScreenContent content = new ScreenContent(6, statisticsState, this.$onRetry);
             w.g.n(listScope, "aviso", new d1.f_2(1207532007, content, true), 2);
         }
         GradesSummaryContent summaryContent = new GradesSummaryContent(this.$state, this.$notes, this.$course, 0);
         w.g.n(listScope, "resumen", new d1.f_2(-1338111349, summaryContent, true), 2);
-        NotasDto course = this.$course;
+        BoardDto course = this.$course;
         // Exactly one branch runs. With notas empty only "sin-notas" is passed, otherwise "cursos"
         // uses $courses with variant 2 and "materias" uses $subjects with variant 3.
-        if (course.notas.isEmpty()) {
+        if (course.general.totalNotas == 0) {
             GradesSection section = new GradesSection(course, 1);
             w.g.n(listScope, "sin-notas", new d1.f_2(986628880, section, true), 2);
         } else {
@@ -80,7 +80,7 @@ public final class CourseLazyListContent implements Function1 {
         // For example, conAsistencia true with an empty $summary passes "asistencia" but skips
         // "menor-asistencia". With conAsistencia false, neither key is passed whatever $summary
         // holds.
-        if (course.conAsistencia) {
+        if (!course.attendanceByCourse.isEmpty()) {
             AttendanceListContent attendanceList = new AttendanceListContent(course, this.$attendance, this.$this_styles, this.$onRetry, this.$notes, 1);
             w.g.n(listScope, "asistencia", new d1.f_2(-50487697, attendanceList, true), 2);
             List list2 = this.$summary;

@@ -637,7 +637,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         v0.b_2.y(materialized, composer, setModifier);
                         // While uiState reports refreshing, a full-width s0.z7_2.c bar is drawn.
                         // Otherwise u.c_2.c draws an element sized 4, passed through c_2.d.
-                        boolean refreshing = ((StatsUiState) uiState.getValue()).refreshing;
+                        boolean refreshing = ((StatisticsState) uiState.getValue()).actualizando;
                         h1.o_2 modifier = h1.o_2.a;
                         if (refreshing) {
                             composer.V(1582684422);
@@ -652,10 +652,10 @@ public final class ScreenContent2 implements x8.f_2 {
                         // whenever results are available.
                         if (board != null) {
                             composer.V(-87486731);
-                            IconConstants.resultsContent(board, (StatsUiState) uiState.getValue(), viewModel, transformer, composer, 0);
+                            IconConstants.resultsContent(board, (StatisticsState) uiState.getValue(), viewModel, transformer, composer, 0);
                             composer.p(false);
                         } else {
-                            boolean offline = ((StatsUiState) uiState.getValue()).offline;
+                            boolean offline = ((StatisticsState) uiState.getValue()).sinConexion;
                             v0.t0_2 empty = v0.n_2.a;
                             // Offline is checked before error. A state that is both offline with a
                             // non-null error shows the offline message and its retry action.
@@ -675,10 +675,10 @@ public final class ScreenContent2 implements x8.f_2 {
                                         "Las estad\u00edsticas se calculan en el servidor. Prob\u00e1 de nuevo cuando tengas se\u00f1al.",
                                         (x8.a_2) (y8.h_2) retry, composer, 54, 0);
                                 composer.p(false);
-                            } else if (((StatsUiState) uiState.getValue()).error != null) {
+                            } else if (((StatisticsState) uiState.getValue()).error != null) {
                                 composer.V(-87470910);
                                 d1.f_2 icon = IconConstants.errorIcon;
-                                String error = ((StatsUiState) uiState.getValue()).error;
+                                String error = ((StatisticsState) uiState.getValue()).error;
                                 y8.j_2.b(error);
                                 boolean changed = composer.h(viewModel);
                                 Object retry = composer.K();
