@@ -1,10 +1,10 @@
 /*
  * Fills a LazyColumn by passing keyed item lambdas to w.g.n in a fixed order. The "filtros" and
  * "resumen" entries always appear, and "aviso" appears only on an error or when offline. Either
- * "sin-notas" or the "cursos" and "materias" pair follows, depending on whether the course has any
- * notas, and the attendance entries appear only when conAsistencia is set. Each lambda is wrapped
- * in a d1.f_2 with its own integer and shares the captured StatisticsState, PreviewViewModel and
- * AjustesDto.
+ * "sin-notas" or the "cursos" and "materias" pair follows, depending on whether the board counts
+ * any grades, and the attendance entries appear only when the board has attendance by course. Each
+ * lambda is wrapped in a d1.f_2 with its own integer and shares the captured StatisticsState,
+ * PreviewViewModel and UmbralesDto.
  */
 package app.ui2;
 
