@@ -28,7 +28,7 @@ public final class SurveyResultsDto {
     static {
         j8.i_2 mode = j8.i_2.PUBLICATION;
         childSerializers = new j8.h_2[]{null, null, null, null, null,
-                IconCache.lazy(mode, new SerializerSupplier(13)), IconCache.lazy(mode, new SerializerSupplier(14)), IconCache.lazy(mode, new SerializerSupplier(15))
+                IconCache.lazy(mode, new SerializerProvider(13)), IconCache.lazy(mode, new SerializerProvider(14)), IconCache.lazy(mode, new SerializerProvider(15))
         };
     }
 
@@ -46,7 +46,7 @@ public final class SurveyResultsDto {
         // Bit 0 (survey) is the only required field. When it is clear the constructor stops before
         // assigning anything.
         if (1 != (seen & 1)) {
-            x9.t0_2.h(seen, 1, SurveyResultsDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 1, ResultadosEncuestaDtoSerializer.INSTANCE.e());
             throw null;
         }
         this.survey = survey;
