@@ -302,7 +302,7 @@ public abstract class ScheduleScreens {
             final MutableStateHolder mutableStateHolder = (MutableStateHolder) dayState;
             // Passes the holder itself rather than its current value, so the content lambda reads
             // and writes the selected day.
-            SurfaceHost.scaffold(null, RuntimeUtilsKt.composableLambda(190623531, new MenuButtonContent(18, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null, RuntimeUtilsKt.composableLambda(1488705728, new ScheduleScreenContent(flag, collectedState, mutableStateHolder, 1), composer), composer, 805306416, 509);
+            SurfaceHost.scaffold(null, RuntimeUtilsKt.composableLambda(190623531, new app.ui2.ContentLambda(18, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null, RuntimeUtilsKt.composableLambda(1488705728, new ScheduleScreenContent(flag, collectedState, mutableStateHolder, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3752,7 +3752,7 @@ public abstract class ScreensKt {
             // so their lambdas are reused while the captured values stay equal.
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(1199925863, new IndexedLambda(titulo, navigate, onAction, topActions, 4), composer),
-                    null, ComposableLambdas.remember(369272229, new SnackbarSlot(hostState, 0), composer), null, 0, 0L, 0L,
+                    null, ComposableLambdas.remember(369272229, new NullableContent(hostState, 0), composer), null, 0, 0L, 0L,
                     null, ComposableLambdas.remember(-1929682052, new ContentSlot(content, 0), composer), composer,
                     805309488, 501);
         } else {
@@ -3868,8 +3868,8 @@ public abstract class ScreensKt {
             // header state, and today's date. The top bar gets the menu callback and the enabled
             // flag.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(-1951847141, new CourseTopBar(0, alAbrirMenu, header, status, enabled), composer),
-                    null, ComposableLambdas.remember(-1541236775, new SnackbarSlot(snackbarHostState, 3), composer), null, 0,
+                    ComposableLambdas.remember(-1951847141, new ScreenContent3(0, alAbrirMenu, header, status, enabled), composer),
+                    null, ComposableLambdas.remember(-1541236775, new NullableContent(snackbarHostState, 3), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.remember(-585434256,
                             new CourseScreenContent(courses, alElegirCurso, set, alVerResumen, status, header, hoy), composer),
@@ -4525,7 +4525,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(app.lang.UnitInstance.INSTANCE, composer, loadEffect);
             // estado must hold a SurveyScreenState; its content is handed to the body lambda.
             SurveyContent contenido = ((SurveyScreenState) estado.getValue()).content;
-            ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new TopBarLambda(8, alVolver), composer);
+            ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new app.ui2.ContentLambda(8, alVolver), composer);
             // The body gets every holder, including the selection, message and dialog flag that
             // the dialog code below reads.
             SurveyBodyContent body = new SurveyBodyContent(contenido, alVolver, cursos, cursoSeleccionado, mensaje, datos, estado, mostrarDialogo);
@@ -4887,7 +4887,7 @@ public abstract class ScreensKt {
             d1.f_2 topBar = d1.l_2.d(1742766184,
                     new s0.s0_2(detailState, alVolver, isDraft, modelo, id, titleState, countState, busyState), composer);
             d1.f_2 snackbarContent = d1.l_2.d(2106232682, new SnackbarHostContent(snackbarHost, 5), composer);
-            d1.f_2 fab = d1.l_2.d(-2007001365, new FabContent(isDraft, showSurveysDialog, 1), composer);
+            d1.f_2 fab = d1.l_2.d(-2007001365, new ListFormContent(isDraft, showSurveysDialog, 1), composer);
             DetailBodyContent body = new DetailBodyContent(modelo, id, detailState, isDraft, busyState, titleState,
                     countState, showStatusDialog, listState, showConfirmDialog);
             // The scaffold gets the top bar, snackbar host, floating button and body as wrapped
@@ -5074,7 +5074,7 @@ public abstract class ScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == v0.n_2.a) {
-                loadEffect = new SurveysLoadLambda(viewModel, null, 7);
+                loadEffect = new LoadSuspendLambda(viewModel, null, 7);
                 composer.f0(loadEffect);
             }
             x8.e_2 load = (x8.e_2) loadEffect;
@@ -6125,7 +6125,7 @@ public abstract class ScreensKt {
             int dismissChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new SecondPageSource(5, dismiss, busy);
+                cachedDismiss = new InvertedFlagContent(5, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content gets transform, canConfirm and the four input holders, and the
@@ -6249,7 +6249,7 @@ public abstract class ScreensKt {
             int busyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedDismiss = composer.rememberedValue();
             if (busyChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new SecondPageSource(2, dismiss, busy);
+                cachedDismiss = new InvertedFlagContent(2, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content and the body both receive endBeforeStart and the same holders,
@@ -6578,7 +6578,7 @@ public abstract class ScreensKt {
             boolean guardandoChanged = (dirty & 0x380) == 256;
             Object onDismiss = composer.rememberedValue();
             if (guardandoChanged || onDismiss == empty) {
-                onDismiss = new SecondPageSource(0, alCerrar, guardando);
+                onDismiss = new InvertedFlagContent(0, alCerrar, guardando);
                 composer.updateRememberedValue(onDismiss);
             }
             // The dialog is dismissed through the cached handler; the composable lambdas after it
@@ -6588,10 +6588,10 @@ public abstract class ScreensKt {
                     RuntimeUtilsKt.composableLambda(1857014481,
                             new RefLambda(guardando, esAmonestacion, alGuardar, textoState, cantidadState), composer),
                     null,
-                    RuntimeUtilsKt.composableLambda(-540973357, new ScreenRefLambda(0, alCerrar, guardando), composer),
+                    RuntimeUtilsKt.composableLambda(-540973357, new InvertedFlagContent(0, alCerrar, guardando), composer),
                     RuntimeUtilsKt.composableLambda(1356006101, new ListItemLambda(21, entrada), composer),
                     RuntimeUtilsKt.composableLambda(-1990471466,
-                            new BulletinLambda(guardando, index, esAmonestacion, textoState, cantidadState), composer),
+                            new CorrectionDialogContent(guardando, index, esAmonestacion, textoState, cantidadState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -6667,7 +6667,7 @@ public abstract class ScreensKt {
             // The top-bar lambda reads detalle and alVolver, and the content lambda gets the
             // model, the id, both collected states and all three selection holders.
             material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ExamBackLambda(1, detalle, alVolver), composer), null,
-                    RuntimeUtilsKt.composableLambda(-1806795382, new ExamRefLambda(snackbar, 11), composer), null, 0, 0L, 0L, null,
+                    RuntimeUtilsKt.composableLambda(-1806795382, new NullableContent(snackbar, 11), composer), null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.composableLambda(-1819001133,
                             new ExamContentLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),
                             composer),
@@ -6772,7 +6772,7 @@ public abstract class ScreensKt {
             ButtonComposable.alertDialog(alCerrar,
                     RuntimeUtilsKt.composableLambda(-1138009029, new textinput.ContentLambda(alGuardar, notaState, observacionState, 28), composer),
                     null,
-                    RuntimeUtilsKt.composableLambda(-1678438535, new ContentLambda2(28, alCerrar), composer),
+                    RuntimeUtilsKt.composableLambda(-1678438535, new app.ui2.ContentLambda(28, alCerrar), composer),
                     RuntimeUtilsKt.composableLambda(2076099255, new ScreenTextLambda(titulo, 13), composer),
                     RuntimeUtilsKt.composableLambda(-341599146,
                             new NoteScreenLambda(celda, alAccion, notaState, observacionState, confirmarState), composer),
@@ -6943,7 +6943,7 @@ public abstract class ScreensKt {
                 composer.f0(effect);
             }
             v0.b_2.g(str, composer, (x8.e_2) effect);
-            s0.n8_2.a(null, d1.l_2.d(1133300301, new MenuButtonContent(24, alAbrirMenu), composer), null, null, null,
+            s0.n8_2.a(null, d1.l_2.d(1133300301, new app.ui2.ContentLambda(24, alAbrirMenu), composer), null, null, null,
                     0, 0L, 0L, null,
                     d1.l_2.d(-269959774, new ScreenContent2(modelo, mutableState, mesasState, alAbrirMesa, 6), composer),
                     composer, 805306416, 509);
@@ -7028,7 +7028,7 @@ public abstract class ScreensKt {
             // Example: with changed free of bits 16 to 64, a true composer.g(ocupado) gives 32 and
             // rebuilds DismissAction. A false one gives 16, and the existing object is kept.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new DismissAction(3, alCerrar, ocupado);
+                dismiss = new InvertedFlagContent(3, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             // The dismiss action is built with ocupado, and InvertedFlagContent receives ocupado
@@ -7373,7 +7373,7 @@ public abstract class ScreensKt {
             // Here the DismissAction takes tag 4 where the survey dialog used 3. The rebuild rule
             // is the same: 32 from composer.g(ocupado) replaces it.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new DismissAction(4, alCerrar, ocupado);
+                dismiss = new InvertedFlagContent(4, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             s0.e8_2.a((x8.a_2) dismiss,
@@ -7628,7 +7628,7 @@ public abstract class ScreensKt {
             // write the same sheet state.
             d1.f_2 topBar = d1.l_2.d(1306725122, new ScaffoldContent(title, screenState = uiState, backAction, enabled, currentViewModel = resolvedViewModel), composer);
             d1.f_2 floatingButton = d1.l_2.d(1814156447, new FloatingButtonContent(currentViewModel, supplier, screenState, enabled), composer);
-            d1.f_2 body = d1.l_2.d(-630479145, new ScreenBodyContent(enabled, screenState, currentViewModel, selectedStudent), composer);
+            d1.f_2 body = d1.l_2.d(-630479145, new StudentListContent(enabled, screenState, currentViewModel, selectedStudent), composer);
             v0.l2_2 state = screenState;
             // The scaffold receives topBar, floatingButton and body. The three lambdas are built
             // on every run that is not skipped.
