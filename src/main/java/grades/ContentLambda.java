@@ -67,7 +67,7 @@ import app.ui2.PlanillaScreens;
 import app.ui2.PreviewViewModel;
 import app.ui2.ReportContent2;
 import app.ui2.ReportContentLambda;
-import screens.ReportState;
+import app.ui2.InstallState;
 import app.ui2.SaveNoteContinuation;
 import app.ui2.ScheduleScreens;
 import app.ui2.ScheduleSlotContent;
@@ -264,7 +264,7 @@ public final class ContentLambda implements Combiner {
             case 7: {
                 Transformer a = (Transformer) this.capturedA;
                 AppViewModel b = (AppViewModel) this.capturedB;
-                ReportState c = (ReportState) this.capturedC;
+                InstallState c = (InstallState) this.capturedC;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // The composer decides from the low bit, and from whether the two low bits equal

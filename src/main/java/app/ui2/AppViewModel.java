@@ -1,7 +1,7 @@
 /*
  * A view model built from the application object, which must be a CceApp or the cast throws. It
  * takes an UpdateChecker from the app's cacheStore and exposes a pending state that starts as
- * PendingState.INSTANCE. It also reuses the app's loadingState object as installEnabled. During
+ * IdleState.INSTANCE. It also reuses the app's loadingState object as installEnabled. During
  * construction it launches two ObserveStateContinuation jobs, kinds 0 and 1, in its own scope.
  */
 package app.ui2;
@@ -23,7 +23,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         CceApp cceApp = (CceApp) app;
         UpdateChecker updateChecker = (UpdateChecker) cceApp.cacheStore.getValue();
         this.repository = updateChecker;
-        this.pendingState = m9.p0.b(PendingState.INSTANCE);
+        this.pendingState = m9.p0.b(IdleState.INSTANCE);
         // pendingStateView is the same object as pendingState, so every write through one is seen
         // through the other.
         this.pendingStateView = pendingState;
@@ -54,7 +54,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             m9.b1_2 stateFlow = this.pendingState;
 
             stateFlow.getClass();
-            stateFlow.k(null, PendingState.INSTANCE);
+            stateFlow.k(null, IdleState.INSTANCE);
         }
     }
 

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.network.dto.VersionAppDto;
 
-public final class AvailableVersion implements VersionState {
+public final class AvailableVersion implements UiState {
     public final VersionAppDto version;
 
     public AvailableVersion(VersionAppDto version) {

@@ -1,5 +1,5 @@
 /*
- * Builds the visible content of an update download for one UpdateDownloadState, picking the layout
+ * Builds the visible content of an update download for one LoadingState, picking the layout
  * from the mode fixed at construction. Mode 0 produces one text line naming the version being
  * fetched. Every other mode produces a column, spaced by 8, holding a full-width progress bar and
  * a percentage label. g receives the composer and an int of change flags and always returns
@@ -14,9 +14,9 @@ public final class DownloadProgress implements x8.e_2 {
      * Only 0 is tested; every other value takes the default branch.
      */
     public final int mode;
-    public final UpdateDownloadState progress;
+    public final LoadingState progress;
 
-    public DownloadProgress(UpdateDownloadState progress, int mode) {
+    public DownloadProgress(LoadingState progress, int mode) {
         this.mode = mode;
         this.progress = progress;
     }
@@ -71,7 +71,7 @@ public final class DownloadProgress implements x8.e_2 {
                             a8.d_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.y(layoutModifier, composer, g2.i_2.d);
-                        UpdateDownloadState state = progress;
+                        LoadingState state = progress;
                         boolean changedState = composer.h(state);
                         Object progressValue = composer.K();
                         // A new ProgressValue is built only when composer.h reports a different

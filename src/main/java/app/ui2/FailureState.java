@@ -7,7 +7,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureState implements ScreenState {
+public final class FailureState implements UiState {
     public final String message;
 
     public FailureState(String message) {

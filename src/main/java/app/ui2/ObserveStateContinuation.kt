@@ -22,15 +22,15 @@ class ObserveStateContinuation(
             0 -> {
                 val info: VersionAppDto? = owner.repository.fetchUpdateInfo()
                 // A null fetch result leaves pendingState exactly as it was.
-                if (info != null) owner.pendingState.value = AvailableUpdate(info)
+                if (info != null) owner.pendingState.value = AvailableVersion(info)
             }
 
             else -> {
                 // Espera a que el flujo habilite la instalación antes de seguir.
                 owner.installEnabled.first { it }
                 // The check runs after the wait, so a state set while suspended, such as
-                // AvailableUpdate from case 0, prevents the launch.
-                if (owner.pendingState.value == UpdateIdle) {
+                // AvailableVersion from case 0, prevents the launch.
+                if (owner.pendingState.value == IdleState.INSTANCE) {
                     owner.viewModelScope.launch(block = LaunchedTask(owner, null, 15))
                 }
             }

@@ -3522,15 +3522,15 @@ public abstract class ScreensKt {
                 model = (AppViewModel) o5.f_2.C(y8.w_2.a(AppViewModel.class), owner, null, defaultExtras, composer);
             }
             composer.q();
-            v0.l2_2 estadoState = g5.t_2.m(model.updateState, composer);
-            v0.x0_2 busy = g5.t_2.m(model.busyState, composer);
+            v0.l2_2 estadoState = g5.t_2.m(model.pendingStateView, composer);
+            v0.x0_2 busy = g5.t_2.m(model.installEnabled, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object canInstallValue = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             if (canInstallValue == empty) {
                 // Seeded once from canInstallPackages(). Later updates can only come through the
                 // resume action below, which holds this same holder.
-                canInstallValue = v0.b_2.u(model.canInstallPackages());
+                canInstallValue = v0.b_2.u(model.canInstallApps());
                 composer.f0(canInstallValue);
             }
             v0.x0_2 canInstall = (v0.x0_2) canInstallValue;
