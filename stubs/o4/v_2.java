@@ -1,5 +1,6 @@
 // Stands for androidx.room.EntityInsertAdapter (room-runtime): t = createQuery, n = bind,
-// H = insert(connection, Iterable), I = insert(connection, entity).
+// H = insert(connection, Iterable), I = insert(connection, entity). The minifier merged into it
+// androidx.navigation.compose.NavGraphBuilderKt.composable (navigation-compose): static p.
 package o4;
 
 import androidx.sqlite.SQLiteStatement;
@@ -25,5 +26,26 @@ public abstract class v_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     public final void I(x4.a_2 connection, Object entity) {
         insert(connection, entity);
+    }
+
+    /**
+     * composable(builder, route, arguments, content): the destination's content gets the real scope
+     * as l.l_2, the entry as j4.j_2 and the composer as v0.r_2. The other arguments are left at their
+     * defaults (as the masks 252/254 of the callers say).
+     */
+    public static void p(j4.x_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        java.util.List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                real.add(((j4.g) argument).real);
+            }
+        }
+        kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) d1.f_2.content(content);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, real,
+                java.util.Collections.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    body.invoke(l.l_2.of(scope), j4.j_2.of(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

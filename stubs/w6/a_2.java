@@ -1,5 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here: C/lazy =
-// kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (kotlin-stdlib). Other parts add their members.
+// kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (kotlin-stdlib); b = NavHost(navController,
+// startDestination, modifier, contentAlignment, transitions, builder) (navigation-compose). Other parts
+// add their members.
 package w6;
 
 import kotlin.LazyKt;
@@ -24,5 +26,26 @@ public final class a_2 {
 
     public static j8.h_2 lazy(j8.i_2 mode, Function0<?> initializer) {
         return C(mode, initializer);
+    }
+
+    /**
+     * NavHost: the builder block gets the real NavGraphBuilder as j4.x_2; an argument the minified call
+     * passes as null is left at its default.
+     */
+    public static void b(j4.a0_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, app.compose.apply.Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 3 : 0) | 1 << 4
+                | (enterTransition == null ? 1 << 5 : 0) | (exitTransition == null ? 1 << 6 : 0)
+                | (popEnterTransition == null ? 1 << 7 : 0) | (popExitTransition == null ? 1 << 8 : 0) | 1 << 9;
+        kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> graph = real -> {
+            builder.invoke(new j4.x_2(real));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
+                (androidx.compose.ui.Modifier) s0.Mangled.unwrap(modifier),
+                (androidx.compose.ui.Alignment) s0.Mangled.unwrap(contentAlignment), null, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, null, graph, composer.real, 0, 0, defaults);
     }
 }
