@@ -8,7 +8,7 @@
  * returns UnitInstance.INSTANCE. A captured object of the wrong type fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-package grades;
+package app.grades;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ import app.ui2.PlanillaScreens;
 import app.ui2.PreviewViewModel;
 import app.ui2.ReportContent2;
 import app.ui2.ReportContentLambda;
-import screens.ReportState;
+import app.ui2.InstallState;
 import app.ui2.SaveNoteContinuation;
 import app.ui2.ScheduleScreens;
 import app.ui2.ScheduleSlotContent;
@@ -264,7 +264,7 @@ public final class ContentLambda implements Combiner {
             case 7: {
                 Transformer a = (Transformer) this.capturedA;
                 AppViewModel b = (AppViewModel) this.capturedB;
-                ReportState c = (ReportState) this.capturedC;
+                InstallState c = (InstallState) this.capturedC;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // The composer decides from the low bit, and from whether the two low bits equal
@@ -480,7 +480,7 @@ public final class ContentLambda implements Combiner {
                 String c = (String) this.capturedC;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeComponents.GreetingHeader(a, b, c, composer, ComposeStateKt.key(1));
+                HomeComponents.greetingHeader(a, b, c, composer, ComposeStateKt.key(1));
                 break;
             }
             case 20: {

@@ -38,7 +38,6 @@ import app.network.dto.TendenciaDto;
 import handlers.SectionUpdate;
 import java.util.ArrayList;
 import labels.TrendLabelLambda;
-import notices.EmptyNoticeUpdate;
 import java.util.Map;
 import android.content.res.Configuration;
 import app.checks.Checks;
@@ -146,7 +145,6 @@ import app.compose.apply.State;
 import app.compose.effects.ScreenRestartLambda;
 import app.compose.helpers.NodeUpdates;
 import app.compose.lambdas.OptionToggleCallback;
-import app.compose.lambdas.RestartLambda;
 import app.compose.lambdas.SubmitResultEffect;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
@@ -320,7 +318,7 @@ public abstract class ScreensKt {
         // `changed`, not `dirty`.
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BulletinCardRestart(data, onAction, enabled, changed, 1);
+            scope.d = new ComposeActionLambda(data, onAction, enabled, changed, 1);
         }
     }
 
@@ -549,7 +547,7 @@ public abstract class ScreensKt {
                 // the next `composer.p(true)` closes the row.
                 composer.p(false);
                 composer.p(true);
-                s0.oa_2.b(BoletinDto.format(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                s0.oa_2.b(PlanillaScreens.formatDateTime(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.p(true);
                 s0.e8_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -799,7 +797,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The stored object receives all five arguments plus the caller's `changed`, with
             // selector 1.
-            scope.d = new ScaffoldRestart(data, onAction, onEdit, onSend, onSelect, changed, 1);
+            scope.d = new NoteScreenLambda(data, onAction, onEdit, onSend, onSelect, changed, 1);
         }
     }
 
@@ -1175,7 +1173,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResumenCursoDto(t, changed);
+            scope.d = new SummaryLabelContent(t, changed);
         }
     }
 
@@ -1241,7 +1239,7 @@ public abstract class ScreensKt {
     /**
      * Tells the user that this phone holds roll sheets not yet uploaded by other users. The
      * message is built from deOtros, and each entry contributes "name (cantidad)". When deOtros is
-     * empty, nothing is drawn, and only EmptyNoticeUpdate is stored before returning early.
+     * empty, nothing is drawn, and only the ReportContentLambda restart (kind 7) is stored before returning early.
      * Otherwise the message appears in a full-width card whose colours come from colour r of
      * s0.o1_2.a.
      */
@@ -1282,7 +1280,7 @@ public abstract class ScreensKt {
             if (mensaje == null) {
                 v0.p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EmptyNoticeUpdate(changed, deOtros);
+                    scope.d = new ReportContentLambda(deOtros, mod, changed, 7);
                     return;
                 }
                 return;
@@ -1989,7 +1987,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.w_2(label, value, onChange, changed, 9);
+            scope.d = new ContentLambda(label, value, onChange, changed, 9);
         }
     }
 
@@ -2305,7 +2303,7 @@ public abstract class ScreensKt {
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
             DialogComposables.handleModelEffects(modelo, refHolder, composer, dirty & 0xe | 0x30);
-            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new ContentLambda(2, alAbrirMenu), composer);
+            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new app.ui2.ContentLambda(2, alAbrirMenu), composer);
             ComposableLambda composableLambda1 = RuntimeUtilsKt.rememberKeyed(1511929708, new NullableContent(refHolder, 1), composer);
             ComposableLambda composableLambda2 = RuntimeUtilsKt.rememberKeyed(1656339403, new CharCounter(mutableState0, mutableState3, 0), composer);
             // The main content receives the current bounds and all four states, so it can change
@@ -2494,7 +2492,7 @@ public abstract class ScreensKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticesRestart(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
+            scope.updateBlock = new NoteScreenLambda(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
         }
     }
 
@@ -2523,7 +2521,7 @@ public abstract class ScreensKt {
             // composition and is not keyed on the model.
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner);
 
-            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new app.ui2.ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1792013676, new EmptyStateContent(statusViewModel0, state0, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -2921,7 +2919,7 @@ public abstract class ScreensKt {
                 composer.f0(effect);
             }
             v0.b_2.g(docIdKey, composer, (x8.e_2) effect);
-            s0.n8_2.a(null, d1.l_2.d(-1773355967, new ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            s0.n8_2.a(null, d1.l_2.d(-1773355967, new app.ui2.ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     d1.l_2.d(1930737804, new NotesSectionContent(modelo, docId, estado, showDelete), composer), composer, 805306416, 509);
             // V is called with a different key in each branch, and the p(false) call after the
             // if/else then closes whichever group was opened.
@@ -2954,16 +2952,16 @@ public abstract class ScreensKt {
 
     /**
      * Produces "el X" when y8.j_2.a accepts the pair, and "del X al Y" otherwise, with both ends
-     * passed through BoletinDto.formatDate. For example, if the dates format as 03/05 and 07/05,
+     * passed through PlanillaScreens.formatDate. For example, if the dates format as 03/05 and 07/05,
      * the result is "del 03/05 al 07/05". hasta is formatted only in the second case.
      */
     public static final String dateRangeLabel(String desde, String hasta) {
         boolean mismoDia = y8.j_2.a(desde, hasta);
-        String desdeTexto = BoletinDto.formatDate(desde);
+        String desdeTexto = PlanillaScreens.formatDate(desde);
         if (mismoDia) {
             return a8.d_2.w("el ", desdeTexto);
         }
-        return "del " + desdeTexto + " al " + BoletinDto.formatDate(hasta);
+        return "del " + desdeTexto + " al " + PlanillaScreens.formatDate(hasta);
     }
 
     /**
@@ -3159,7 +3157,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Stores the original changed value rather than dirty, together with every argument
             // including alAceptar.
-            endRestartGroup.d = new EmitirReportRestart(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
+            endRestartGroup.d = new SwitchFunction2(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
                     alAceptar, changed);
         }
     }
@@ -3469,7 +3467,7 @@ public abstract class ScreensKt {
             s0.n8_2.a(null, d1.l_2.d(267302142, new ContentLambda(etiquetaPeriodo, uiState, onBackClick, 27), composer),
                     null, d1.l_2.d(1129135744, new SnackbarHostLambda(snackbarHost, 12), composer),
                     d1.l_2.d(1560052545, new ReportContentLambda(modelo, uiState, 4), composer), 0, 0L, 0L, null,
-                    d1.l_2.d(1853144585, new ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
+                    d1.l_2.d(1853144585, new app.ui2.ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
                             composer),
                     composer, 805334064, 485);
         } else {
@@ -3524,15 +3522,15 @@ public abstract class ScreensKt {
                 model = (AppViewModel) o5.f_2.C(y8.w_2.a(AppViewModel.class), owner, null, defaultExtras, composer);
             }
             composer.q();
-            v0.l2_2 estadoState = g5.t_2.m(model.updateState, composer);
-            v0.x0_2 busy = g5.t_2.m(model.busyState, composer);
+            v0.l2_2 estadoState = g5.t_2.m(model.pendingStateView, composer);
+            v0.x0_2 busy = g5.t_2.m(model.installEnabled, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object canInstallValue = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             if (canInstallValue == empty) {
                 // Seeded once from canInstallPackages(). Later updates can only come through the
                 // resume action below, which holds this same holder.
-                canInstallValue = v0.b_2.u(model.canInstallPackages());
+                canInstallValue = v0.b_2.u(model.canInstallApps());
                 composer.f0(canInstallValue);
             }
             v0.x0_2 canInstall = (v0.x0_2) canInstallValue;
@@ -3754,7 +3752,7 @@ public abstract class ScreensKt {
             // so their lambdas are reused while the captured values stay equal.
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(1199925863, new IndexedLambda(titulo, navigate, onAction, topActions, 4), composer),
-                    null, ComposableLambdas.remember(369272229, new SnackbarSlot(hostState, 0), composer), null, 0, 0L, 0L,
+                    null, ComposableLambdas.remember(369272229, new NullableContent(hostState, 0), composer), null, 0, 0L, 0L,
                     null, ComposableLambdas.remember(-1929682052, new ContentSlot(content, 0), composer), composer,
                     805309488, 501);
         } else {
@@ -3870,8 +3868,8 @@ public abstract class ScreensKt {
             // header state, and today's date. The top bar gets the menu callback and the enabled
             // flag.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(-1951847141, new CourseTopBar(0, alAbrirMenu, header, status, enabled), composer),
-                    null, ComposableLambdas.remember(-1541236775, new SnackbarSlot(snackbarHostState, 3), composer), null, 0,
+                    ComposableLambdas.remember(-1951847141, new ScreenContent3(0, alAbrirMenu, header, status, enabled), composer),
+                    null, ComposableLambdas.remember(-1541236775, new NullableContent(snackbarHostState, 3), composer), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.remember(-585434256,
                             new CourseScreenContent(courses, alElegirCurso, set, alVerResumen, status, header, hoy), composer),
@@ -4003,7 +4001,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowRestart(porcentaje, cantidad, changed, titulo);
+            scope.block = new ConfiguredLambda(porcentaje, cantidad, changed, titulo);
         }
     }
 
@@ -4100,7 +4098,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledWrapper(titulo, contenido, changed, 0);
+            scope.block = new TitledSectionWrapper(titulo, contenido, changed, 0);
         }
     }
 
@@ -4153,7 +4151,7 @@ public abstract class ScreensKt {
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(1426549895, new ContentLambda(7, alVolver), composer), null, null, null, 0,
+                    ComposableLambdas.remember(1426549895, new app.ui2.ContentLambda(7, alVolver), composer), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.remember(1649788050, new ReportCardLambda(titulo, vistaPreviaBoletinDto, modelo,
                             indice, loadState, selection, uiState), composer),
@@ -4472,7 +4470,7 @@ public abstract class ScreensKt {
         // not the computed dirty mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(pregunta, valor, alCambiar, intValue, 15);
+            scope.block = new ContentLambda(pregunta, valor, alCambiar, intValue, 15);
         }
     }
 
@@ -4527,7 +4525,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(app.lang.UnitInstance.INSTANCE, composer, loadEffect);
             // estado must hold a SurveyScreenState; its content is handed to the body lambda.
             SurveyContent contenido = ((SurveyScreenState) estado.getValue()).content;
-            ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new TopBarLambda(8, alVolver), composer);
+            ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new app.ui2.ContentLambda(8, alVolver), composer);
             // The body gets every holder, including the selection, message and dialog flag that
             // the dialog code below reads.
             SurveyBodyContent body = new SurveyBodyContent(contenido, alVolver, cursos, cursoSeleccionado, mensaje, datos, estado, mostrarDialogo);
@@ -4629,7 +4627,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadMoreRestartLambda(estadoLista, cargando, alCargarMas, intValue, 0);
+            scope.block = new ComposeActionLambda(estadoLista, cargando, alCargarMas, intValue, 0);
         }
     }
 
@@ -4889,7 +4887,7 @@ public abstract class ScreensKt {
             d1.f_2 topBar = d1.l_2.d(1742766184,
                     new s0.s0_2(detailState, alVolver, isDraft, modelo, id, titleState, countState, busyState), composer);
             d1.f_2 snackbarContent = d1.l_2.d(2106232682, new SnackbarHostContent(snackbarHost, 5), composer);
-            d1.f_2 fab = d1.l_2.d(-2007001365, new FabContent(isDraft, showSurveysDialog, 1), composer);
+            d1.f_2 fab = d1.l_2.d(-2007001365, new ListFormContent(isDraft, showSurveysDialog, 1), composer);
             DetailBodyContent body = new DetailBodyContent(modelo, id, detailState, isDraft, busyState, titleState,
                     countState, showStatusDialog, listState, showConfirmDialog);
             // The scaffold gets the top bar, snackbar host, floating button and body as wrapped
@@ -4978,7 +4976,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The caller's original changed value is stored, not dirty, so a later rerun
             // recomputes the flags from scratch.
-            scope.d = new DetailUpdate(modelo, id, alVolver, changed, 0);
+            scope.d = new PairedActionContent(modelo, id, alVolver, changed, 0);
         }
     }
 
@@ -5054,7 +5052,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListUpdate(list, labelFor, itemContent, changed, 1);
+            scope.d = new SettingsContentFunction(list, labelFor, itemContent, changed, 1);
         }
     }
 
@@ -5076,7 +5074,7 @@ public abstract class ScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == v0.n_2.a) {
-                loadEffect = new SurveysLoadLambda(viewModel, null, 7);
+                loadEffect = new LoadSuspendLambda(viewModel, null, 7);
                 composer.f0(loadEffect);
             }
             x8.e_2 load = (x8.e_2) loadEffect;
@@ -5176,7 +5174,7 @@ public abstract class ScreensKt {
             // does.
             v0.b_2.g(j8.a0_2.a, composer, load);
             MessagesKt.ShowMessages(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
-            d1.f_2 topBar = d1.l_2.d(-798916915, new ContentLambda(13, alAbrirMenu), composer);
+            d1.f_2 topBar = d1.l_2.d(-798916915, new app.ui2.ContentLambda(13, alAbrirMenu), composer);
             d1.f_2 snackbarContent = d1.l_2.d(-388306549, new SnackbarHostContent(snackbarHost, 4), composer);
             d1.f_2 fab = d1.l_2.d(1964482282, new OpenDialogFabContent(resultState, showDialog, 1), composer);
             d1.f_2 body = d1.l_2.d(567495970, new CourseContentLambda(modelo, resultState, alAbrir, 1), composer);
@@ -5829,7 +5827,7 @@ public abstract class ScreensKt {
             // The first content lambda receives only the menu callback and the last receives the
             // model with every holder. The trailing 805306416 and 509 are flag masks passed to
             // render unchanged.
-            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new app.ui2.ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1449176821, new UploadHeaderLambda(modelo, uiState, pHorario, pSemestre, secondaryUiState, nSemestre), composer), composer, 805306416, 509);
         } else {
             // No slot reads changed and the composer allows skipping, so the previous output of
@@ -6127,7 +6125,7 @@ public abstract class ScreensKt {
             int dismissChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new SecondPageSource(5, dismiss, busy);
+                cachedDismiss = new InvertedFlagContent(5, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content gets transform, canConfirm and the four input holders, and the
@@ -6251,7 +6249,7 @@ public abstract class ScreensKt {
             int busyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedDismiss = composer.rememberedValue();
             if (busyChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new SecondPageSource(2, dismiss, busy);
+                cachedDismiss = new InvertedFlagContent(2, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content and the body both receive endBeforeStart and the same holders,
@@ -6580,7 +6578,7 @@ public abstract class ScreensKt {
             boolean guardandoChanged = (dirty & 0x380) == 256;
             Object onDismiss = composer.rememberedValue();
             if (guardandoChanged || onDismiss == empty) {
-                onDismiss = new SecondPageSource(0, alCerrar, guardando);
+                onDismiss = new InvertedFlagContent(0, alCerrar, guardando);
                 composer.updateRememberedValue(onDismiss);
             }
             // The dialog is dismissed through the cached handler; the composable lambdas after it
@@ -6590,10 +6588,10 @@ public abstract class ScreensKt {
                     RuntimeUtilsKt.composableLambda(1857014481,
                             new RefLambda(guardando, esAmonestacion, alGuardar, textoState, cantidadState), composer),
                     null,
-                    RuntimeUtilsKt.composableLambda(-540973357, new ScreenRefLambda(0, alCerrar, guardando), composer),
+                    RuntimeUtilsKt.composableLambda(-540973357, new InvertedFlagContent(0, alCerrar, guardando), composer),
                     RuntimeUtilsKt.composableLambda(1356006101, new ListItemLambda(21, entrada), composer),
                     RuntimeUtilsKt.composableLambda(-1990471466,
-                            new BulletinLambda(guardando, index, esAmonestacion, textoState, cantidadState), composer),
+                            new CorrectionDialogContent(guardando, index, esAmonestacion, textoState, cantidadState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -6669,7 +6667,7 @@ public abstract class ScreensKt {
             // The top-bar lambda reads detalle and alVolver, and the content lambda gets the
             // model, the id, both collected states and all three selection holders.
             material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ExamBackLambda(1, detalle, alVolver), composer), null,
-                    RuntimeUtilsKt.composableLambda(-1806795382, new ExamRefLambda(snackbar, 11), composer), null, 0, 0L, 0L, null,
+                    RuntimeUtilsKt.composableLambda(-1806795382, new NullableContent(snackbar, 11), composer), null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.composableLambda(-1819001133,
                             new ExamContentLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),
                             composer),
@@ -6729,7 +6727,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExamRestartLambda(modelo, mesaId, alVolver, changed, 1);
+            scope.block = new PairedActionContent(modelo, mesaId, alVolver, changed, 1);
         }
     }
 
@@ -6774,7 +6772,7 @@ public abstract class ScreensKt {
             ButtonComposable.alertDialog(alCerrar,
                     RuntimeUtilsKt.composableLambda(-1138009029, new textinput.ContentLambda(alGuardar, notaState, observacionState, 28), composer),
                     null,
-                    RuntimeUtilsKt.composableLambda(-1678438535, new ContentLambda2(28, alCerrar), composer),
+                    RuntimeUtilsKt.composableLambda(-1678438535, new app.ui2.ContentLambda(28, alCerrar), composer),
                     RuntimeUtilsKt.composableLambda(2076099255, new ScreenTextLambda(titulo, 13), composer),
                     RuntimeUtilsKt.composableLambda(-341599146,
                             new NoteScreenLambda(celda, alAccion, notaState, observacionState, confirmarState), composer),
@@ -6945,7 +6943,7 @@ public abstract class ScreensKt {
                 composer.f0(effect);
             }
             v0.b_2.g(str, composer, (x8.e_2) effect);
-            s0.n8_2.a(null, d1.l_2.d(1133300301, new MenuButtonContent(24, alAbrirMenu), composer), null, null, null,
+            s0.n8_2.a(null, d1.l_2.d(1133300301, new app.ui2.ContentLambda(24, alAbrirMenu), composer), null, null, null,
                     0, 0L, 0L, null,
                     d1.l_2.d(-269959774, new ScreenContent2(modelo, mutableState, mesasState, alAbrirMesa, 6), composer),
                     composer, 805306416, 509);
@@ -7030,7 +7028,7 @@ public abstract class ScreensKt {
             // Example: with changed free of bits 16 to 64, a true composer.g(ocupado) gives 32 and
             // rebuilds DismissAction. A false one gives 16, and the existing object is kept.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new DismissAction(3, alCerrar, ocupado);
+                dismiss = new InvertedFlagContent(3, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             // The dismiss action is built with ocupado, and InvertedFlagContent receives ocupado
@@ -7375,7 +7373,7 @@ public abstract class ScreensKt {
             // Here the DismissAction takes tag 4 where the survey dialog used 3. The rebuild rule
             // is the same: 32 from composer.g(ocupado) replaces it.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new DismissAction(4, alCerrar, ocupado);
+                dismiss = new InvertedFlagContent(4, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             s0.e8_2.a((x8.a_2) dismiss,
@@ -7630,7 +7628,7 @@ public abstract class ScreensKt {
             // write the same sheet state.
             d1.f_2 topBar = d1.l_2.d(1306725122, new ScaffoldContent(title, screenState = uiState, backAction, enabled, currentViewModel = resolvedViewModel), composer);
             d1.f_2 floatingButton = d1.l_2.d(1814156447, new FloatingButtonContent(currentViewModel, supplier, screenState, enabled), composer);
-            d1.f_2 body = d1.l_2.d(-630479145, new ScreenBodyContent(enabled, screenState, currentViewModel, selectedStudent), composer);
+            d1.f_2 body = d1.l_2.d(-630479145, new StudentListContent(enabled, screenState, currentViewModel, selectedStudent), composer);
             v0.l2_2 state = screenState;
             // The scaffold receives topBar, floatingButton and body. The three lambdas are built
             // on every run that is not skipped.
