@@ -93,4 +93,13 @@ public final class d_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * The composite-key-hash step of an inline layout node (ComposeUiNode.SetCompositeKeyHash):
+     * remembers the hash and applies the setter to the node being built.
+     */
+    public static void u(int hash, app.compose.apply.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 set) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(nodeHash), set);
+    }
 }
