@@ -10,4 +10,9 @@ public final class Helpers {
     public static String countLabel(String suffix, int n) {
         return n + suffix;
     }
+
+    /** The composite-key-hash step of an inline layout node; a8.d_2.u does it. */
+    public static void setKeyHash(int hash, app.compose.apply.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 set) {
+        a8.d_2.u(hash, composer, nodeHash, set);
+    }
 }

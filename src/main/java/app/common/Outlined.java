@@ -16,4 +16,9 @@ public final class Outlined {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The composite-key-hash step of an inline layout node; a8.d_2.u does it. */
+    public static void applyCompositeKeyHash(int hash, app.compose.apply.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 set) {
+        a8.d_2.u(hash, composer, nodeHash, set);
+    }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.util.HashSupport;
 import app.compose.apply.ComposeStateKt;
 import app.compose.apply.ComposerConstants;
 import app.compose.apply.ComposerContext;

@@ -1,0 +1,14 @@
+/*
+ * R8 outline of the screens' inline layout nodes, under one of the names its callers use.
+ */
+package reconcile;
+
+public final class Reconciler {
+    private Reconciler() {
+    }
+
+    /** The composite-key-hash step of an inline layout node; a8.d_2.u does it. */
+    public static void reconcile(int hash, app.compose.apply.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 set) {
+        a8.d_2.u(hash, composer, nodeHash, set);
+    }
+}
