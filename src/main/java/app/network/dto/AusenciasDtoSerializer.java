@@ -23,7 +23,7 @@ public final class AusenciasDtoSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g serialDescriptor = descriptor;
         w9.b_2 composite = decoder.r(serialDescriptor);
-        j8.h_2[] serializers = AusenciasDto.$childSerializers;
+        kotlin.Lazy[] serializers = AusenciasDto.$childSerializers;
         boolean reading = true;
         List tipos = null;
         List docentes = null;
@@ -79,7 +79,7 @@ public final class AusenciasDtoSerializer implements x9.y_2 {
         y8.j_2.e(ausenciasDto, "value");
         v9.g serialDescriptor = descriptor;
         z9.n_2 output = encoder.a(serialDescriptor);
-        j8.h_2[] serializers = AusenciasDto.$childSerializers;
+        kotlin.Lazy[] serializers = AusenciasDto.$childSerializers;
         // No default check is made here, since the descriptor marks periodo as not optional.
         output.q(serialDescriptor, 0, PeriodDtoSerializer.INSTANCE, ausenciasDto.periodo);
         if (output.w(serialDescriptor) || !y8.j_2.a(ausenciasDto.registros, k8.r_2.f)) {

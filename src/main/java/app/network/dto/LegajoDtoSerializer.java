@@ -18,7 +18,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
 
    @Override
    public final t9.a_2[] a() {
-      j8.h_2[] lazySerializers = LegajoDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = LegajoDto.childSerializers;
       // Entries are in element index order. Positions 1, 3 and 4 are the three List elements, and
       // they come from LegajoDto.childSerializers at those same indexes.
       return new t9.a_2[]{t9.a_2.of(TotalesLegajoDtoSerializer.instance), (t9.a_2)lazySerializers[1].getValue(), x9.f_2.a, (t9.a_2)lazySerializers[3].getValue(), (t9.a_2)lazySerializers[4].getValue(), x9.e0_2.a};
@@ -28,7 +28,7 @@ public final class LegajoDtoSerializer implements x9.y_2 {
    public final Object b(w9.c_2 decoder) {
       v9.g desc = descriptor;
       w9.b_2 input = decoder.r(desc);
-      j8.h_2[] lazySerializers = LegajoDto.childSerializers;
+      kotlin.Lazy[] lazySerializers = LegajoDto.childSerializers;
       // one bit per element that was present in the input
       int seen = 0;
       boolean puedeEscribir = false;

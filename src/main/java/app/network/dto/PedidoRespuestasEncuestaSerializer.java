@@ -34,7 +34,7 @@ public final class PedidoRespuestasEncuestaSerializer implements x9.y_2 {
     public final Object b(w9.c_2 decoder) {
         v9.g desc = descriptor;
         w9.b_2 composite = decoder.r(desc);
-        j8.h_2[] serializers = PedidoRespuestasEncuesta.serializers;
+        kotlin.Lazy[] serializers = PedidoRespuestasEncuesta.serializers;
         boolean reading = true;
         Map respuestas = null;
         // bit n is set once element n has been read
@@ -73,7 +73,7 @@ public final class PedidoRespuestasEncuestaSerializer implements x9.y_2 {
         y8.j_2.e(value, "value");
         v9.g desc = descriptor;
         z9.n_2 composite = encoder.a(desc);
-        j8.h_2 respuestasSerializer = PedidoRespuestasEncuesta.serializers[0];
+        kotlin.Lazy respuestasSerializer = PedidoRespuestasEncuesta.serializers[0];
         Map respuestas = value.respuestas;
         boolean firmar = value.firmar;
         // respuestas is written unconditionally. A false firmar is skipped unless w(desc) is true.

@@ -58,8 +58,8 @@ public final class PeriodOptionDtoSerializer implements x9.y_2 {
       y8.j_2.e(obj, "value");
       v9.g desc = descriptor;
       z9.n_2 output = encoder.a(desc);
-      output.u(desc, 0, obj.codigo);
-      output.u(desc, 1, obj.etiqueta);
+      output.u(desc, 0, obj.code);
+      output.u(desc, 1, obj.label);
       output.v(desc);
    }
 

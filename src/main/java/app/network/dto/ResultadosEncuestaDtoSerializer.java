@@ -11,7 +11,7 @@ package app.network.dto;
 
 import builtins.BuiltinSerializers;
 import collections.EmptyList;
-import core.KSerializer;
+import kotlinx.serialization.KSerializer;
 import core.UnknownFieldException;
 import descriptors.SerialDescriptor;
 import internal.BooleanSerializer;

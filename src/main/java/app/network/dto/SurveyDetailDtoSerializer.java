@@ -25,7 +25,7 @@ public final class SurveyDetailDtoSerializer implements x9.y_2 {
         j8.h_2[] lazySerializers = DetalleEncuestaDto.childSerializers;
         // The survey serializer is referenced directly, and only slot 1 of the shared table is
         // read.
-        return new t9.a_2[]{EncuestaGestionDtoSerializer.INSTANCE, (t9.a_2) lazySerializers[1].getValue()};
+        return new t9.a_2[]{t9.a_2.of(EncuestaGestionDtoSerializer.INSTANCE), (t9.a_2) lazySerializers[1].getValue()};
     }
 
     @Override
