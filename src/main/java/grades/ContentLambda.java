@@ -8,7 +8,7 @@
  * returns UnitInstance.INSTANCE. A captured object of the wrong type fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-package grades;
+package app.grades;
 
 import java.util.Iterator;
 import java.util.List;
@@ -480,7 +480,7 @@ public final class ContentLambda implements Combiner {
                 String c = (String) this.capturedC;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeComponents.GreetingHeader(a, b, c, composer, ComposeStateKt.key(1));
+                HomeComponents.greetingHeader(a, b, c, composer, ComposeStateKt.key(1));
                 break;
             }
             case 20: {

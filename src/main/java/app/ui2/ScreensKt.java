@@ -38,7 +38,6 @@ import app.network.dto.TendenciaDto;
 import handlers.SectionUpdate;
 import java.util.ArrayList;
 import labels.TrendLabelLambda;
-import notices.EmptyNoticeUpdate;
 import java.util.Map;
 import android.content.res.Configuration;
 import app.checks.Checks;
@@ -146,7 +145,6 @@ import app.compose.apply.State;
 import app.compose.effects.ScreenRestartLambda;
 import app.compose.helpers.NodeUpdates;
 import app.compose.lambdas.OptionToggleCallback;
-import app.compose.lambdas.RestartLambda;
 import app.compose.lambdas.SubmitResultEffect;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
@@ -320,7 +318,7 @@ public abstract class ScreensKt {
         // `changed`, not `dirty`.
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BulletinCardRestart(data, onAction, enabled, changed, 1);
+            scope.d = new ComposeActionLambda(data, onAction, enabled, changed, 1);
         }
     }
 
@@ -549,7 +547,7 @@ public abstract class ScreensKt {
                 // the next `composer.p(true)` closes the row.
                 composer.p(false);
                 composer.p(true);
-                s0.oa_2.b(BoletinDto.format(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                s0.oa_2.b(PlanillaScreens.formatDateTime(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.p(true);
                 s0.e8_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -799,7 +797,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The stored object receives all five arguments plus the caller's `changed`, with
             // selector 1.
-            scope.d = new ScaffoldRestart(data, onAction, onEdit, onSend, onSelect, changed, 1);
+            scope.d = new NoteScreenLambda(data, onAction, onEdit, onSend, onSelect, changed, 1);
         }
     }
 
@@ -1175,7 +1173,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResumenCursoDto(t, changed);
+            scope.d = new SummaryLabelContent(t, changed);
         }
     }
 
@@ -1241,7 +1239,7 @@ public abstract class ScreensKt {
     /**
      * Tells the user that this phone holds roll sheets not yet uploaded by other users. The
      * message is built from deOtros, and each entry contributes "name (cantidad)". When deOtros is
-     * empty, nothing is drawn, and only EmptyNoticeUpdate is stored before returning early.
+     * empty, nothing is drawn, and only the ReportContentLambda restart (kind 7) is stored before returning early.
      * Otherwise the message appears in a full-width card whose colours come from colour r of
      * s0.o1_2.a.
      */
@@ -1282,7 +1280,7 @@ public abstract class ScreensKt {
             if (mensaje == null) {
                 v0.p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new EmptyNoticeUpdate(changed, deOtros);
+                    scope.d = new ReportContentLambda(deOtros, mod, changed, 7);
                     return;
                 }
                 return;
@@ -1989,7 +1987,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.w_2(label, value, onChange, changed, 9);
+            scope.d = new ContentLambda(label, value, onChange, changed, 9);
         }
     }
 
@@ -2305,7 +2303,7 @@ public abstract class ScreensKt {
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
             DialogComposables.handleModelEffects(modelo, refHolder, composer, dirty & 0xe | 0x30);
-            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new ContentLambda(2, alAbrirMenu), composer);
+            ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new app.ui2.ContentLambda(2, alAbrirMenu), composer);
             ComposableLambda composableLambda1 = RuntimeUtilsKt.rememberKeyed(1511929708, new NullableContent(refHolder, 1), composer);
             ComposableLambda composableLambda2 = RuntimeUtilsKt.rememberKeyed(1656339403, new CharCounter(mutableState0, mutableState3, 0), composer);
             // The main content receives the current bounds and all four states, so it can change
@@ -2494,7 +2492,7 @@ public abstract class ScreensKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoticesRestart(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
+            scope.updateBlock = new NoteScreenLambda(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
         }
     }
 
@@ -2523,7 +2521,7 @@ public abstract class ScreensKt {
             // composition and is not keyed on the model.
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner);
 
-            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(2027234721, new app.ui2.ContentLambda(5, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1792013676, new EmptyStateContent(statusViewModel0, state0, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -2921,7 +2919,7 @@ public abstract class ScreensKt {
                 composer.f0(effect);
             }
             v0.b_2.g(docIdKey, composer, (x8.e_2) effect);
-            s0.n8_2.a(null, d1.l_2.d(-1773355967, new ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
+            s0.n8_2.a(null, d1.l_2.d(-1773355967, new app.ui2.ContentLambda(12, alVolver), composer), null, null, null, 0, 0L, 0L, null,
                     d1.l_2.d(1930737804, new NotesSectionContent(modelo, docId, estado, showDelete), composer), composer, 805306416, 509);
             // V is called with a different key in each branch, and the p(false) call after the
             // if/else then closes whichever group was opened.
@@ -2954,16 +2952,16 @@ public abstract class ScreensKt {
 
     /**
      * Produces "el X" when y8.j_2.a accepts the pair, and "del X al Y" otherwise, with both ends
-     * passed through BoletinDto.formatDate. For example, if the dates format as 03/05 and 07/05,
+     * passed through PlanillaScreens.formatDate. For example, if the dates format as 03/05 and 07/05,
      * the result is "del 03/05 al 07/05". hasta is formatted only in the second case.
      */
     public static final String dateRangeLabel(String desde, String hasta) {
         boolean mismoDia = y8.j_2.a(desde, hasta);
-        String desdeTexto = BoletinDto.formatDate(desde);
+        String desdeTexto = PlanillaScreens.formatDate(desde);
         if (mismoDia) {
             return a8.d_2.w("el ", desdeTexto);
         }
-        return "del " + desdeTexto + " al " + BoletinDto.formatDate(hasta);
+        return "del " + desdeTexto + " al " + PlanillaScreens.formatDate(hasta);
     }
 
     /**
@@ -3159,7 +3157,7 @@ public abstract class ScreensKt {
         if (endRestartGroup != null) {
             // Stores the original changed value rather than dirty, together with every argument
             // including alAceptar.
-            endRestartGroup.d = new EmitirReportRestart(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
+            endRestartGroup.d = new SwitchFunction2(modelo, alEmitirPorCurso, alEmitirAUnAlumno, alAbrir, alVolver,
                     alAceptar, changed);
         }
     }
@@ -3469,7 +3467,7 @@ public abstract class ScreensKt {
             s0.n8_2.a(null, d1.l_2.d(267302142, new ContentLambda(etiquetaPeriodo, uiState, onBackClick, 27), composer),
                     null, d1.l_2.d(1129135744, new SnackbarHostLambda(snackbarHost, 12), composer),
                     d1.l_2.d(1560052545, new ReportContentLambda(modelo, uiState, 4), composer), 0, 0L, 0L, null,
-                    d1.l_2.d(1853144585, new ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
+                    d1.l_2.d(1853144585, new app.ui2.ScreenLambda(etiquetaPeriodo, modelo, uiState, onPick, selectedCell, 7),
                             composer),
                     composer, 805334064, 485);
         } else {
@@ -4003,7 +4001,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRowRestart(porcentaje, cantidad, changed, titulo);
+            scope.block = new ConfiguredLambda(porcentaje, cantidad, changed, titulo);
         }
     }
 
@@ -4100,7 +4098,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledWrapper(titulo, contenido, changed, 0);
+            scope.block = new TitledSectionWrapper(titulo, contenido, changed, 0);
         }
     }
 
@@ -4153,7 +4151,7 @@ public abstract class ScreensKt {
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(1426549895, new ContentLambda(7, alVolver), composer), null, null, null, 0,
+                    ComposableLambdas.remember(1426549895, new app.ui2.ContentLambda(7, alVolver), composer), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.remember(1649788050, new ReportCardLambda(titulo, vistaPreviaBoletinDto, modelo,
                             indice, loadState, selection, uiState), composer),
@@ -4472,7 +4470,7 @@ public abstract class ScreensKt {
         // not the computed dirty mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(pregunta, valor, alCambiar, intValue, 15);
+            scope.block = new ContentLambda(pregunta, valor, alCambiar, intValue, 15);
         }
     }
 
@@ -4629,7 +4627,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadMoreRestartLambda(estadoLista, cargando, alCargarMas, intValue, 0);
+            scope.block = new ComposeActionLambda(estadoLista, cargando, alCargarMas, intValue, 0);
         }
     }
 
@@ -4978,7 +4976,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The caller's original changed value is stored, not dirty, so a later rerun
             // recomputes the flags from scratch.
-            scope.d = new DetailUpdate(modelo, id, alVolver, changed, 0);
+            scope.d = new PairedActionContent(modelo, id, alVolver, changed, 0);
         }
     }
 
@@ -5054,7 +5052,7 @@ public abstract class ScreensKt {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListUpdate(list, labelFor, itemContent, changed, 1);
+            scope.d = new SettingsContentFunction(list, labelFor, itemContent, changed, 1);
         }
     }
 
@@ -5176,7 +5174,7 @@ public abstract class ScreensKt {
             // does.
             v0.b_2.g(j8.a0_2.a, composer, load);
             MessagesKt.ShowMessages(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
-            d1.f_2 topBar = d1.l_2.d(-798916915, new ContentLambda(13, alAbrirMenu), composer);
+            d1.f_2 topBar = d1.l_2.d(-798916915, new app.ui2.ContentLambda(13, alAbrirMenu), composer);
             d1.f_2 snackbarContent = d1.l_2.d(-388306549, new SnackbarHostContent(snackbarHost, 4), composer);
             d1.f_2 fab = d1.l_2.d(1964482282, new OpenDialogFabContent(resultState, showDialog, 1), composer);
             d1.f_2 body = d1.l_2.d(567495970, new CourseContentLambda(modelo, resultState, alAbrir, 1), composer);
@@ -5829,7 +5827,7 @@ public abstract class ScreensKt {
             // The first content lambda receives only the menu callback and the last receives the
             // model with every holder. The trailing 805306416 and 509 are flag masks passed to
             // render unchanged.
-            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
+            SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(-764927904, new app.ui2.ContentLambda(20, alAbrirMenu), composer), null, null, null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.rememberKeyed(1449176821, new UploadHeaderLambda(modelo, uiState, pHorario, pSemestre, secondaryUiState, nSemestre), composer), composer, 805306416, 509);
         } else {
             // No slot reads changed and the composer allows skipping, so the previous output of
@@ -6729,7 +6727,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExamRestartLambda(modelo, mesaId, alVolver, changed, 1);
+            scope.block = new PairedActionContent(modelo, mesaId, alVolver, changed, 1);
         }
     }
 
