@@ -12,6 +12,6 @@ public final class b0_2 {
     }
 
     public List d() {
-        return real.getGroupValues();
+        return new g9.i_2(real.getGroupValues());
     }
 }

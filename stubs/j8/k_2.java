@@ -4,7 +4,7 @@ package j8;
 
 import kotlin.Pair;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object f;
     public final Object g;
 
@@ -18,7 +18,7 @@ public final class k_2 implements java.io.Serializable {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof k_2 && toPair().equals(((k_2) other).toPair());
     }
 

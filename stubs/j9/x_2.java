@@ -21,11 +21,11 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope,
+    public static m1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new m1_2(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                block);
+                block));
     }
 
     public static Object i(Function2 block, Continuation continuation) {

@@ -7,12 +7,12 @@ import java.util.Set;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class s_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class s_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final s_2 f = new s_2();
 
     private static final Map<Object, Object> REAL = MapsKt.emptyMap();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

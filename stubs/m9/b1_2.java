@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class b1_2 implements i0_2 {
+public final class b1_2 implements i0_2, app.flow.MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow {
     public final MutableStateFlow<Object> real;
 
     public b1_2(Object initial) {

@@ -6,6 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface i0_2 extends MutableStateFlow<Object>, h_2 {
+    boolean k(Object expected, Object value);
+
+    boolean h(Object expected, Object value);
+
+    boolean j(Object value);
+
+    Object g();
+
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

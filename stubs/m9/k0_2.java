@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class k0_2 implements StateFlow<Object>, h_2 {
+public class k0_2 implements StateFlow<Object>, h_2 {
     public final StateFlow<Object> real;
 
     public k0_2(StateFlow real) {

@@ -120,7 +120,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
         j8.a0_2 unit = j8.a0_2.a;
         switch (variant) {
             case 0: {
-                o8.a_2 suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
+                Object suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 j9.u_2 coroutineScope = (j9.u_2) this.scope;
                 j9.v_2 start = j9.v_2.UNDISPATCHED;
@@ -135,7 +135,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
                 // In variant 1 the receiver is the editor. The tokens come from second and third,
                 // and the user fields come from the SessionDto in first.
                 a4.b_2 editor = (a4.b_2) this.scope;
-                o8.a_2 suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
+                Object suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 editor.e(PrefKeys.accessTokenKey, (String) second);
                 editor.e(PrefKeys.refreshTokenKey, (String) third);
@@ -157,7 +157,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
             }
             case 2: {
                 Context context = (Context) second;
-                o8.a_2 suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
+                Object suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 // first holds the file state. A null file skips the whole branch, including
                 // clearing the warning.
@@ -203,7 +203,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
                 return unit;
             }
             default: {
-                o8.a_2 suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
+                Object suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 // In variant 3, scope holds the load state, second the selected course id, first
                 // the course state and third the selection callback.

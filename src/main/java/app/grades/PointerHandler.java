@@ -32,7 +32,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         q.x0_2 defaultPress = q.r2_2.a;
         q.p1_2 pressScope = new q.p1_2(pointerScope);
         Object result = j9.x_2.i(new TapGestureLoop(pointerScope, onPress, onTap, pressScope, null), continuation);
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o8.a_2.COROUTINE_SUSPENDED;
         j8.a0_2 unit = j8.a0_2.a;
         // Only COROUTINE_SUSPENDED is passed through to the caller; any completed result is
         // reported as j8.a0_2.a.

@@ -13,7 +13,7 @@ import j4.NavEntry;
 import j8.UnitInstance;
 import j9.CoroutineScope;
 import app.coroutines.context.Continuation;
-import o8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.base.ContextualLambda;
 import app.compose.apply.MutableStateHolder;
 import app.network.dto.UsuarioDto;

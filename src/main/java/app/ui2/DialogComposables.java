@@ -155,7 +155,7 @@ public abstract class DialogComposables {
                     value = y1.c_2.l(th);
                 }
                 // Una fecha que no se puede interpretar deja el selector sin fecha inicial
-                Long fechaInicial = (Long) (value instanceof j8.m_2 ? null : value);
+                Long fechaInicial = (Long) (value instanceof kotlin.Result.Failure ? null : value);
                 float defaultWidth = s0.x3.a_3;
                 d9.d_2 defaultRange = s0.i2.b;
                 s0.h2_2 defaultMode = s0.i2.d;

@@ -62,7 +62,7 @@ public final class FlagSuspendLambda extends p8.i_2 implements x8.e_2 {
             case 0:
                 {
                     boolean flag = this.flag;
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     // y1.c_2.I(p1) always runs before the flag is returned, in both branches.
                     y1.c_2.I(p1);
                     return flag;
@@ -70,7 +70,7 @@ public final class FlagSuspendLambda extends p8.i_2 implements x8.e_2 {
             default:
                 {
                     boolean flag = this.flag;
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     return flag;
                 }

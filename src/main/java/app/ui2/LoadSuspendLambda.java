@@ -117,7 +117,7 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
         switch (selector) {
             case 0:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     // y1.c_2.I(p1) runs first in every branch, before any view-model call.
                     y1.c_2.I(p1);
                     // Each branch pairs a state with a RepositoryCallContinuation tag. The tags
@@ -129,56 +129,56 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
                 }
             case 1:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.gradesState, new RepositoryCallContinuation(scheduleViewModel, null, 1));
                     return unitInstance;
                 }
             case 2:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.attendanceState, new RepositoryCallContinuation(scheduleViewModel, null, 2));
                     return unitInstance;
                 }
             case 3:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.scheduleState, new RepositoryCallContinuation(scheduleViewModel, null, 7));
                     return unitInstance;
                 }
             case 4:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.noticesState, new RepositoryCallContinuation(scheduleViewModel, null, 5));
                     return unitInstance;
                 }
             case 5:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.tasksState, new RepositoryCallContinuation(scheduleViewModel, null, 6));
                     return unitInstance;
                 }
             case 6:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.examsState, new RepositoryCallContinuation(scheduleViewModel, null, 4));
                     return unitInstance;
                 }
             case 7:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     scheduleViewModel.loadInto(scheduleViewModel.eventsState, new RepositoryCallContinuation(scheduleViewModel, null, 3));
                     return unitInstance;
                 }
             default:
                 {
-                    o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
                     // Only start the survey load when nothing is pending yet.
                     if (scheduleViewModel.pendingSurvey.getValue() == null) {

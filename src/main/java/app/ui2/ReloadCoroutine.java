@@ -11,7 +11,7 @@ package app.ui2;
 import app.core.UnitInstance;
 import app.coroutines.TaskScope;
 import app.coroutines.context.TaskContinuation;
-import app.coroutines.state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Combiner;
 import app.icons.ExamIcons;
 import coroutines.base.ContextualLambda;
@@ -77,13 +77,13 @@ public final class ReloadCoroutine extends ContextualLambda implements Combiner 
         AppViewModel3 viewModel = this.viewModel;
         switch (i) {
             case 0:
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is thrown here, before any view-model call is made.
                 ExamIcons.throwOnFailure(result);
                 viewModel.refresh();
                 return unit;
             case 1:
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ExamIcons.throwOnFailure(result);
                 // Kind 1 pairs loadState with a CacheSyncJob of kind 2, and the default branch
                 // pairs cacheState with kind 0; swapping either pair would feed a job's output
@@ -91,7 +91,7 @@ public final class ReloadCoroutine extends ContextualLambda implements Combiner 
                 viewModel.launchLoad(viewModel.loadState, new CacheSyncJob(viewModel, null, 2));
                 return unit;
             default:
-                SuspendState suspended3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ExamIcons.throwOnFailure(result);
                 viewModel.launchLoad(viewModel.cacheState, new CacheSyncJob(viewModel, null, 0));
                 return unit;

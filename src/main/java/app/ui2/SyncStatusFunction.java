@@ -36,7 +36,7 @@ public final class SyncStatusFunction extends p8.i_2 implements x8.g {
         int pending = this.pendingCount;
         boolean working = this.isWorking;
         boolean online = this.isOnline;
-        o8.a_2 suspended = o8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = o8.a_2.COROUTINE_SUSPENDED;
         y1.c_2.I(obj);
         // Working wins; pending items without a connection wait for a signal.
         return working ? SyncState.TRABAJANDO : (pending <= 0 || online) ? pending > 0 ? SyncState.TRABAJANDO : !online ? SyncState.SIN_CONEXION : SyncState.AL_DIA : SyncState.ESPERANDO_SENIAL;

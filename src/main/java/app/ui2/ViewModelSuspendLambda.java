@@ -70,14 +70,14 @@ public final class ViewModelSuspendLambda extends p8.i_2 implements x8.e_2
         final AppViewModel3 owner = this.owner;
         switch (kind) {
             case 0: {
-                final o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+                final Object coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
                 // The resumed result goes to y1.c_2.I before any view model call.
                 y1.c_2.I(result);
                 owner.open(value);
                 return unit;
             }
             default: {
-                final o8.a_2 coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
+                final Object coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 // The job receives the owner, the value, null and 1, and launchWith runs it
                 // against owner.state.

@@ -13,7 +13,7 @@ import coroutines.base.ContextualCoroutine;
 import core.UnitInstance;
 import app.functions.Combiner;
 import app.functions.Transformer;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.Builders;
 import lambdas.DragCoroutine;
 import mutation.MutateScope;

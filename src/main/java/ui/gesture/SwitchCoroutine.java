@@ -12,7 +12,7 @@ import coroutines.base.ContextualLambda;
 import core.UnitInstance;
 import app.functions.Combiner;
 import icons.ExamIcons;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.PrefsKey;
 import prefs.PrefsWriter;
 

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt (kotlin-stdlib): throwIndexOverflow.
+package app.collections;
+
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

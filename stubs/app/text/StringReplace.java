@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (kotlin-stdlib): replace(char, char), as g9.t_2.N.
+package app.text;
+
+public final class StringReplace {
+    private StringReplace() {
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return g9.t_2.N(text, oldChar, newChar);
+    }
+}

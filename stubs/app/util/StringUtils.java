@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.CollectionsKt (kotlin-stdlib): joinToString, as k8.m_2.C0.
+package app.util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return k8.m_2.C0(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core) under the name the code
+// uses; one type with m9.i0_2 (m9.b1_2 implements it).
+package flow;
+
+public interface MutableStateFlow extends m9.i0_2 {
+}
