@@ -33,7 +33,7 @@ public final class PreferenceWriter extends p8.i_2 implements x8.e_2 {
     @Override
     public final Object s(Object result) {
         a4.b_2 prefs;
-        o8.a_2 aVar = o8.a_2.COROUTINE_SUSPENDED;
+        Object aVar = o8.a_2.COROUTINE_SUSPENDED;
         y1.c_2.I(result);
         prefs = (a4.b_2) this.preferences;
         switch (this.target) {
