@@ -1,0 +1,27 @@
+/*
+ * The app's local Room database, file app-local.db, schema version 8. ServiceFactory kind 17 keeps
+ * the one instance in instance, built under lock; the DAO getters follow DaoFactory's order.
+ */
+package ar.edu.cce.movil.datos.local;
+
+import app.attendance.ConfigHolder;
+import app.attendance.FreeNoticeDao;
+import app.attendance.StudentDao;
+import app.attendance.SyncCoordinator;
+
+public abstract class BaseLocal extends o4.t_2 {
+    public static volatile BaseLocal instance;
+    public static final Object lock = new Object();
+
+    // alumnos
+    public abstract StudentDao alumnosDao();
+
+    // avisos_libres
+    public abstract FreeNoticeDao avisosDao();
+
+    // conflictos
+    public abstract ConfigHolder conflictosDao();
+
+    // planillas_pendientes and marcas_pendientes
+    public abstract SyncCoordinator planillasDao();
+}
