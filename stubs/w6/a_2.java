@@ -28,6 +28,11 @@ public final class a_2 {
         return C(mode, initializer);
     }
 
+    /** okhttp3.MediaType.get(String) (com.squareup.okhttp3:okhttp). */
+    public static ba.u_2 v(String mediaType) {
+        return new ba.u_2(okhttp3.MediaType.get(mediaType));
+    }
+
     /**
      * NavHost: the builder block gets the real NavGraphBuilder as j4.x_2; an argument the minified call
      * passes as null is left at its default.
