@@ -24,7 +24,7 @@ class RecordUpdater(
             true,
             AttendanceDbAction(assetId, 1, note),
         )
-        performSuspending(updater.client, false, true, LazyContentLambda(6, updater, values))
+        performSuspending(updater.client, false, true) { updater.cache.H(it, values) }
     }
     }
 }
