@@ -6,7 +6,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static v0.x0_2 collectState(Object stateFlow, app.compose.apply.Composer composer) {
+    public static v0.f1_2 collectState(Object stateFlow, app.compose.apply.Composer composer) {
         return g5.t_2.m(stateFlow, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static v0.x0_2 m(Object stateFlow, app.compose.apply.Composer composer) {
+    public static v0.f1_2 m(Object stateFlow, app.compose.apply.Composer composer) {
         return v0.f1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, composer.real, 0, 1));
     }
 }

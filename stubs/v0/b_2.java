@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
-    public static x0_2 u(Object value) {
+    public static f1_2 u(Object value) {
         return f1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -78,17 +78,17 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static x0_2 x(Object value, app.compose.apply.Composer composer) {
+    public static f1_2 x(Object value, app.compose.apply.Composer composer) {
         return f1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
     /** derivedStateOf(calculation) */
-    public static x0_2 q(Function0 calculation) {
+    public static f1_2 q(Function0 calculation) {
         return f1_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** collectAsState(flow, initial, context) with the default bits of the caller */
-    public static x0_2 l(Flow flow, Object initial, CoroutineContext context, app.compose.apply.Composer composer,
+    public static f1_2 l(Flow flow, Object initial, CoroutineContext context, app.compose.apply.Composer composer,
             int changed, int defaults) {
         return f1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
     }

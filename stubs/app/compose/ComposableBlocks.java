@@ -8,7 +8,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static d1.f_2 remember(int key, j8.e_2 block, Composer composer) {
+    public static d1.f_2 remember(int key, kotlin.Function block, Composer composer) {
         return d1.l_2.d(key, block, (app.compose.apply.r_2) composer);
     }
 }

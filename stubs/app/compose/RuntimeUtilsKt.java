@@ -9,15 +9,15 @@ public final class RuntimeUtilsKt {
     private RuntimeUtilsKt() {
     }
 
-    public static d1.f_2 rememberKeyed(int key, j8.e_2 block, Composer composer) {
+    public static d1.f_2 rememberKeyed(int key, kotlin.Function block, Composer composer) {
         return d1.l_2.d(key, block, (app.compose.apply.r_2) composer);
     }
 
-    public static d1.f_2 rememberLambda(int key, j8.e_2 block, Composer composer) {
+    public static d1.f_2 rememberLambda(int key, kotlin.Function block, Composer composer) {
         return d1.l_2.d(key, block, (app.compose.apply.r_2) composer);
     }
 
-    public static d1.f_2 composableLambda(int key, j8.e_2 block, Composer composer) {
+    public static d1.f_2 composableLambda(int key, kotlin.Function block, Composer composer) {
         return d1.l_2.d(key, block, (app.compose.apply.r_2) composer);
     }
 }

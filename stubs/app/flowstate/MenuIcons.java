@@ -11,7 +11,7 @@ public final class MenuIcons {
     private MenuIcons() {
     }
 
-    public static v0.x0_2 collectState(Object flow, Object initial, androidx.lifecycle.w_2 lifecycle,
+    public static v0.f1_2 collectState(Object flow, Object initial, androidx.lifecycle.w_2 lifecycle,
             androidx.lifecycle.p_2 minActiveState, CoroutineContext context, app.compose.apply.Composer composer,
             int changed) {
         return v0.f1_2.of(FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initial, lifecycle.real,

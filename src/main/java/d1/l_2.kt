@@ -30,7 +30,7 @@ fun c(composer: r_2, block: x8.e_2) {
 }
 
 // Remembers the lambda holder; when its block changes, invalidates the scopes that read the old one
-fun d(key: Int, block: j8.e_2, composer: r_2): f_2 {
+fun d(key: Int, block: Function<*>, composer: r_2): f_2 {
     var remembered = composer.K()
     if (remembered === v0.n_2.a) {
         remembered = f_2(key, block, true)

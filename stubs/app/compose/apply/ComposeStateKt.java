@@ -41,15 +41,15 @@ public final class ComposeStateKt {
         v0.b_2.y(value, composer, block);
     }
 
-    public static v0.x0_2 mutableStateOf(Object value) {
+    public static v0.f1_2 mutableStateOf(Object value) {
         return v0.b_2.u(value);
     }
 
-    public static v0.x0_2 stateOf(Object value) {
+    public static v0.f1_2 stateOf(Object value) {
         return v0.b_2.u(value);
     }
 
-    public static v0.x0_2 newState(Object value) {
+    public static v0.f1_2 newState(Object value) {
         return v0.b_2.u(value);
     }
 
@@ -89,11 +89,11 @@ public final class ComposeStateKt {
         v0.b_2.f(key1, key2, block(block), composer);
     }
 
-    public static v0.x0_2 derivedStateOf(Function0 calculation) {
+    public static v0.f1_2 derivedStateOf(Function0 calculation) {
         return v0.b_2.q(calculation);
     }
 
-    public static v0.x0_2 collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
+    public static v0.f1_2 collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
         return v0.b_2.l(flow, initial, context, composer, changed, defaults);
     }
