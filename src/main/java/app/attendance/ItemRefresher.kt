@@ -9,7 +9,6 @@ import f5.performSuspending
 
 import java.util.ArrayList
 
-import app.ui.AppTaskLambda
 
 class ItemRefresher(
     @JvmField val client: RoomDatabase,
@@ -21,8 +20,15 @@ class ItemRefresher(
     companion object {
     @JvmStatic
     suspend fun refreshItems(refresher: ItemRefresher, values: ArrayList<*>?) {
-        performSuspending(refresher.client, false, true, AppTaskLambda(21))
-        performSuspending(refresher.client, false, true, LazyContentLambda(5, refresher, values))
+        performSuspending(refresher.client, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM horario")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
+        }
+        performSuspending(refresher.client, false, true) { refresher.cache.H(it, values) }
     }
     }
 }

@@ -9,7 +9,6 @@ import f5.performSuspending
 
 import java.util.ArrayList
 
-import app.ui.AppTaskLambda
 
 class ItemSyncer(
     @JvmField val client: RoomDatabase,
@@ -21,8 +20,15 @@ class ItemSyncer(
     companion object {
     @JvmStatic
     suspend fun syncItems(syncer: ItemSyncer, values: ArrayList<*>?) {
-        performSuspending(syncer.client, false, true, AppTaskLambda(20))
-        performSuspending(syncer.client, false, true, LazyContentLambda(4, syncer, values))
+        performSuspending(syncer.client, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM cursos")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
+        }
+        performSuspending(syncer.client, false, true) { syncer.cache.H(it, values) }
     }
     }
 }

@@ -6,6 +6,9 @@ package ar.edu.cce.movil.datos.local;
 
 import app.attendance.ConfigHolder;
 import app.attendance.FreeNoticeDao;
+import app.attendance.ItemRefresher;
+import app.attendance.ItemSyncer;
+import app.attendance.RecordUpdater;
 import app.attendance.StudentDao;
 import app.attendance.SyncCoordinator;
 
@@ -16,11 +19,20 @@ public abstract class BaseLocal extends o4.t_2 {
     // alumnos
     public abstract StudentDao alumnosDao();
 
+    // marcas_servidor
+    public abstract RecordUpdater asistenciaDao();
+
     // avisos_libres
     public abstract FreeNoticeDao avisosDao();
 
     // conflictos
     public abstract ConfigHolder conflictosDao();
+
+    // cursos
+    public abstract ItemSyncer cursosDao();
+
+    // horario
+    public abstract ItemRefresher horarioDao();
 
     // planillas_pendientes and marcas_pendientes
     public abstract SyncCoordinator planillasDao();
