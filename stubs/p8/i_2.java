@@ -1,13 +1,28 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): q = create(value, completion),
-// s = invokeSuspend. kotlinx.coroutines starts the lambda through create, which hands on to q (a real
+// s = invokeSuspend. It is built on the real ContinuationImpl with the lambda's arity (what SuspendLambda
+// adds), so that the app's lambdas can be function types of the same raw shape as the code's references. kotlinx.coroutines starts the lambda through create, which hands on to q (a real
 // scope and continuation seen under the app's names).
 package p8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n8.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements n8.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public n8.c_2 q(Object value, n8.c_2 completion) {

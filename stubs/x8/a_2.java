@@ -2,7 +2,7 @@
 // app's lambdas implement a; real code calls invoke, which hands on to a.
 package x8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, j8.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, j8.e_2 {
     Object a();
 
     @Override

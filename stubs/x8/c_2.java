@@ -3,7 +3,7 @@
 // continuation last: one handed in by real code is seen through n8.c_2 before the renamed method gets it.
 package x8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j8.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, j8.e_2 {
     Object k(Object p1);
 
     @Override

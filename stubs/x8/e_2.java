@@ -3,7 +3,7 @@
 // continuation last: one handed in by real code is seen through n8.c_2 before the renamed method gets it.
 package x8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, j8.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, j8.e_2 {
     Object g(Object p1, Object p2);
 
     @Override

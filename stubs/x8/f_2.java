@@ -3,7 +3,7 @@
 // continuation last: one handed in by real code is seen through n8.c_2 before the renamed method gets it.
 package x8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, j8.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3, j8.e_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

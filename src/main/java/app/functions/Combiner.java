@@ -3,6 +3,6 @@
  */
 package app.functions;
 
-public interface Combiner extends j8.e_2 {
+public interface Combiner extends j8.e_2, kotlin.jvm.functions.Function2 {
     Object invoke(Object obj, Object obj2);
 }

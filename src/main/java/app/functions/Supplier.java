@@ -3,6 +3,6 @@
  */
 package app.functions;
 
-public interface Supplier extends j8.e_2 {
+public interface Supplier extends j8.e_2, kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -3,6 +3,6 @@
  */
 package app.functions;
 
-public interface Transformer extends j8.e_2 {
+public interface Transformer extends j8.e_2, kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
 }

@@ -4,6 +4,6 @@
  */
 package app.functions;
 
-public interface TripleFunction extends j8.e_2 {
+public interface TripleFunction extends j8.e_2, kotlin.jvm.functions.Function3 {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

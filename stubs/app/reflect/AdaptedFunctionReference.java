@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.AdaptedFunctionReference (kotlin-stdlib), bound to a receiver, under the name the code uses; one type with y8.h_2.Bound.
+package app.reflect;
+
+public final class AdaptedFunctionReference extends y8.h_2.Bound {
+    public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+}
