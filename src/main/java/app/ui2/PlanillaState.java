@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.fetch.AttendanceMark;
-import app.fetch.DateProvider;
+import data.ServerTime;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -46,11 +46,11 @@ public final class PlanillaState {
 
     /**
      * Bits of i choose defaults: 1 replaces courseId with 0, 2 replaces the label with an empty
-     * string, and 4 uses DateProvider.today() instead of fecha. With i = 3 only fecha is kept.
+     * string, and 4 uses ServerTime.today() instead of fecha. With i = 3 only fecha is kept.
      * loading starts true and the other flags false.
      */
     public PlanillaState(String cursoEtiqueta, int courseId, String fecha, int i) {
-        this((i & 1) != 0 ? 0 : courseId, (i & 2) != 0 ? "" : cursoEtiqueta, (i & 4) != 0 ? DateProvider.today() : fecha, k8.r_2.f, k8.s_2.f, k8.s_2.f, false, true, false, false);
+        this((i & 1) != 0 ? 0 : courseId, (i & 2) != 0 ? "" : cursoEtiqueta, (i & 4) != 0 ? ServerTime.today() : fecha, k8.r_2.f, k8.s_2.f, k8.s_2.f, false, true, false, false);
     }
 
     /**

@@ -36,7 +36,7 @@ import app.compose.util.KeyHashUpdater;
 import app.core.LabelPair;
 import app.core.UnitInstance;
 import app.coroutines.context.EmptyContext;
-import app.fetch.AppClock;
+import data.ServerTime;
 import app.flow.ReadOnlyStateFlow;
 import app.flowstate.MenuIcons;
 import app.functions.Combiner;
@@ -327,7 +327,7 @@ public abstract class ScheduleScreens {
     }
 
     /**
-     * Returns the WEEKDAYS key for the current day according to AppClock. When today is Saturday
+     * Returns the WEEKDAYS key for the current day according to ServerTime. When today is Saturday
      * or Sunday, it returns the first weekday, "LUNES".
      */
     public static final String todayKey() {
@@ -342,12 +342,12 @@ public abstract class ScheduleScreens {
             }
             next = it.next();
             String str = (String) next;
-            AppClock clock = AppClock.INSTANCE;
-            // The date comes from the system clock shifted by AppClock.offsetMillis and is read in
-            // AppClock.timeZone. The day can therefore differ from the device's own date, for
+            ServerTime clock = ServerTime.INSTANCE;
+            // The date comes from the system clock shifted by ServerTime.clockOffset and is read in
+            // ServerTime.timeZone. The day can therefore differ from the device's own date, for
             // instance near midnight or with a nonzero offset.
-            Calendar calendar = Calendar.getInstance(AppClock.timeZone);
-            calendar.setTime(new Date(System.currentTimeMillis() + AppClock.offsetMillis));
+            Calendar calendar = Calendar.getInstance(ServerTime.timeZone);
+            calendar.setTime(new Date(System.currentTimeMillis() + ServerTime.clockOffset));
             // Field 7 is Calendar.DAY_OF_WEEK
             String dayKey = calendar.get(7) != 7 ? null : "SABADO";
             switch (calendar.get(7)) {

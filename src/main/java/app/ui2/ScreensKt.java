@@ -52,7 +52,6 @@ import app.compose.apply.RecomposeScope;
 import app.core.LabelPair;
 import app.core.Outcome;
 import app.core.Unit;
-import app.fetch.ServerClock;
 import app.format.Formats;
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -109,7 +108,6 @@ import app.compose.apply.ValueState;
 import app.core.UnitInstance;
 import app.draw.Clipping;
 import app.effects.EmitEffect;
-import app.fetch.Fechas;
 import app.flow.FlowStateKt;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -2261,7 +2259,7 @@ public abstract class ScreensKt {
             try {
                 // A parse failure is caught and wrapped as a failure value instead of being
                 // thrown, so the fallback below can check it.
-                parsed = LocalDate.parse(ServerClock.dateString());
+                parsed = LocalDate.parse(data.ServerTime.today());
             } catch (Throwable throwable) {
                 parsed = ResultUtils.createFailure(throwable);
             }
@@ -3811,7 +3809,7 @@ public abstract class ScreensKt {
             // as this call site remains composed.
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
-                rememberedToday = Fechas.hoy();
+                rememberedToday = data.ServerTime.today();
                 composer.updateRememberedValue(rememberedToday);
             }
             String hoy = (String) rememberedToday;
