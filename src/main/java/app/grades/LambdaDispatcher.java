@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.attendance.StudentLocal;
 import app.dispatch.DispatchTask;
-import app.fetch.GradeEntry;
+import app.fetch.AttendanceMark;
 import app.fetch.PageLoadContinuation;
 import app.network.dto.AbsenceRequestDto;
 import app.network.dto.FichaDto;
@@ -467,14 +467,14 @@ public final class LambdaDispatcher implements x8.c_2 {
                         int studentId = student.idAlumno;
                         m9.b1_2 uiState = viewModel.uiState;
                         PlanillaState planillaState = (PlanillaState) uiState.getValue();
-                        GradeEntry current = (GradeEntry) planillaState.grades.get(studentId);
+                        AttendanceMark current = (AttendanceMark) planillaState.grades.get(studentId);
                         Map grades = planillaState.grades;
                         Integer key = studentId;
                         // The new GradeEntry keeps the old entry's first field, or null when the
                         // student had none, and takes the typed text. For example, (a, "7") edited
                         // to "8" becomes (a, "8"). It is placed under studentId in a new map
                         // handed to PlanillaState.copy.
-                        GradeEntry updated = new GradeEntry(current != null ? current.a : null, texto);
+                        AttendanceMark updated = new AttendanceMark(current != null ? current.status : null, texto);
                         uiState.k(null,
                                 PlanillaState.copy(planillaState, null, k8.w_2.X(grades, new j8.k_2(key, updated)), null, false, false,
                                 false, 943));

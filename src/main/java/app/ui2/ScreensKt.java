@@ -265,7 +265,7 @@ import app.ui.NotesLostRestart;
 import app.ui.OptionsConfirmContent;
 import app.ui.SurveyConfirmContent;
 import app.ui.TextDetailRestart;
-import app.fetch.CourseData;
+import app.fetch.AttendanceMark;
 import app.tasks.StudentLoadBlock;
 import app.ui.coroutines.CoroutineBlock;
 
@@ -7645,7 +7645,7 @@ public abstract class ScreensKt {
                     changedCount = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) grades.entrySet()) {
                         int studentId = ((Number) entry.getKey()).intValue();
-                        CourseData grade = (CourseData) entry.getValue();
+                        AttendanceMark grade = (AttendanceMark) entry.getValue();
                         // Only keys present in grades are visited. With initial {1:A, 2:B} and
                         // grades {1:A, 2:C, 3:D}, the result is 2: student 2 differs, and student
                         // 3 has no initial entry, so get yields null and the comparison fails. A
@@ -7704,7 +7704,7 @@ public abstract class ScreensKt {
                 composer.V(-355113893);
                 // A student with no grade entry, or whose grade text is null, starts the editor
                 // with an empty string.
-                CourseData grade = (CourseData) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
+                AttendanceMark grade = (AttendanceMark) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
                 String gradeText;
                 if (grade != null) {
                     gradeText = grade.text;
