@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                         AttendanceMark current = (AttendanceMark) planillaState.grades.get(studentId);
                         Map grades = planillaState.grades;
                         Integer key = studentId;
-                        // The new GradeEntry keeps the old entry's first field, or null when the
+                        // The new AttendanceMark keeps the old mark's status, or null when the
                         // student had none, and takes the typed text. For example, (a, "7") edited
                         // to "8" becomes (a, "8"). It is placed under studentId in a new map
                         // handed to PlanillaState.copy.
