@@ -1,9 +1,9 @@
 /*
  * Coroutine body that starts the one StatusViewModel load chosen by caseId. g always builds a
  * fresh copy through q, with the same viewModel and caseId, and runs its s at once. s either calls
- * viewModel.loadInto with one state holder and a RepositoryCallContinuation, or, in the default
- * case, starts the survey load. All nine branches of g are identical, so the section is chosen
- * only in s.
+ * viewModel.startRefresh with one state holder and a RepositoryCallContinuation, or, in the default
+ * case, starts the load of the notice recipients (SurveyActionContinuation case 0). All nine
+ * branches of g are identical, so the section is chosen only in s.
  */
 package app.ui2;
 
@@ -124,65 +124,65 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
                     // match caseId only for 0 to 2; after that, case 3 uses 7, case 4 uses 5, case
                     // 5 uses 6, case 6 uses 4 and case 7 uses 3, so keep each state with its own
                     // tag when editing.
-                    scheduleViewModel.loadInto(scheduleViewModel.summaryState, new RepositoryCallContinuation(scheduleViewModel, null, 0));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableAnswerState, new RepositoryCallContinuation(scheduleViewModel, null, 0));
                     return unitInstance;
                 }
             case 1:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.gradesState, new RepositoryCallContinuation(scheduleViewModel, null, 1));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableAttendanceState, new RepositoryCallContinuation(scheduleViewModel, null, 1));
                     return unitInstance;
                 }
             case 2:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.attendanceState, new RepositoryCallContinuation(scheduleViewModel, null, 2));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableNoticeState, new RepositoryCallContinuation(scheduleViewModel, null, 2));
                     return unitInstance;
                 }
             case 3:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.scheduleState, new RepositoryCallContinuation(scheduleViewModel, null, 7));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableEditState, new RepositoryCallContinuation(scheduleViewModel, null, 7));
                     return unitInstance;
                 }
             case 4:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.noticesState, new RepositoryCallContinuation(scheduleViewModel, null, 5));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableTimeState, new RepositoryCallContinuation(scheduleViewModel, null, 5));
                     return unitInstance;
                 }
             case 5:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.tasksState, new RepositoryCallContinuation(scheduleViewModel, null, 6));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableRiskState, new RepositoryCallContinuation(scheduleViewModel, null, 6));
                     return unitInstance;
                 }
             case 6:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.examsState, new RepositoryCallContinuation(scheduleViewModel, null, 4));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableStatusState, new RepositoryCallContinuation(scheduleViewModel, null, 4));
                     return unitInstance;
                 }
             case 7:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.loadInto(scheduleViewModel.eventsState, new RepositoryCallContinuation(scheduleViewModel, null, 3));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableSubjectState, new RepositoryCallContinuation(scheduleViewModel, null, 3));
                     return unitInstance;
                 }
             default:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    // Only start the survey load when nothing is pending yet.
-                    if (scheduleViewModel.pendingSurvey.getValue() == null) {
-                        // Unlike the other sections, the survey does not go through loadInto: a
+                    // Only start the recipients load when none are loaded yet.
+                    if (scheduleViewModel.sortState.getValue() == null) {
+                        // Unlike the other sections, the recipients do not go through startRefresh: a
                         // SurveyActionContinuation is handed to j9.x_2.w together with the object
                         // that androidx.lifecycle.q0.g returns for this view model.
                         j9.x_2.w(androidx.lifecycle.q0.g(scheduleViewModel), null, null, new SurveyActionContinuation(scheduleViewModel, null), 3);

@@ -2972,7 +2972,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(alAbrir) ? 32 : 16) | (composer.h(alVolver) ? 256 : 128)
                 | (composer.h(accion) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.uiState, composer);
+            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.noticeState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.K();
             if (viewModelChanged || effect == v0.n_2.a) {
@@ -4637,9 +4637,9 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-591853669);
         int dirty = intValue | (composer.changedInstance(estadoEncuesta) ? 4 : 2) | (composer.changedInt(encuestaId) ? 32 : 16) | (composer.changedInstance(alVolver) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableStateHolder preguntas = FlowStateKt.collectAsState(estadoEncuesta.questions, composer);
-            MutableStateHolder enviando = FlowStateKt.collectAsState(estadoEncuesta.sending, composer);
-            State resultado = FlowStateKt.collectAsState(estadoEncuesta.submitResult, composer);
+            MutableStateHolder preguntas = FlowStateKt.collectAsState(estadoEncuesta.calendarState, composer);
+            MutableStateHolder enviando = FlowStateKt.collectAsState(estadoEncuesta.refreshState, composer);
+            State resultado = FlowStateKt.collectAsState(estadoEncuesta.detailState, composer);
             // The message host is remembered for the life of this call and is not reset when the
             // survey changes, unlike the answers and error flag below.
             Object o = composer.rememberedValue();
@@ -5068,7 +5068,7 @@ public abstract class ScreensKt {
         // There are four parameters here, so the mask 0x493 adds bit 10 for onAction; 1170 means
         // all four are unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 surveysState = g5.t_2.m(viewModel.surveysFlow, composer);
+            v0.x0_2 surveysState = g5.t_2.m(viewModel.subjectState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == v0.n_2.a) {
@@ -6162,7 +6162,7 @@ public abstract class ScreensKt {
         // Six slots are in use. 0x12493 keeps bit 0 and each low flag, and 74898 (0x12492) is the
         // value when all six read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MutableStateHolder notas = app.compose.flow.MenuIcons.rememberState(viewModel.state, composer);
+            MutableStateHolder notas = app.compose.flow.MenuIcons.rememberState(viewModel.editState, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object cachedEffect = composer.rememberedValue();
             if (viewModelChanged || cachedEffect == ComposerConstants.EMPTY) {
@@ -6801,9 +6801,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Table list, message text and load status come from three separate flows of the
             // model.
-            MutableStateHolder mesas = FlowStates.collectState(modelo.mesas, composer);
-            MutableState mensaje = FlowStates.collectState(modelo.mensaje, composer);
-            MutableStateHolder carga = FlowStates.collectState(modelo.estadoCarga, composer);
+            MutableStateHolder mesas = FlowStates.collectState(modelo.timeState, composer);
+            MutableState mensaje = FlowStates.collectState(modelo.courseState, composer);
+            MutableStateHolder carga = FlowStates.collectState(modelo.selectedState, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {
@@ -7060,7 +7060,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(modelo) ? 4 : 2) | changed | (composer.h(alVolver) ? 32 : 16)
                 | (composer.h(alAbrirMenu) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            v0.x0_2 notasState = g5.t_2.m(modelo.misNotas, composer);
+            v0.x0_2 notasState = g5.t_2.m(modelo.riskState, composer);
             boolean modeloCambio = composer.h(modelo);
             Object f = composer.K();
             // The load lambda is replaced whenever composer.h(modelo) returns true, so it never
@@ -7158,9 +7158,9 @@ public abstract class ScreensKt {
         composer.W(-195690057);
         int dirty = changed | (composer.h(modelo) ? 4 : 2) | (composer.h(alVolver) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            v0.x0_2 datos = g5.t_2.m(modelo.datosAviso, composer);
-            v0.x0_2 enviando = g5.t_2.m(modelo.enviandoAviso, composer);
-            v0.x0_2 resultado = g5.t_2.m(modelo.resultadoAviso, composer);
+            v0.x0_2 datos = g5.t_2.m(modelo.sortState, composer);
+            v0.x0_2 enviando = g5.t_2.m(modelo.loadingState, composer);
+            v0.x0_2 resultado = g5.t_2.m(modelo.optionState, composer);
 
             Object f = composer.K();
             v0.t0_2 empty = v0.n_2.a;
@@ -7218,7 +7218,7 @@ public abstract class ScreensKt {
             }
             v0.x0_2 confirmacionAbierta = (v0.x0_2) f9;
 
-            v0.x0_2 mensajeAviso = g5.t_2.m(modelo.mensajeAviso, composer);
+            v0.x0_2 mensajeAviso = g5.t_2.m(modelo.errorState, composer);
             // The Context read through composer.j is passed to SendNoticeScreen along with every
             // form value.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
