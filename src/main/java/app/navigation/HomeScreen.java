@@ -236,8 +236,8 @@ public abstract class HomeScreen {
             // composition re-run when the flow emits.
             MutableStateHolder loggedInState = MenuIcons.collectAsState(viewModel1.notasState, composer);
             MutableStateHolder selectedStudent = MenuIcons.collectAsState(viewModel1.selectedState, composer);
-            MutableStateHolder readError = MenuIcons.collectAsState(viewModel1.summaryState, composer);
-            MutableStateHolder lastError = MenuIcons.collectAsState(viewModel1.errorState, composer);
+            MutableStateHolder readError = MenuIcons.collectAsState(viewModel1.marcas, composer);
+            MutableStateHolder lastError = MenuIcons.collectAsState(viewModel1.pendientes, composer);
             MutableStateHolder buttons = MenuIcons.collectAsState(statusViewModel.editState, composer);
             DrawerValue drawerValue = DrawerValue.Closed;
             ScaffoldState scaffoldState = ItemClickHandler.rememberScaffoldState(composer);

@@ -49,6 +49,10 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
 
     public final m9.k0_2 status;
 
+    /** Whether a user is signed in, and who: HomeScreen picks the start route and the drawer from them. */
+    public final m9.k0_2 notasState;
+    public final m9.k0_2 selectedState;
+
     /** Intervalo entre sincronizaciones, en milisegundos (15 minutos). */
     public final long syncInterval;
 
@@ -124,6 +128,9 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
                 SyncState.AL_DIA);
 
         this.syncInterval = 900000L;
+
+        this.notasState = m9.p0.n(this.repository.sesion, androidx.lifecycle.q0.g(this), eagerly, Boolean.FALSE);
+        this.selectedState = m9.p0.n(this.repository.usuario, androidx.lifecycle.q0.g(this), eagerly, null);
 
         // Coroutines 1 and 2 start last, after every flow and syncInterval are assigned; launching
         // them earlier would expose unassigned fields to them.
