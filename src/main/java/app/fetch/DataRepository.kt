@@ -12,9 +12,13 @@ import ar.edu.cce.movil.datos.local.BaseLocal
 import app.attendance.SettingsRepository
 import app.attendance.SessionStore
 import app.attendance.PreferenceWriter
+import app.attendance.PrefKeys
+import app.attendance.TokenType
+import app.network.dto.PedidoLogin
+import app.network.dto.PedidoPassword
+import app.network.dto.PedidoRenovacion
 import app.network.dto.SchoolApi
 import app.network.dto.SessionDto
-import app.network.dto.TokenDto
 
 /**
  * Acciones de la cuenta contra la API y limpieza de la caché local.
@@ -34,9 +38,9 @@ class DataRepository(
 
     // Pide un token nuevo; si la API responde bien, se guarda en el data store.
     suspend fun refreshToken(): RequestResult {
-        val resultado = NetworkResults.safeCall { api.refresh() }
+        val resultado = NetworkResults.safeCall { api.refreshSession(PedidoRenovacion(almacen.lookupCachedName(PrefKeys.refreshTokenKey, TokenType.RENOVACION))) }
         if (resultado is SuccessResult) {
-            val accessToken = (resultado.data as TokenDto).accessToken
+            val accessToken = (resultado.data as SessionDto).accessToken
             // This runs only on success and stores the accessToken read from the TokenDto payload.
             // The same result object is returned either way.
             SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
@@ -49,9 +53,9 @@ class DataRepository(
      * exactly as refreshToken does. Error and offline results leave the store untouched.
      */
     suspend fun fetchAuthState(token: String): RequestResult {
-        val resultado = NetworkResults.safeCall { api.submitToken(token) }
+        val resultado = NetworkResults.safeCall { api.refreshSession(PedidoRenovacion(token)) }
         if (resultado is SuccessResult) {
-            val accessToken = (resultado.data as TokenDto).accessToken
+            val accessToken = (resultado.data as SessionDto).accessToken
             SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
         }
         return resultado
@@ -60,7 +64,7 @@ class DataRepository(
     // Con respuesta correcta: limpia la caché, guarda los datos de la cuenta y
     // refresca el token (un fallo del refresco no cambia el resultado).
     suspend fun uploadItem(email: String, password: String, dni: String): RequestResult {
-        val resultado = NetworkResults.safeCall { api.fetchAttendance(email, password, dni) }
+        val resultado = NetworkResults.safeCall { api.login(PedidoLogin(email, password, dni)) }
         when (resultado) {
             is SuccessResult -> {
                 // Clearing the cache first removes data from any previous account before the new
@@ -79,16 +83,16 @@ class DataRepository(
 
     // El fallo de la llamada a la API no impide cerrar la sesión local.
     suspend fun syncWithApi() {
-        // Any exception from getAttendance is swallowed, not only an IOException, and its response
+        // Any exception from logout is swallowed, not only an IOException, and its response
         // is never read.
-        runCatching { api.getAttendance() }
+        runCatching { api.logout() }
         almacen.cerrar()
         syncAll()
     }
 
     // Si la API acepta el pedido, se cierra la sesión y se limpia la caché.
     suspend fun submitAndSync(accessToken: String, debugMessage: String): RequestResult {
-        val resultado = NetworkResults.safeCall { api.submitDelivery(accessToken, debugMessage) }
+        val resultado = NetworkResults.safeCall { api.changePassword(PedidoPassword(accessToken, debugMessage)) }
         if (resultado !is SuccessResult) return resultado
         almacen.cerrar()
         syncAll()

@@ -341,9 +341,9 @@ class CoroutineTask(
                 // Example: "Motorola" and "moto g" give "Motorola moto g"; trim removes edge
                 // spaces when either part is blank.
                 val device = (Build.MANUFACTURER + " " + Build.MODEL).trim()
-                val auth = viewModel.auth
+                val auth = viewModel.repository
                 // Only the user name is trimmed; the password is sent exactly as typed.
-                val result = auth.login(form.usuario.trim(), form.clave, device)
+                val result = auth.uploadItem(form.usuario.trim(), form.clave, device)
                 val state = viewModel.state
                 when (result) {
                     is SuccessResult -> {

@@ -19,28 +19,24 @@ import app.core.UnitInstance;
 import app.attendance.TokenCipher;
 import app.errors.UnexpectedCallException;
 import app.functions.Supplier;
-import app.helpers.WrapperUtils;
 import app.layout.LayoutLine;
 import app.measure.SizedBuffer;
-import app.network.dto.AccountDtoSerializer;
-import app.network.dto.DetailDtoSerializer;
-import app.network.dto.EntryDtoSerializer;
-import app.network.dto.EventDtoSerializer;
-import app.network.dto.ItemDtoSerializer;
-import app.network.dto.MessageDtoSerializer;
-import app.network.dto.MovementDtoSerializer;
-import app.network.dto.NoticeDtoSerializer;
-import app.network.dto.ProductDtoSerializer;
-import app.network.dto.RecordDtoSerializer;
+import app.network.dto.AusenciaDtoSerializer;
+import app.network.dto.CodeLabelSerializer;
+import app.network.dto.DetalleBoletinDtoSerializer;
+import app.network.dto.DocenteAusenteDtoSerializer;
+import app.network.dto.DocenteDtoSerializer;
+import app.network.dto.GradeCellDtoSerializer;
+import app.network.dto.MateriaDesaprobadaDtoSerializer;
+import app.network.dto.MesaPreviaDtoSerializer;
+import app.network.dto.NotificacionDtoSerializer;
+import app.network.dto.PuntoInicioDtoSerializer;
+import app.network.dto.RegistroAsistenciaDtoSerializer;
 import app.network.dto.SenialDeRiesgoDtoSerializer;
-import app.network.dto.SummaryDtoSerializer;
 import app.runtime.Log;
 import app.runtime.ValueLocal;
 import app.state.ListState;
 import app.widgets.WidgetDefaults;
-import app.wrappers.ElementWrapper;
-import app.wrappers.ListWrapper;
-import app.wrappers.Wrapper;
 
 public final class DefaultProvider implements Supplier {
     public final int kind;
@@ -126,37 +122,37 @@ public final class DefaultProvider implements Supplier {
                 case 16:
                     // Kinds 16 and 17 return equivalent wrappers over the same serializer, and
                     // every call creates a new Wrapper.
-                    return new Wrapper(SenialDeRiesgoDtoSerializer.instance, 0);
+                    return new x9.c_2(SenialDeRiesgoDtoSerializer.instance, 0);
                 case 17:
-                    return new Wrapper(SenialDeRiesgoDtoSerializer.instance, 0);
+                    return new x9.c_2(SenialDeRiesgoDtoSerializer.instance, 0);
                 case 18:
-                    return new Wrapper(EntryDtoSerializer.instance, 0);
+                    return new x9.c_2(MateriaDesaprobadaDtoSerializer.INSTANCE, 0);
                 case 19:
-                    // Kind 19 is the only list form: it pairs ElementWrapper with the detail
-                    // serializer passed through WrapperUtils.wrap.
-                    return new ListWrapper(ElementWrapper.INSTANCE, WrapperUtils.wrap(DetailDtoSerializer.INSTANCE));
+                    // Kind 19 is the only map form: text keys paired with the nullable grade-cell
+                    // serializer.
+                    return new x9.g0_2(x9.g1_2.a, f5.b0_2.t(GradeCellDtoSerializer.INSTANCE));
                 case 20:
-                    return new Wrapper(ItemDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(RegistroAsistenciaDtoSerializer.INSTANCE, 0);
                 case 21:
-                    return new Wrapper(RecordDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(PuntoInicioDtoSerializer.INSTANCE, 0);
                 case 22:
-                    return new Wrapper(EventDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(AusenciaDtoSerializer.INSTANCE, 0);
                 case 23:
-                    return new Wrapper(MessageDtoSerializer.instance, 0);
+                    return new x9.c_2(DocenteDtoSerializer.instance, 0);
                 case 24:
-                    return new Wrapper(AccountDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(CodeLabelSerializer.INSTANCE, 0);
                 case 25:
-                    return new Wrapper(MovementDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(DocenteAusenteDtoSerializer.INSTANCE, 0);
                 case 26:
-                    return new Wrapper(ProductDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(NotificacionDtoSerializer.INSTANCE, 0);
                 case 27:
-                    return new Wrapper(NoticeDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(DetalleBoletinDtoSerializer.INSTANCE, 0);
                 case 28:
-                    return new Wrapper(SummaryDtoSerializer.serializer, 0);
+                    return new x9.c_2(MesaPreviaDtoSerializer.INSTANCE, 0);
                 default:
                     // Any kind above 28, and any negative kind, lands here and gets the same
                     // result as kind 27.
-                    return new Wrapper(NoticeDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(DetalleBoletinDtoSerializer.INSTANCE, 0);
             }
         } catch (Throwable thrown) {
             // Catching Throwable also covers errors and runtime exceptions, and all of them leave

@@ -18,7 +18,7 @@ public final class AsistenciaDto {
 
    public static final AsistenciaDto$Companion Companion = new AsistenciaDto$Companion();
    // Slot 6 holds the lazily created serializer for registros.
-   public static final j8.h_2[] childSerializers = {null, null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new s0.f4_2(20))};
+   public static final j8.h_2[] childSerializers = {null, null, null, null, null, null, w6.a_2.C(j8.i_2.PUBLICATION, new app.ui.DefaultProvider(20))};
    public final AttendanceCountDto conteo;
    public final int computables;
    public final String desde;

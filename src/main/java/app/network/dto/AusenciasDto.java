@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.SwitchLambda;
+import app.ui.DefaultProvider;
 
 @Serializable
 public final class AusenciasDto {
@@ -34,8 +34,8 @@ public final class AusenciasDto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SwitchLambda(22)), null,
-                LazyKt.lazy(mode, new SwitchLambda(23)), LazyKt.lazy(mode, new SwitchLambda(24))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new DefaultProvider(22)), null,
+                LazyKt.lazy(mode, new DefaultProvider(23)), LazyKt.lazy(mode, new DefaultProvider(24))};
     }
 
     /**

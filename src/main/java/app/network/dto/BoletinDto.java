@@ -47,8 +47,8 @@ public final class BoletinDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order: slots 5 and 6 line up with detalle and
         // previas, and the other slots stay null.
-        childSerializers = new Lazy[]{null, null, null, null, null, w6.a_2.C(mode, new s0.f4_2(27)),
-                w6.a_2.C(mode, new s0.f4_2(28))};
+        childSerializers = new Lazy[]{null, null, null, null, null, w6.a_2.C(mode, new app.ui.DefaultProvider(27)),
+                w6.a_2.C(mode, new app.ui.DefaultProvider(28))};
     }
 
     /**

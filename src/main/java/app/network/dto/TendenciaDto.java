@@ -48,7 +48,7 @@ public final class TendenciaDto {
 	public static final j8.h_2[] childSerializers = {null,
 		null, null, null, null, null, null, null, null,
 		w6.a_2.C(j8.i_2.PUBLICATION,
-			new LazySerializerFactory(2)), null};
+			new DefaultValueProvider(2)), null};
 
 	public static final TendenciaDto$Companion Companion = new TendenciaDto$Companion();
 

@@ -86,6 +86,6 @@ public final class VencimientosDto {
     }
 
     static {
-        childSerializers = new Lazy[]{null, null, IconCache.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializers(4))};
+        childSerializers = new Lazy[]{null, null, IconCache.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(4))};
     }
 }
