@@ -52,7 +52,6 @@ import app.compose.apply.RecomposeScope;
 import app.core.LabelPair;
 import app.core.Outcome;
 import app.core.Unit;
-import app.fetch.ServerClock;
 import app.format.Formats;
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -109,7 +108,6 @@ import app.compose.apply.ValueState;
 import app.core.UnitInstance;
 import app.draw.Clipping;
 import app.effects.EmitEffect;
-import app.fetch.Fechas;
 import app.flow.FlowStateKt;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -267,7 +265,7 @@ import app.ui.NotesLostRestart;
 import app.ui.OptionsConfirmContent;
 import app.ui.SurveyConfirmContent;
 import app.ui.TextDetailRestart;
-import app.fetch.CourseData;
+import app.fetch.AttendanceMark;
 import app.tasks.StudentLoadBlock;
 import app.ui.coroutines.CoroutineBlock;
 
@@ -2261,7 +2259,7 @@ public abstract class ScreensKt {
             try {
                 // A parse failure is caught and wrapped as a failure value instead of being
                 // thrown, so the fallback below can check it.
-                parsed = LocalDate.parse(ServerClock.dateString());
+                parsed = LocalDate.parse(data.ServerTime.today());
             } catch (Throwable throwable) {
                 parsed = ResultUtils.createFailure(throwable);
             }
@@ -3811,7 +3809,7 @@ public abstract class ScreensKt {
             // as this call site remains composed.
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
-                rememberedToday = Fechas.hoy();
+                rememberedToday = data.ServerTime.today();
                 composer.updateRememberedValue(rememberedToday);
             }
             String hoy = (String) rememberedToday;
@@ -7647,7 +7645,7 @@ public abstract class ScreensKt {
                     changedCount = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) grades.entrySet()) {
                         int studentId = ((Number) entry.getKey()).intValue();
-                        CourseData grade = (CourseData) entry.getValue();
+                        AttendanceMark grade = (AttendanceMark) entry.getValue();
                         // Only keys present in grades are visited. With initial {1:A, 2:B} and
                         // grades {1:A, 2:C, 3:D}, the result is 2: student 2 differs, and student
                         // 3 has no initial entry, so get yields null and the comparison fails. A
@@ -7706,7 +7704,7 @@ public abstract class ScreensKt {
                 composer.V(-355113893);
                 // A student with no grade entry, or whose grade text is null, starts the editor
                 // with an empty string.
-                CourseData grade = (CourseData) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
+                AttendanceMark grade = (AttendanceMark) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
                 String gradeText;
                 if (grade != null) {
                     gradeText = grade.text;
