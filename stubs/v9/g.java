@@ -33,10 +33,10 @@ public interface g extends descriptors.SerialDescriptor {
     }
 
     /** A real descriptor seen as v9.g; equal to the real one. */
-    final class Real implements g, x9.x0_2 {
+    class Real implements g, x9.x0_2 {
         public final SerialDescriptor real;
 
-        Real(SerialDescriptor real) {
+        public Real(SerialDescriptor real) {
             this.real = real;
         }
 

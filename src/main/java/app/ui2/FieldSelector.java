@@ -195,10 +195,10 @@ public final class FieldSelector implements x8.c_2 {
             default:
                 // Reached for selector 28 and any other value not listed above, including negative
                 // ones, so the argument must then be a Map.Entry.
-                Map.Entry<String, ? extends y9.k_2> entry = (Map.Entry) obj;
+                Map.Entry<String, ? extends kotlinx.serialization.json.JsonElement> entry = (Map.Entry) obj;
                 y8.j_2.e(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                y9.k_2 element = (y9.k_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Passes the key to z9.p_2.a with the builder before the colon and element text
                 // are appended, so the key's text comes only from that call.

@@ -102,7 +102,7 @@ public final class LaunchActionTask implements Function0 {
                         Map.Entry entry = (Map.Entry) entryIterator.next();
                         int key2 = ((Number) entry.getKey()).intValue();
                         Object value = entry.getValue();
-                        y9.k_2 element;
+                        kotlinx.serialization.json.JsonElement element;
                         if (value instanceof String) {
                             // The String goes through g9.l_2.u0 and is kept only when the result
                             // is non-empty; an empty result drops the entry.
@@ -110,14 +110,14 @@ public final class LaunchActionTask implements Function0 {
                             String valueOr = trimmed.length() > 0 ? trimmed : null;
                             if (valueOr != null) {
                                 x9.z_2 jsonPrimitive = y9.l_2.a;
-                                element = new y9.q_2(valueOr, true);
+                                element = new kotlinx.serialization.json.JsonLiteral(valueOr, true, null);
                             } else {
                                 element = null;
                             }
                         } else if (value instanceof Integer) {
                             Number integer = (Number) value;
                             x9.z_2 jsonPrimitive2 = y9.l_2.a;
-                            element = new y9.q_2(integer, false);
+                            element = new kotlinx.serialization.json.JsonLiteral(integer, false, null);
                         } else if (value instanceof Set) {
                             // Sets keep only Integer members, so a set holding 3 and a string
                             // keeps just 3; an empty result drops the entry, otherwise the list
@@ -137,9 +137,9 @@ public final class LaunchActionTask implements Function0 {
                                 for (Number number : (Iterable<Number>) list) {
                                     Integer intValue = number.intValue();
                                     x9.z_2 jsonPrimitive3 = y9.l_2.a;
-                                    jsonObject.add(new y9.q_2(intValue, false));
+                                    jsonObject.add(new kotlinx.serialization.json.JsonLiteral(intValue, false, null));
                                 }
-                                element = new y9.e_2(jsonObject);
+                                element = new kotlinx.serialization.json.JsonArray(jsonObject);
                             } else {
                                 element = null;
                             }
