@@ -14,7 +14,7 @@ public interface u_2 extends CoroutineScope {
         if (real == null || real instanceof u_2) {
             return (u_2) real;
         }
-        return new u_2() {
+        return new j9.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.internal.FunctionBase (kotlin-stdlib) under the name the code uses.
 package runtime;
 
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
 }
