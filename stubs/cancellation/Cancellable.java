@@ -1,0 +1,5 @@
+// Stands for androidx.activity.Cancellable (activity), as held by an OnBackPressedCallback.
+package cancellation;
+
+public interface Cancellable extends androidx.activity.Cancellable {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.savedstate.SavedStateRegistryOwner (savedstate).
+package savedstate;
+
+public interface SavedStateOwner extends androidx.savedstate.SavedStateRegistryOwner {
+}
