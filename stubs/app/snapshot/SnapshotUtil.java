@@ -1,8 +1,10 @@
-// Stands for androidx.compose.runtime.snapshots.Snapshot.Companion (compose runtime):
-// currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable on the real snapshots.
+// Stands for androidx.compose.runtime.snapshots.Snapshot.Companion (runtime): the steps of
+// Snapshot.withoutReadObservation.
 package app.snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+
+import app.functions.Transformer;
 
 public final class SnapshotUtil {
     private SnapshotUtil() {
@@ -12,18 +14,13 @@ public final class SnapshotUtil {
         return StateSnapshot.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }
 
-    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
-        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot previous) {
+        return StateSnapshot.of(Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.real));
     }
 
-    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous,
-            app.functions.Transformer observer) {
-        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real,
-                previous == null ? null : previous.real,
-                observer == null ? null : observer instanceof StateSnapshot.Observer
-                        ? ((StateSnapshot.Observer) observer).real : value -> {
-                            observer.invoke(value);
-                            return kotlin.Unit.INSTANCE;
-                        });
+    public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Transformer observer) {
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.real,
+                nonObservable == null ? null : nonObservable.real,
+                observer == null ? null : ((StateSnapshot.ReadObserver) observer).real);
     }
 }

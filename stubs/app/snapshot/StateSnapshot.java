@@ -1,8 +1,10 @@
-// Stands for androidx.compose.runtime.snapshots.Snapshot (compose runtime), over the real snapshot:
-// getReadObserver is its read observer, seen as a Transformer.
+// Stands for androidx.compose.runtime.snapshots.Snapshot (runtime); holds the real snapshot.
 package app.snapshot;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+
+import app.functions.Transformer;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StateSnapshot {
@@ -12,20 +14,20 @@ public final class StateSnapshot {
         this.real = real;
     }
 
-    static StateSnapshot of(Snapshot snapshot) {
-        return snapshot == null ? null : new StateSnapshot(snapshot);
+    static StateSnapshot of(Snapshot real) {
+        return real == null ? null : new StateSnapshot(real);
     }
 
-    public app.functions.Transformer getReadObserver() {
+    public final Transformer getReadObserver() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
-        return observer == null ? null : new Observer(observer);
+        return observer == null ? null : new ReadObserver(observer);
     }
 
-    /** The real read observer under the code's function type. */
-    static final class Observer implements app.functions.Transformer {
+    // The real observer under the app's one-argument function type.
+    static final class ReadObserver implements Transformer {
         final Function1<Object, kotlin.Unit> real;
 
-        Observer(Function1<Object, kotlin.Unit> real) {
+        ReadObserver(Function1<Object, kotlin.Unit> real) {
             this.real = real;
         }
 

@@ -52,7 +52,6 @@ import app.compose.apply.RecomposeScope;
 import app.core.LabelPair;
 import app.core.Outcome;
 import app.core.Unit;
-import app.fetch.ServerClock;
 import app.format.Formats;
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -109,7 +108,6 @@ import app.compose.apply.ValueState;
 import app.core.UnitInstance;
 import app.draw.Clipping;
 import app.effects.EmitEffect;
-import app.fetch.Fechas;
 import app.flow.FlowStateKt;
 import app.graphics.Shape;
 import app.graphics.Shapes;
@@ -267,7 +265,7 @@ import app.ui.NotesLostRestart;
 import app.ui.OptionsConfirmContent;
 import app.ui.SurveyConfirmContent;
 import app.ui.TextDetailRestart;
-import app.fetch.CourseData;
+import app.fetch.AttendanceMark;
 import app.tasks.StudentLoadBlock;
 import app.ui.coroutines.CoroutineBlock;
 
@@ -2261,7 +2259,7 @@ public abstract class ScreensKt {
             try {
                 // A parse failure is caught and wrapped as a failure value instead of being
                 // thrown, so the fallback below can check it.
-                parsed = LocalDate.parse(ServerClock.dateString());
+                parsed = LocalDate.parse(data.ServerTime.today());
             } catch (Throwable throwable) {
                 parsed = ResultUtils.createFailure(throwable);
             }
@@ -2974,7 +2972,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(alAbrir) ? 32 : 16) | (composer.h(alVolver) ? 256 : 128)
                 | (composer.h(accion) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.uiState, composer);
+            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.noticeState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.K();
             if (viewModelChanged || effect == v0.n_2.a) {
@@ -3811,7 +3809,7 @@ public abstract class ScreensKt {
             // as this call site remains composed.
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
-                rememberedToday = Fechas.hoy();
+                rememberedToday = data.ServerTime.today();
                 composer.updateRememberedValue(rememberedToday);
             }
             String hoy = (String) rememberedToday;
@@ -4639,9 +4637,9 @@ public abstract class ScreensKt {
         composer.startRestartGroup(-591853669);
         int dirty = intValue | (composer.changedInstance(estadoEncuesta) ? 4 : 2) | (composer.changedInt(encuestaId) ? 32 : 16) | (composer.changedInstance(alVolver) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableStateHolder preguntas = FlowStateKt.collectAsState(estadoEncuesta.questions, composer);
-            MutableStateHolder enviando = FlowStateKt.collectAsState(estadoEncuesta.sending, composer);
-            State resultado = FlowStateKt.collectAsState(estadoEncuesta.submitResult, composer);
+            MutableStateHolder preguntas = FlowStateKt.collectAsState(estadoEncuesta.calendarState, composer);
+            MutableStateHolder enviando = FlowStateKt.collectAsState(estadoEncuesta.refreshState, composer);
+            State resultado = FlowStateKt.collectAsState(estadoEncuesta.detailState, composer);
             // The message host is remembered for the life of this call and is not reset when the
             // survey changes, unlike the answers and error flag below.
             Object o = composer.rememberedValue();
@@ -5070,7 +5068,7 @@ public abstract class ScreensKt {
         // There are four parameters here, so the mask 0x493 adds bit 10 for onAction; 1170 means
         // all four are unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 surveysState = g5.t_2.m(viewModel.surveysFlow, composer);
+            v0.x0_2 surveysState = g5.t_2.m(viewModel.subjectState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == v0.n_2.a) {
@@ -6164,7 +6162,7 @@ public abstract class ScreensKt {
         // Six slots are in use. 0x12493 keeps bit 0 and each low flag, and 74898 (0x12492) is the
         // value when all six read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MutableStateHolder notas = app.compose.flow.MenuIcons.rememberState(viewModel.state, composer);
+            MutableStateHolder notas = app.compose.flow.MenuIcons.rememberState(viewModel.editState, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object cachedEffect = composer.rememberedValue();
             if (viewModelChanged || cachedEffect == ComposerConstants.EMPTY) {
@@ -6803,9 +6801,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Table list, message text and load status come from three separate flows of the
             // model.
-            MutableStateHolder mesas = FlowStates.collectState(modelo.mesas, composer);
-            MutableState mensaje = FlowStates.collectState(modelo.mensaje, composer);
-            MutableStateHolder carga = FlowStates.collectState(modelo.estadoCarga, composer);
+            MutableStateHolder mesas = FlowStates.collectState(modelo.timeState, composer);
+            MutableState mensaje = FlowStates.collectState(modelo.courseState, composer);
+            MutableStateHolder carga = FlowStates.collectState(modelo.selectedState, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {
@@ -7062,7 +7060,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(modelo) ? 4 : 2) | changed | (composer.h(alVolver) ? 32 : 16)
                 | (composer.h(alAbrirMenu) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            v0.x0_2 notasState = g5.t_2.m(modelo.misNotas, composer);
+            v0.x0_2 notasState = g5.t_2.m(modelo.riskState, composer);
             boolean modeloCambio = composer.h(modelo);
             Object f = composer.K();
             // The load lambda is replaced whenever composer.h(modelo) returns true, so it never
@@ -7160,9 +7158,9 @@ public abstract class ScreensKt {
         composer.W(-195690057);
         int dirty = changed | (composer.h(modelo) ? 4 : 2) | (composer.h(alVolver) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            v0.x0_2 datos = g5.t_2.m(modelo.datosAviso, composer);
-            v0.x0_2 enviando = g5.t_2.m(modelo.enviandoAviso, composer);
-            v0.x0_2 resultado = g5.t_2.m(modelo.resultadoAviso, composer);
+            v0.x0_2 datos = g5.t_2.m(modelo.sortState, composer);
+            v0.x0_2 enviando = g5.t_2.m(modelo.loadingState, composer);
+            v0.x0_2 resultado = g5.t_2.m(modelo.optionState, composer);
 
             Object f = composer.K();
             v0.t0_2 empty = v0.n_2.a;
@@ -7220,7 +7218,7 @@ public abstract class ScreensKt {
             }
             v0.x0_2 confirmacionAbierta = (v0.x0_2) f9;
 
-            v0.x0_2 mensajeAviso = g5.t_2.m(modelo.mensajeAviso, composer);
+            v0.x0_2 mensajeAviso = g5.t_2.m(modelo.errorState, composer);
             // The Context read through composer.j is passed to SendNoticeScreen along with every
             // form value.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -7647,7 +7645,7 @@ public abstract class ScreensKt {
                     changedCount = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) grades.entrySet()) {
                         int studentId = ((Number) entry.getKey()).intValue();
-                        CourseData grade = (CourseData) entry.getValue();
+                        AttendanceMark grade = (AttendanceMark) entry.getValue();
                         // Only keys present in grades are visited. With initial {1:A, 2:B} and
                         // grades {1:A, 2:C, 3:D}, the result is 2: student 2 differs, and student
                         // 3 has no initial entry, so get yields null and the comparison fails. A
@@ -7706,7 +7704,7 @@ public abstract class ScreensKt {
                 composer.V(-355113893);
                 // A student with no grade entry, or whose grade text is null, starts the editor
                 // with an empty string.
-                CourseData grade = (CourseData) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
+                AttendanceMark grade = (AttendanceMark) ((PlanillaState) state.getValue()).grades.get(student.idAlumno);
                 String gradeText;
                 if (grade != null) {
                     gradeText = grade.text;
