@@ -28,7 +28,7 @@ import e1.ViewModelUtil;
 import app.network.StateAction;
 
 import g4.CreatorExtras;
-import g4.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import g5.MenuIcons;
 
@@ -159,7 +159,7 @@ public abstract class HomeScreen {
             if (companion == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras = companion instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras = companion instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             // The owner is looked up again before every resolution rather than once. The
             // resolution order must stay fixed, because composer calls are matched by position.
@@ -169,7 +169,7 @@ public abstract class HomeScreen {
             if (companion2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras2 = companion2 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras2 = companion2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion2).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             StatusViewModel statusViewModel = (StatusViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(StatusViewModel.class), companion2, null, mutableExtras2, composer);
@@ -177,7 +177,7 @@ public abstract class HomeScreen {
             if (companion3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras3 = companion3 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras3 = companion3 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion3).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             StudentListViewModel studentListViewModel = (StudentListViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(StudentListViewModel.class), companion3, null, mutableExtras3, composer);
@@ -185,7 +185,7 @@ public abstract class HomeScreen {
             if (companion4 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras4 = companion4 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras4 = companion4 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion4).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             GradeEntryViewModel gradeEntryViewModel = (GradeEntryViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(GradeEntryViewModel.class), companion4, null, mutableExtras4, composer);
@@ -193,7 +193,7 @@ public abstract class HomeScreen {
             if (companion5 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras5 = companion5 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras5 = companion5 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion5).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             FichaViewModel fichaViewModel = (FichaViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(FichaViewModel.class), companion5, null, mutableExtras5, composer);
@@ -201,7 +201,7 @@ public abstract class HomeScreen {
             if (companion6 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras6 = companion6 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras6 = companion6 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion6).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             PreviewViewModel previewViewModel = (PreviewViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(PreviewViewModel.class), companion6, null, mutableExtras6, composer);
@@ -209,7 +209,7 @@ public abstract class HomeScreen {
             if (companion7 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras7 = companion7 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras7 = companion7 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion7).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             BulletinViewModel bulletinViewModel = (BulletinViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(BulletinViewModel.class), companion7, null, mutableExtras7, composer);
@@ -217,7 +217,7 @@ public abstract class HomeScreen {
             if (companion8 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras8 = companion8 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras8 = companion8 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion8).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             PlanillaViewModel planillaViewModel = (PlanillaViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(PlanillaViewModel.class), companion8, null, mutableExtras8, composer);
@@ -225,7 +225,7 @@ public abstract class HomeScreen {
             if (companion9 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            MutableCreationExtras mutableExtras9 = companion9 instanceof HasDefaultViewModelProviderFactory
+            CreationExtras mutableExtras9 = companion9 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) companion9).getDefaultViewModelCreationExtras() : CreatorExtras.EMPTY;
             // AppViewModel3 is the last resolution. From here the code only reads state and builds
             // callbacks.
