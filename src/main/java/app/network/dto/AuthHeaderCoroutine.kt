@@ -8,6 +8,7 @@ package app.network.dto
 
 import app.attendance.PrefKeys
 import app.attendance.TokenType
+import app.fetch.refreshSession
 import ba.b0_2
 import ba.f0_2
 import kotlinx.coroutines.sync.withLock
@@ -24,8 +25,8 @@ import kotlinx.coroutines.sync.withLock
  *        - otherwise (failed call OR unsuccessful response OR no data) -> clear cache -> null
  */
 internal class AuthHeaderCoroutine(
-    private val owner: AuthRepository,
-    private val token: String,
+    private val owner: AuthInterceptor,
+    private val token: String?,
     private val client: f0_2,
 ) {
     suspend fun run(): b0_2? {
@@ -44,12 +45,12 @@ internal class AuthHeaderCoroutine(
 
             // A thrown call becomes null here and so takes the clear-cache branch.
             val response = runCatching {
-                owner.sessionStore.api().refreshSession(PedidoRenovacion(refresh))
+                (owner.sessionStore.a() as SchoolApi).refreshSession(PedidoRenovacion(refresh))
             }.getOrNull()
             // A null response or null data gives a null body, which also leads to clearing the
             // cache.
-            val body = (response?.b as Envelope?)?.data as SessionDto?
-            if (response?.a?.t == true && body != null) {
+            val body = (response?.body() as Envelope<*>?)?.data as SessionDto?
+            if (response?.isSuccessful == true && body != null) {
                 // Stored before use so the next caller finds it as the cached access token.
                 owner.storage.sendUserInfo(body)
                 clientWithAuth(body.accessToken)
