@@ -5,13 +5,17 @@
 package app.fetch
 
 import app.attendance.RecordUpdater
+import app.network.dto.Envelope
+import app.network.dto.ResumenCursoDto
+import app.network.dto.SurveyResultsDto
 import app.ui2.AppViewModel3
+import retrofit2.Response
 
-suspend fun AppContainer.getCourseAttendanceSummary(courseId: Int, dateFrom: String, dateTo: String): List<RangoFecha> {
+suspend fun AppContainer.getCourseAttendanceSummary(courseId: Int, dateFrom: String, dateTo: String): Response<Envelope<ResumenCursoDto>> {
     return api.getCourseAttendanceSummary(courseId, dateFrom, dateTo)
 }
 
-suspend fun Repository.getSurveyResults(surveyId: Int, format: String, limit: Int?): List<ResultadoEncuesta> {
+suspend fun Repository.getSurveyResults(surveyId: Int, format: String, limit: Int?): Response<Envelope<SurveyResultsDto>> {
     return api.getSurveyResults(surveyId, format, limit)
 }
 
@@ -21,6 +25,6 @@ suspend fun RecordUpdater.updateRecordFrom(recordId: Int, field: String, values:
     updateRecord(this, recordId, field, values)
 }
 
-suspend fun AppViewModel3.getSurveyResults(surveyId: Int, format: String, limit: Int?): Resultado<List<ResultadoEncuesta>> {
+suspend fun AppViewModel3.getSurveyResults(surveyId: Int, format: String, limit: Int?): RequestResult {
     return NetworkResults.safeCall { repository.getSurveyResults(surveyId, format, limit) }
 }

@@ -1,7 +1,10 @@
 package app.fetch
 
+import app.network.dto.Envelope
 import app.network.dto.PedidoLogin
 import app.network.dto.SchoolApi
+import app.network.dto.SessionDto
+import retrofit2.Response
 
 /**
  * Autenticació del docent via [SchoolApi].
@@ -9,6 +12,6 @@ import app.network.dto.SchoolApi
 class DataStoreContinuation(private val api: SchoolApi) {
 
 	/** Autentica el docent amb l'usuari, la contrasenya i l'identificador de l'app. */
-	suspend fun login(usuari: String, contrasenya: String, app: String): Prairie<Login> =
+	suspend fun login(usuari: String, contrasenya: String, app: String): Response<Envelope<SessionDto>> =
 		api.login(PedidoLogin(usuari, contrasenya, app))
 }

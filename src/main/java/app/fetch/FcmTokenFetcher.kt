@@ -4,6 +4,8 @@
  */
 package app.fetch
 
+import android.os.Build
+import app.network.dto.PedidoDispositivo
 import app.network.dto.SchoolApi
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
@@ -13,12 +15,12 @@ import kotlinx.coroutines.tasks.await
  *
  * Qualsevol fallada es retorna com a [RequestResult.ErrorResult] i no atura el fil.
  */
-class FcmTokenFetcher(private val api: SchoolApi) {
+class FcmTokenFetcher(val api: SchoolApi) {
 
     suspend fun fetchToken(): RequestResult = try {
         val token = FirebaseMessaging.getInstance().token.await()
         NetworkResults.safeCall {
-            api.send(TokenDto(token)).inicialitzaAlbum.let { Token(registrat = it.registrat, token = it.token) }
+            api.registerDevice(PedidoDispositivo(token, (Build.MANUFACTURER + " " + Build.MODEL).trim()))
         }
     } catch (exception: Exception) {
         // Exceptions thrown while awaiting the token land here, and a null message falls back to a

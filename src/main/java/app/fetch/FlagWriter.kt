@@ -7,8 +7,8 @@ package app.fetch
 import app.network.dto.PedidoInscripcionMesa
 import app.ui2.AppViewModel3
 
-class FlagWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val id: Int, @JvmField val number: Int, @JvmField val flag: Boolean) {
-    suspend operator fun invoke(): Any? {
+class FlagWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val id: Int, @JvmField val number: Int, @JvmField val flag: Boolean) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 (target as Repository).api.enrollInExam(

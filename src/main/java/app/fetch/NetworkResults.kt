@@ -24,8 +24,8 @@ object NetworkResults {
     /**
      * Only an IOException becomes OfflineResult; any other exception reaches the caller.
      */
-    suspend fun safeCall(block: suspend () -> Response<*>): RequestResult = try {
-        toResult(block())
+    suspend fun safeCall(block: suspend () -> Any?): RequestResult = try {
+        toResult(block() as Response<*>)
     } catch (e: IOException) {
         OfflineResult
     }

@@ -7,6 +7,12 @@
 package app.fetch
 
 import app.attendance.AttendanceWriter
+import app.network.dto.EntradaLegajoDto
+import app.network.dto.Envelope
+import app.network.dto.JustificacionDto
+import app.network.dto.PreguntaCreadaDto
+import app.network.dto.RespuestaEncuestaDto
+import app.network.dto.SearchResultDto
 import app.network.dto.PedidoEntradaLegajo
 import app.network.dto.PedidoJustificacion
 import app.network.dto.PedidoRespuestasEncuesta
@@ -14,34 +20,35 @@ import app.network.dto.PedidoSalud
 import app.network.dto.QuestionRequestDto
 import app.network.dto.ReasonRequestDto
 import app.ui2.AppViewModel3
+import retrofit2.Response
 
-suspend fun AppContainer.justifyAttendance(caseId: Int, motivo: String): DatosRespuesta {
+suspend fun AppContainer.justifyAttendance(caseId: Int, motivo: String): Response<Envelope<JustificacionDto>> {
     // The free-text motivo is wrapped in PedidoJustificacion, so the api gets its DTO instead of a
     // bare string.
     return api.justifyAttendance(caseId, PedidoJustificacion(motivo))
 }
 
-suspend fun FichaRepository.addStudentRecord(caseId: Int, registro: PedidoEntradaLegajo): Estudiante {
-    return api.addStudentRecord(caseId, registro)
+suspend fun FichaRepository.addStudentRecord(caseId: Int, registro: PedidoEntradaLegajo): Response<Envelope<EntradaLegajoDto>> {
+    return api.addStudentRecordEntry(caseId, registro)
 }
 
-suspend fun FichaRepository.searchStudents(query: String, caseId: Int): List<BuscarAlumno> {
+suspend fun FichaRepository.searchStudents(query: String, caseId: Int): Response<Envelope<SearchResultDto>> {
     return api.searchStudents(query, caseId)
 }
 
-suspend fun Repository.addSurveyQuestion(caseId: Int, pregunta: QuestionRequestDto): DatosRespuesta {
+suspend fun Repository.addSurveyQuestion(caseId: Int, pregunta: QuestionRequestDto): Response<Envelope<PreguntaCreadaDto>> {
     return api.addSurveyQuestion(caseId, pregunta)
 }
 
-suspend fun Repository.cancelTeacherAbsence(caseId: Int, reason: String): DatosRespuesta {
-    return api.cancelTeacherAbsence(caseId, ReasonRequestDto(reason))
+suspend fun Repository.cancelTeacherAbsence(caseId: Int, reason: String): Response<Envelope<Unit>> {
+    return api.cancelAbsence(caseId, ReasonRequestDto(reason))
 }
 
-suspend fun Repository.updateStudentHealth(caseId: Int, salud: PedidoSalud): Estudiante {
+suspend fun Repository.updateStudentHealth(caseId: Int, salud: PedidoSalud): Response<Envelope<Unit>> {
     return api.updateStudentHealth(caseId, salud)
 }
 
-suspend fun SubscriptionApi.submitSurveyAnswers(caseId: Int, respuestas: PedidoRespuestasEncuesta): DatosRespuesta {
+suspend fun SubscriptionApi.submitSurveyAnswers(caseId: Int, respuestas: PedidoRespuestasEncuesta): Response<Envelope<RespuestaEncuestaDto>> {
     return api.submitSurveyAnswers(caseId, respuestas)
 }
 
@@ -51,16 +58,16 @@ suspend fun AttendanceWriter.recordAttendance(caseId: Int, items: MutableList<At
     recordAttendance(this, caseId, items)
 }
 
-suspend fun AppViewModel3.addSurveyQuestion(caseId: Int, pregunta: QuestionRequestDto): Resultado<DatosRespuesta> {
+suspend fun AppViewModel3.addSurveyQuestion(caseId: Int, pregunta: QuestionRequestDto): RequestResult {
     // The repository call runs inside safeCall, so callers get a Resultado and not the
     // DatosRespuesta directly.
     return NetworkResults.safeCall { repository.addSurveyQuestion(caseId, pregunta) }
 }
 
-suspend fun AppViewModel3.cancelTeacherAbsence(caseId: Int, reason: String): Resultado<DatosRespuesta> {
+suspend fun AppViewModel3.cancelTeacherAbsence(caseId: Int, reason: String): RequestResult {
     return NetworkResults.safeCall { repository.cancelTeacherAbsence(caseId, reason) }
 }
 
-suspend fun AppViewModel3.updateStudentHealth(caseId: Int, salud: PedidoSalud): Resultado<Estudiante> {
+suspend fun AppViewModel3.updateStudentHealth(caseId: Int, salud: PedidoSalud): RequestResult {
     return NetworkResults.safeCall { repository.updateStudentHealth(caseId, salud) }
 }

@@ -3,6 +3,10 @@
  */
 package app.fetch
 
-suspend fun NoteRepository.getGradeSheet(courseId: Int, subjectId: Int, periodId: Int): List<TablaNotas> {
+import app.network.dto.Envelope
+import app.network.dto.PlanillaNotasDto
+import retrofit2.Response
+
+suspend fun NoteRepository.getGradeSheet(courseId: Int, subjectId: Int, periodId: Int): Response<Envelope<PlanillaNotasDto>> {
     return api.getGradeSheet(courseId, subjectId, periodId)
 }

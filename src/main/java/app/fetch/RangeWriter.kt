@@ -7,8 +7,8 @@ package app.fetch
 import app.network.dto.PedidoCorreccionLegajo
 import app.ui2.AppViewModel3
 
-class RangeWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val firstId: Int, @JvmField val secondId: Int, @JvmField val request: PedidoCorreccionLegajo) {
-    suspend operator fun invoke(): Any? {
+class RangeWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val firstId: Int, @JvmField val secondId: Int, @JvmField val request: PedidoCorreccionLegajo) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 (target as Repository).api.updateStudentRecordEntry(firstId, secondId, request)

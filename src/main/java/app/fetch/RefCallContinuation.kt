@@ -4,17 +4,17 @@
  */
 package app.fetch
 
-// The receiver's type depends on caseId: FirstPageSource for 0, ApiSource otherwise.
+// The receiver's type depends on caseId: AppContainer for 0, NoteRepository otherwise.
 internal suspend fun Any.RefCallContinuation(
     pageIndex: Int,
     caseId: Int,
 ): Any? {
     return when (caseId) {
- 0 -> (this as FirstPageSource).api.getStudentAbsences(
+ 0 -> (this as AppContainer).api.getStudentAbsences(
     id = pageIndex,
  )
 
- else -> (this as ApiSource).api.fetchById(
+ else -> (this as NoteRepository).api.deleteGrade(
     id = pageIndex,
  )
 

@@ -4,15 +4,18 @@
  */
 package app.fetch
 
+import kotlin.coroutines.Continuation
+
 /**
  * Llamada paginada a la API. "kind" elige el endpoint; "page" es la página pedida.
  */
 class RemotePageFetch(
     private val repo: FichaRepository,
     private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
-) {
-    suspend operator fun invoke() = when (kind) {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
         0 -> repo.api.getStudentFile(page)
         else -> repo.api.getStudentGrades(page, null)
     }

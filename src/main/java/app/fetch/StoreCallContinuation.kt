@@ -4,7 +4,7 @@
  */
 package app.fetch
 
-internal suspend fun PageCacheHolder.StoreCallContinuation(
+internal suspend fun SubscriptionApi.StoreCallContinuation(
     id: Int,
     caseId: Int,
 ): Any? {

@@ -3,7 +3,7 @@
  */
 package app.fetch
 
-internal suspend fun PageCacheHolder.StoreOperationContinuation(
+internal suspend fun SubscriptionApi.StoreOperationContinuation(
     caseId: Int,
 ): Any? {
     // Any caseId outside 0 to 6 runs getMySummary.

@@ -7,8 +7,8 @@ package app.fetch
 import app.network.dto.PedidoPublicar
 import app.ui2.AppViewModel3
 
-class ToggleWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val id: Int, @JvmField val publish: Boolean) {
-    suspend operator fun invoke(): Any? {
+class ToggleWriter(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val id: Int, @JvmField val publish: Boolean) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 (target as Repository).api.publishSurvey(

@@ -4,10 +4,15 @@
  */
 package app.fetch
 
-suspend fun SubscriptionApi.getSentNotifications(userId: Int?): List<app.network.dto.ListaNotificacionesRespuesta> {
+import app.network.dto.BandejaDto
+import app.network.dto.EnviadasDto
+import app.network.dto.Envelope
+import retrofit2.Response
+
+suspend fun SubscriptionApi.getSentNotifications(userId: Int?): Response<Envelope<EnviadasDto>> {
     return api.getSentNotifications(userId)
 }
 
-suspend fun SubscriptionApi.getMyNotifications(userId: Int?): List<app.network.dto.ListaNotificacionesRespuesta> {
+suspend fun SubscriptionApi.getMyNotifications(userId: Int?): Response<Envelope<BandejaDto>> {
     return api.getMyNotifications(userId)
 }

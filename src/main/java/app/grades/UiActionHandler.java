@@ -321,7 +321,7 @@ public final class UiActionHandler implements x8.c_2 {
                     int observationId = entradaLegajoDto.idObservacion;
                     ClearSelectionAction clearSelectionAction = new ClearSelectionAction(fichaViewModel, id, selectionState, 1);
                     appViewModel3.getClass();
-                    appViewModel3.runExclusive(new x.y_2(7), new s0.w6_2(22, clearSelectionAction), new RangeWriter(appViewModel3, id, observationId, pedidoCorreccionLegajo, null, 1));
+                    appViewModel3.runExclusive(new x.y_2(7), new s0.w6_2(22, clearSelectionAction), new RangeWriter(1, appViewModel3, id, observationId, pedidoCorreccionLegajo));
                 }
                 return unit;
             }

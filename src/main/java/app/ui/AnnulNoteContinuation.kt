@@ -176,7 +176,7 @@ class AnnulNoteContinuation(
                     // above.
                     outcome = NetworkResults.safeCall(
                         this,
-                        RefCallContinuation(b, target, null, 1)
+                        { b.RefCallContinuation(target, 1) }
                     )
                     if (outcome == suspended) return suspended
                 }

@@ -15,11 +15,11 @@ class IndexedLoadContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         when (caseIndex) {
-            0 -> NetworkResults.safeCall(StoreCallContinuation(owner.repository, index, null, 2))
+            0 -> NetworkResults.safeCall { owner.repository.StoreCallContinuation(index, 2) }
             else -> {
                 val r = owner.repository
                 val i = index
-                NetworkResults.safeCall(StoreCallContinuation(r, i, null, 4))
+                NetworkResults.safeCall { r.StoreCallContinuation(i, 4) }
             }
         }
 }

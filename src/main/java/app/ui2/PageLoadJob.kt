@@ -13,10 +13,10 @@ suspend fun NavViewModel.pageLoadJob(pagina: Int, caseS: Int): Any? =
         // The mapping is not the identity: 0 gives mode 1, 1 gives 4, 2 gives 0, 3 gives 2, and
         // any other value, negatives included, gives 3.
         when (caseS) {
-            0 -> IndexLoader(repository, pagina, modo = 1).value
-            1 -> IndexLoader(repository, pagina, modo = 4).value
-            2 -> IndexLoader(repository, pagina, modo = 0).value
-            3 -> IndexLoader(repository, pagina, modo = 2).value
-            else -> IndexLoader(repository, pagina, modo = 3).value
+            0 -> IndexLoader(1, repository, pagina)()
+            1 -> IndexLoader(4, repository, pagina)()
+            2 -> IndexLoader(0, repository, pagina)()
+            3 -> IndexLoader(2, repository, pagina)()
+            else -> IndexLoader(3, repository, pagina)()
         }
     }

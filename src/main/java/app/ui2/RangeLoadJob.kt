@@ -9,4 +9,4 @@ suspend fun rangeLoadJob(
     pagina: Int,
     tamano: Int,
     paso: Int,
-): Any? = safeCall { RangeLoader(owner.repository, pagina, tamano, paso).value }
+): Any? = safeCall { RangeLoader(paso, owner.repository, pagina, tamano)() }

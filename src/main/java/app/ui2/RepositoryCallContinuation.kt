@@ -7,7 +7,7 @@ package app.ui2
 import app.fetch.NetworkResults
 import app.fetch.StoreOperationContinuation
 import app.fetch.SubscriptionApi
-import app.fetch.ValueFetchContinuation
+import app.fetch.getMyNotifications
 
 /** Coroutine body lambda: [caseIndex] elige qué llamada al repositorio se hace. */
 class RepositoryCallContinuation(
@@ -16,15 +16,15 @@ class RepositoryCallContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         when (caseIndex) {
-            0 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 0))
+            0 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(0) }
             // Unlike its neighbours, this case is not wrapped in NetworkResults.safeCall, so the
             // caller receives whatever load returns directly.
             1 -> SubscriptionApi.load(owner.repository)
-            2 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 1))
-            3 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 3))
-            4 -> NetworkResults.safeCall(ValueFetchContinuation(owner.repository, null, null, 0))
-            5 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 5))
-            6 -> NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 6))
+            2 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(1) }
+            3 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(3) }
+            4 -> NetworkResults.safeCall { owner.repository.getMyNotifications(null) }
+            5 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(5) }
+            6 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(6) }
             else -> {
                 val r = owner.repository
                 r.reload()

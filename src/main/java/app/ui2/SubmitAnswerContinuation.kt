@@ -8,7 +8,7 @@ package app.ui2
 import app.fetch.ErrorResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
-import app.fetch.PageLoadContinuation
+import app.fetch.submitSurveyAnswers
 import app.fetch.RequestResult
 import app.fetch.SuccessResult
 import app.network.dto.PedidoRespuestasEncuesta
@@ -26,15 +26,12 @@ class SubmitAnswerContinuation(
         // The cast throws ClassCastException if safeCall ever returns something other than a
         // RequestResult.
         val result2 =
-            NetworkResults.safeCall(
-                PageLoadContinuation(
-                    owner.repository,
+            NetworkResults.safeCall {
+                owner.repository.submitSurveyAnswers(
                     questionId,
                     PedidoRespuestasEncuesta(answers, anonymous),
-                    null,
-                    6,
-                ),
-            ) as RequestResult
+                )
+            } as RequestResult
         // Success and offline produce fixed texts. An error passes its own message through. Only
         // success is flagged true.
         val msg =

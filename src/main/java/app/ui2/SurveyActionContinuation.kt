@@ -32,7 +32,7 @@ class SurveyActionContinuation(
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                val response = NetworkResults.safeCall(StoreOperationContinuation(owner.repository, null, 2))
+                val response = NetworkResults.safeCall { owner.repository.StoreOperationContinuation(2) }
                 // Any result other than SuccessResult leaves mutableSortState at its previous
                 // value.
                 if (response is SuccessResult) owner.mutableSortState.value = response.data

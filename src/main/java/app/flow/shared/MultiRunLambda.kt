@@ -9,7 +9,7 @@
 
 package app.flow.shared
 
-import app.fetch.EntrySubmitCall
+import app.fetch.addStudentRecord
 import app.fetch.ErrorResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
@@ -144,9 +144,9 @@ class MultiRunLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             // Label 1 is stored first so that a suspended submit resumes in branch
                             // 1 with its result.
                             label = 1
-                            submitted = NetworkResults.call(
+                            submitted = NetworkResults.safeCall(
                                 this,
-                                EntrySubmitCall(repository, v, counter as PedidoEntradaLegajo, null, 1)
+                                { repository.addStudentRecord(v, counter as PedidoEntradaLegajo) }
                             )
                             if (submitted === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -182,7 +182,7 @@ class MultiRunLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val repository = viewModel.repository
                     label = 2
                     // The reload uses the same v as the submit.
-                    refreshed = NetworkResults.call(this, RemotePageFetch(repository, v, null, 0))
+                    refreshed = NetworkResults.safeCall(this, RemotePageFetch(repository, v, null, 0))
                     if (refreshed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val state = viewModel.state
