@@ -37,9 +37,9 @@ class UpdateChecker(
      */
     suspend fun fetchUpdateInfo(): VersionAppDto? = runCatching {
         val response = api.getAppVersion()
-        // The safe cast yields null rather than a ClassCastException when Datos holds some other
+        // The safe cast yields null rather than a ClassCastException when data holds some other
         // type.
-        if (response.isSuccessful) response.body()?.Datos as? VersionAppDto else null
+        if (response.isSuccessful) response.body()?.data as? VersionAppDto else null
     }.getOrNull()?.takeIf {
         // Només s'accepta una versió superior a la 210, amb un SHA-256 hexadecimal i una mida
         // entre 1 byte i 60 MB.
