@@ -93,6 +93,11 @@ public final class b_2 {
         return f1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
     }
 
+    /** getMonotonicFrameClock(context), seen as v0.u0_2 */
+    public static u0_2 s(CoroutineContext context) {
+        return new u0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** snapshotFlow(block) */
     public static Flow z(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
