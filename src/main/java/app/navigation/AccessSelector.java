@@ -34,9 +34,9 @@ import app.lazylist.m1_2;
 
 import app.ui2.BottomNavItem;
 import app.ui2.BulletinViewModel;
-import ui.FichaViewModel;
+import app.ui2.FichaViewModel;
 import app.ui2.GradeEntryViewModel;
-import ui.GradesViewModel;
+import app.ui2.AppViewModel3;
 import app.ui2.NotasViewModel;
 import app.ui2.PlanillaViewModel;
 import app.ui2.PreviewViewModel;
@@ -65,14 +65,14 @@ public final class AccessSelector implements Function2 {
     public final boolean enabled;
     public final Function0 onForgot;
     public final PreviewViewModel formState;
-    public final GradesViewModel buttonState;
+    public final AppViewModel3 buttonState;
     public final FichaViewModel fieldState;
     public final BulletinViewModel errorState;
     public final GradeEntryViewModel dialogState;
     public final StudentListViewModel sheetState;
     public final PlanillaViewModel scrollState;
 
-    public AccessSelector(x0_2 userState, x0_2 expandedState, String selectedRole, Function1 onRoleChange, Function0 onLogin, String loginLabel, a0_2 navController, NotasViewModel roleState, StatusViewModel layoutState, boolean enabled, Function0 onForgot, PreviewViewModel formState, GradesViewModel buttonState, FichaViewModel fieldState, BulletinViewModel errorState, GradeEntryViewModel dialogState, StudentListViewModel sheetState, PlanillaViewModel scrollState) {
+    public AccessSelector(x0_2 userState, x0_2 expandedState, String selectedRole, Function1 onRoleChange, Function0 onLogin, String loginLabel, a0_2 navController, NotasViewModel roleState, StatusViewModel layoutState, boolean enabled, Function0 onForgot, PreviewViewModel formState, AppViewModel3 buttonState, FichaViewModel fieldState, BulletinViewModel errorState, GradeEntryViewModel dialogState, StudentListViewModel sheetState, PlanillaViewModel scrollState) {
         this.userState = userState;
         this.expandedState = expandedState;
         this.selectedRole = selectedRole;

@@ -42,7 +42,7 @@ import app.ui.oa_2;
 
 import app.ui2.DialogComposables;
 import ui.FieldLambda;
-import ui.GradesViewModel;
+import app.ui2.AppViewModel3;
 import app.ui2.LoadState;
 import app.ui2.PreviewViewModel;
 import app.ui2.SchoolComposablesKt;
@@ -102,10 +102,10 @@ public final class ContentBlock implements Function2 {
 
     /**
      * In overlayBody onSubmit and onSelect are the two Function0 values given to ToggleLambda,
-     * courseIdState and endCourseState are cast back to GradesViewModel and PreviewViewModel, and
+     * courseIdState and endCourseState are cast back to AppViewModel3 and PreviewViewModel, and
      * userState and dataState are passed through to ScreenLambda.
      */
-    public ContentBlock(BoardDto overlayState, Function0 modifier, Function0 onSurface, x0_2 errorScheme, GradesViewModel content, PreviewViewModel darkTheme, x0_2 dynamicColor) {
+    public ContentBlock(BoardDto overlayState, Function0 modifier, Function0 onSurface, x0_2 errorScheme, AppViewModel3 content, PreviewViewModel darkTheme, x0_2 dynamicColor) {
         this.kind = 2; // overlayBody
         this.payload = overlayState;
         this.onSubmit = modifier;
@@ -338,7 +338,7 @@ public final class ContentBlock implements Function2 {
         BoardDto board = (BoardDto) this.payload;
         Function0 onSubmit = (Function0) this.onSubmit;
         Function0 onSelect = (Function0) this.onSelect;
-        GradesViewModel grades = (GradesViewModel) this.courseIdState;
+        AppViewModel3 grades = (AppViewModel3) this.courseIdState;
         PreviewViewModel preview = (PreviewViewModel) this.endCourseState;
         if (cmp.N(compactFlags & 1, (compactFlags & 3) != 2)) {
             // The overlay is three composable lambdas wrapped by d1.l_2.d with fixed keys and
