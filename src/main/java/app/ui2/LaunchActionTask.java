@@ -89,7 +89,7 @@ public final class LaunchActionTask implements Function0 {
                 // returns Unit without building anything.
                 if (!((Boolean) _state.getValue()).booleanValue()) {
                     ArrayList entries = new ArrayList<>();
-                    Iterator iterator = ((a1.k_2) ((k8.f_2) answers).entrySet()).iterator();
+                    Iterator iterator = ((a1.k_2) ((java.util.Map) answers).entrySet()).iterator();
                     // Loops by reading field h of the iterator as its has-next flag; each entry
                     // becomes a pair of its key as a decimal string and an element, or is dropped.
                     while (true) {
