@@ -35,6 +35,8 @@ public final class Mangled {
         if (value instanceof o1.o0) return ((o1.o0) value).real;
         if (value instanceof o1.ShapeOf) return ((o1.ShapeOf) value).real;
         if (value instanceof u1.f_2) return ((u1.f_2) value).real;
+        if (value instanceof a0_2.Colors) return ((a0_2.Colors) value).real;
+        if (value instanceof w2.x_2) return ((w2.x_2) value).real;
         if (value instanceof j0_2) return ((j0_2) value).real;
         if (value instanceof k0_2) return ((k0_2) value).real;
         return value;
@@ -50,6 +52,29 @@ public final class Mangled {
             }
             throw new NoSuchMethodError(owner.getName() + "." + name + "/" + arity);
         });
+    }
+
+    /**
+     * Calls the public static method {@code name} of {@code owner} whose first parameter takes a
+     * {@code first} (for overloads that differ in it).
+     */
+    public static Object callOverload(Class<?> owner, String name, Class<?> first, Object... args) {
+        try {
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length
+                        && m.getParameterTypes()[0].isAssignableFrom(first)) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodError(owner.getName() + "." + name + "(" + first.getName() + ", ...)");
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Calls the public method {@code name} of {@code target} with these arguments. */

@@ -42,8 +42,8 @@ public final class e8_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); interactionSource dropped. */
-    public static void d(Object onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, BorderStroke border, Object content, Object composer, int changed, int defaults) {
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, BorderStroke border, Object content, Object composer, int changed, int defaults) {
         CardKt.Card(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape),
                 (CardColors) Mangled.unwrap(colors), (CardElevation) Mangled.unwrap(elevation), border, null,
                 Content.column(content), Mangled.real(composer), changed, defaults | 0b10000000);
@@ -53,8 +53,8 @@ public final class e8_2 {
      * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, content), called with
      * no default mask: null arguments and the enabled placeholder take the defaults.
      */
-    public static void j(Object onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
-            CardElevation elevation, BorderStroke border, Object content, Object composer, int changed) {
+    public static void j(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, BorderStroke border, Object content, Object composer, int changed) {
         int defaults = 0b10000100 | (modifier == null ? 0b10 : 0) | (shape == null ? 0b1000 : 0)
                 | (colors == null ? 0b10000 : 0) | (elevation == null ? 0b100000 : 0) | (border == null ? 0b1000000 : 0);
         CardKt.OutlinedCard(Content.action(onClick), m(modifier), enabled, (Shape) Mangled.unwrap(shape),

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.text.input.TextFieldValue (androidx.compose.ui:ui-text): wraps the
+// real value; a is its AnnotatedString (r2.g), b its selection (packed TextRange).
+package w2
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+class x_2(@JvmField val real: TextFieldValue) {
+    /** TextFieldValue(text, selection) as the minified code calls it, with its default mask first. */
+    constructor(defaults: Int, selection: Long, text: String) :
+        this(TextFieldValue(text, TextRange((selection ushr 32).toInt(), selection.toInt())))
+
+    @JvmField val a: r2.g = r2.g(real.annotatedString)
+    @JvmField val b: Long = r2.e0_2.b(real.selection.start, real.selection.end)
+
+    override fun equals(other: Any?) = other is x_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
