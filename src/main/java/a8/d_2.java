@@ -1,6 +1,7 @@
 /*
  * Outline helpers the minifier factored out of the app's code: hash folding of hashCode
- * (c/d/e/g), string concatenation (w, l, j, i, k) and toString building (r, p, o, n).
+ * (c/d/e/g), string concatenation (w, l, j, i, k), toString building (r, p, o, n) and the
+ * Compose block that stores a node's composite key hash and applies its setter (u).
  */
 package a8;
 
@@ -92,5 +93,11 @@ public final class d_2 {
         sb.append(v);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void u(int hash, app.compose.apply.Composer composer, int nodeHash,
+            kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(nodeHash), setCompositeKeyHash);
     }
 }
