@@ -96,11 +96,19 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
      * a Kotlin function or one of the code's own function types (app.functions).
      */
     public static final class Content implements Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        /** The arity of the block, which Kotlin's cast to a function type checks before it calls. */
+        @Override
+        public int getArity() {
+            return block instanceof Function4 || block instanceof app.functions.QuadFunction ? 4
+                    : block instanceof Function3 || block instanceof app.functions.TripleFunction ? 3 : 2;
         }
 
         @Override
