@@ -1,7 +1,6 @@
 /*
  * Outline helpers the minifier factored out of the app's code: hash folding of hashCode
- * (c/d/e/g), string concatenation (w, l, j, i, k), toString building (r, p, o, n) and the
- * Compose block that stores a node's composite key hash and applies its setter (u).
+ * (c/d/e/g), string concatenation (w, l, j, i, k) and toString building (r, p, o, n).
  */
 package a8;
 
@@ -95,9 +94,12 @@ public final class d_2 {
         return sb.toString();
     }
 
-    public static void u(int hash, app.compose.apply.Composer composer, int nodeHash,
-            kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.real.apply(Integer.valueOf(nodeHash), setCompositeKeyHash);
+    /**
+     * The composite-key-hash step of an inline layout node (ComposeUiNode.SetCompositeKeyHash):
+     * remembers the hash and applies the setter to the node being built.
+     */
+    public static void u(int hash, app.compose.apply.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 set) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(nodeHash), set);
     }
 }

@@ -9,20 +9,26 @@ import f5.performSuspending
 
 import java.util.ArrayList
 
-import app.ui.AppTaskLambda
 
 class ItemRefresher(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(4)
+    @JvmField val cache = EntityInsertAdapter(4)
     /**
      * The second operation starts only after the first completes.
      */
     companion object {
     @JvmStatic
     suspend fun refreshItems(refresher: ItemRefresher, values: ArrayList<*>?) {
-        performSuspending(refresher.client, false, true, AppTaskLambda(21))
-        performSuspending(refresher.client, false, true, LazyContentLambda(5, refresher, values))
+        performSuspending(refresher.client, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM horario")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
+        }
+        performSuspending(refresher.client, false, true) { refresher.cache.H(it, values) }
     }
     }
 }

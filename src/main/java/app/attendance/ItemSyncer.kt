@@ -9,20 +9,26 @@ import f5.performSuspending
 
 import java.util.ArrayList
 
-import app.ui.AppTaskLambda
 
 class ItemSyncer(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(3)
+    @JvmField val cache = EntityInsertAdapter(3)
     /**
      * The second operation starts only after the first completes.
      */
     companion object {
     @JvmStatic
     suspend fun syncItems(syncer: ItemSyncer, values: ArrayList<*>?) {
-        performSuspending(syncer.client, false, true, AppTaskLambda(20))
-        performSuspending(syncer.client, false, true, LazyContentLambda(4, syncer, values))
+        performSuspending(syncer.client, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM cursos")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
+        }
+        performSuspending(syncer.client, false, true) { syncer.cache.H(it, values) }
     }
     }
 }

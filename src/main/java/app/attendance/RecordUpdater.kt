@@ -9,9 +9,9 @@ import f5.performSuspending
 import java.util.ArrayList
 
 class RecordUpdater(
-    val client: RoomDatabase,
+    @JvmField val client: RoomDatabase,
 ) {
-    val cache = EntityInsertAdapter(5)
+    @JvmField val cache = EntityInsertAdapter(5)
     /**
      * The asset id and note go only to the first operation, and the values go only to the second.
      */
@@ -24,7 +24,7 @@ class RecordUpdater(
             true,
             AttendanceDbAction(assetId, 1, note),
         )
-        performSuspending(updater.client, false, true, LazyContentLambda(6, updater, values))
+        performSuspending(updater.client, false, true) { updater.cache.H(it, values) }
     }
     }
 }
