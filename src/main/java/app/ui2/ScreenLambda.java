@@ -31,7 +31,7 @@ import app.network.dto.CursoFiltroDto;
 import app.network.dto.CursoItemDto;
 import app.network.dto.CursoOpcionDto;
 import app.network.dto.DestinosDto;
-import app.network.dto.ExportData;
+import app.network.dto.BoardDto;
 import app.network.dto.NoticeItem;
 import app.network.dto.OpcionesHorarioDto;
 import app.network.dto.ProfesorOpcionDto;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements x8.f_2 {
     public final int kind;
     /**
      * First capture slot: a NoticeItem for kind 0, a StatusViewModel for 1, a String role for 2,
-     * a List of options for 3, ExportData for 4, a Map of period labels for 7, and a state holder
+     * a List of options for 3, the statistics BoardDto for 4, a Map of period labels for 7, and a state holder
      * for kinds 5, 6 and the default.
      */
     public final Object data;
@@ -549,7 +549,7 @@ public final class ScreenLambda implements x8.f_2 {
             case 4 -> {
                 // Kind 4 captures export data, which may be null, a holder of StatisticsState, the
                 // AppViewModel3, the PreviewViewModel, and a holder of a Boolean.
-                ExportData resultados = (ExportData) data;
+                BoardDto resultados = (BoardDto) data;
                 v0.x0_2 cargando = (v0.x0_2) extra;
                 AppViewModel3 managementModel = (AppViewModel3) state;
                 PreviewViewModel previewViewModel = (PreviewViewModel) onClick;
