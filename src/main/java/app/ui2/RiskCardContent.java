@@ -1,5 +1,5 @@
 /*
- * Supplies composable content for a student's own risk report, taken from a RiskoPropioDto, with
+ * Supplies composable content for a student's own risk report, taken from a RiesgoPropioDto, with
  * variant choosing what d draws. Variants 0 and 1 both draw ScreensKt.statusBanner inside a
  * lazy-list item. Any other variant draws the whole card body. The card is a padded column holding
  * a title row with an optional LevelBadge, a summary sentence, one line per criterion, the failed
@@ -15,17 +15,17 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.network.dto.ReglaRiesgoPropioDto;
-import app.network.dto.RiskoPropioDto;
+import app.network.dto.RiesgoPropioDto;
 
 public final class RiskCardContent implements x8.f_2 {
     /**
      * Chooses the branch of d that runs; 0 and 1 draw the same banner.
      */
     public final int variant;
-    public final RiskoPropioDto risk;
+    public final RiesgoPropioDto risk;
     public final boolean hideAdvice;
 
-    public RiskCardContent(RiskoPropioDto riskoPropioDto, boolean z, int i) {
+    public RiskCardContent(RiesgoPropioDto riskoPropioDto, boolean z, int i) {
         this.variant = i;
         this.risk = riskoPropioDto;
         this.hideAdvice = z;
@@ -127,7 +127,7 @@ public final class RiskCardContent implements x8.f_2 {
                     // metCriteria, failedSubjects and rule are dereferenced below with no null
                     // check, and nearCriteria is too whenever FALTAS is not met, so the DTO must
                     // supply them.
-                    RiskoPropioDto riskoPropioDto = this.risk;
+                    RiesgoPropioDto riskoPropioDto = this.risk;
                     String level = riskoPropioDto.level;
                     int absences = riskoPropioDto.absences;
                     List nearCriteria = riskoPropioDto.nearCriteria;

@@ -130,14 +130,14 @@ public final class RiesgoPropioDtoSerializer implements x9.y_2 {
         RiesgoPropioDto riesgo = (RiesgoPropioDto) value;
         y8.j_2.e(riesgo, "value");
         // All fields except regla are copied into locals before encoder.a is called.
-        List desaprobadas = riesgo.desaprobadas;
-        int conNotas = riesgo.conNotas;
-        boolean repitente = riesgo.repitente;
-        int faltas = riesgo.faltas;
-        List alertas = riesgo.alertas;
-        List motivos = riesgo.motivos;
-        String nivelEtiqueta = riesgo.nivelEtiqueta;
-        String nivel = riesgo.nivel;
+        List desaprobadas = riesgo.failedSubjects;
+        int conNotas = riesgo.gradedSubjects;
+        boolean repitente = riesgo.repeating;
+        int faltas = riesgo.absences;
+        List alertas = riesgo.nearCriteria;
+        List motivos = riesgo.metCriteria;
+        String nivelEtiqueta = riesgo.levelLabel;
+        String nivel = riesgo.level;
         v9.g descriptor = RiesgoPropioDtoSerializer.descriptor;
         z9.n_2 output = encoder.a(descriptor);
         j8.h_2[] lazySerializers = RiesgoPropioDto.lazySerializers;
@@ -171,7 +171,7 @@ public final class RiesgoPropioDtoSerializer implements x9.y_2 {
             output.q(descriptor, 7, (t9.a_2) lazySerializers[7].getValue(), desaprobadas);
         }
         // regla is written without any check, so every output carries index 8.
-        output.q(descriptor, 8, RiskRuleSerializer.INSTANCE, riesgo.regla);
+        output.q(descriptor, 8, RiskRuleSerializer.INSTANCE, riesgo.rule);
         // v is called after the last write.
         output.v(descriptor);
     }
