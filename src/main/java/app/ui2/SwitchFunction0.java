@@ -90,10 +90,10 @@ public final class SwitchFunction0 implements x8.a_2 {
             case 11:
                 LoginState loginState = (LoginState) ((v0.x0_2) this.state).getValue();
                 h2.x0_2 uriHandler = (h2.x0_2) this.payload;
-                app.network.dto.ServerUrls.Companion.getClass();
+                app.network.dto.BearerTokenInterceptor.Companion.getClass();
                 // The recovery address is built from the server saved in the current login state.
                 // When the builder returns null, nothing is opened.
-                String recoveryUrl = app.network.dto.ServerUrlsCompanion.buildEndpointUrl(loginState.servidor, "/recuperar");
+                String recoveryUrl = app.network.dto.ServerUrls.buildEndpointUrl(loginState.servidor, "/recuperar");
                 if (recoveryUrl != null) {
                     try {
                         uriHandler.getClass();
