@@ -1,5 +1,5 @@
 /*
- * Composes the body of a card for one AvisoDto out of three nested node sequences. The outer
+ * Composes the body of a card for one AlertaInicioDto out of three nested node sequences. The outer
  * sequence holds an inner one that receives $backgroundColor and a vector icon, then a weighted
  * column with titulo and an optional detalle, and last a second icon from w6.a_2.x(). Each
  * sequence repeats the same hand-written run of composer calls (hash of T, l, Y, k or i0, the y
@@ -9,7 +9,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.AvisoDto;
+import app.network.dto.AlertaInicioDto;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ public final class CourseCard implements Function3 {
      * size 36 and b0.e_2.a, so it only affects the inner sequence holding the first icon.
      */
     public final long $backgroundColor;
-    public final AvisoDto $item;
+    public final AlertaInicioDto $item;
 
-    public CourseCard(long j, AvisoDto item) {
+    public CourseCard(long j, AlertaInicioDto item) {
         this.$backgroundColor = j;
         this.$item = item;
     }

@@ -6,22 +6,22 @@
  */
 package app.ui2;
 
-import app.model.MesaExamenDto;
-import app.model.MiembroTribunalDto;
+import app.network.dto.DetalleMesaDto;
+import app.network.dto.IntegranteTribunalDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContent implements Function3 {
-    public final MesaExamenDto $section;
+    public final DetalleMesaDto $section;
     // Selects which item body this lambda renders
     public final int $switching_field;
 
     /**
      * Any value other than 0 or 1, negatives included, reaches the default branch.
      */
-    public SectionContent(MesaExamenDto section, int i) {
+    public SectionContent(DetalleMesaDto section, int i) {
         this.$switching_field = i;
         this.$section = section;
     }
@@ -36,7 +36,7 @@ public final class SectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composerValue.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner lambda is a new SectionContent with value 2 over the same
-                    // MesaExamenDto, so the Bloque body is the default branch below.
+                    // DetalleMesaDto, so the Bloque body is the default branch below.
                     FirstPageSource.Bloque("Tribunal", d1.l_2.d(378529633, new SectionContent(this.$section, 2), composerValue), composerValue, 54);
                 } else {
                     composerValue.Q();
@@ -64,11 +64,11 @@ public final class SectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Bloque");
                 if (composerValue2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerValue2.V(-1305241454);
-                    MesaExamenDto section = this.$section;
+                    DetalleMesaDto section = this.$section;
                     // For example, a tribunal of three with one encargado gives one "Encargado"
                     // row and two "Vocal" rows in list order. An empty tribunal gives no rows, and
                     // the group around the loop is still closed by p(false).
-                    for (MiembroTribunalDto it2 : (List<MiembroTribunalDto>) section.tribunal) {
+                    for (IntegranteTribunalDto it2 : (List<IntegranteTribunalDto>) section.tribunal) {
                         DialogComposables.showLabeledRow(it2.encargado ? "Encargado" : "Vocal", it2.nombre, composerValue2, 0);
                     }
                     composerValue2.p(false);
