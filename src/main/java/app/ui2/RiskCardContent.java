@@ -1,5 +1,5 @@
 /*
- * Supplies composable content for a student's own risk report, taken from a RiskoPropioDto, with
+ * Supplies composable content for a student's own risk report, taken from a RiesgoPropioDto, with
  * variant choosing what d draws. Variants 0 and 1 both draw ScreensKt.statusBanner inside a
  * lazy-list item. Any other variant draws the whole card body. The card is a padded column holding
  * a title row with an optional LevelBadge, a summary sentence, one line per criterion, the failed
@@ -15,17 +15,17 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.network.dto.ReglaRiesgoPropioDto;
-import app.network.dto.RiskoPropioDto;
+import app.network.dto.RiesgoPropioDto;
 
 public final class RiskCardContent implements x8.f_2 {
     /**
      * Chooses the branch of d that runs; 0 and 1 draw the same banner.
      */
     public final int variant;
-    public final RiskoPropioDto risk;
+    public final RiesgoPropioDto risk;
     public final boolean hideAdvice;
 
-    public RiskCardContent(RiskoPropioDto riskoPropioDto, boolean z, int i) {
+    public RiskCardContent(RiesgoPropioDto riskoPropioDto, boolean z, int i) {
         this.variant = i;
         this.risk = riskoPropioDto;
         this.hideAdvice = z;
@@ -127,14 +127,14 @@ public final class RiskCardContent implements x8.f_2 {
                     // metCriteria, failedSubjects and rule are dereferenced below with no null
                     // check, and nearCriteria is too whenever FALTAS is not met, so the DTO must
                     // supply them.
-                    RiskoPropioDto riskoPropioDto = this.risk;
-                    String level = riskoPropioDto.level;
-                    int absences = riskoPropioDto.absences;
-                    List nearCriteria = riskoPropioDto.nearCriteria;
-                    String levelLabel = riskoPropioDto.levelLabel;
-                    List failedSubjects = riskoPropioDto.failedSubjects;
-                    ReglaRiesgoPropioDto rule = riskoPropioDto.rule;
-                    List metCriteria = riskoPropioDto.metCriteria;
+                    RiesgoPropioDto riskoPropioDto = this.risk;
+                    String level = riskoPropioDto.nivel;
+                    int absences = riskoPropioDto.faltas;
+                    List nearCriteria = riskoPropioDto.alertas;
+                    String levelLabel = riskoPropioDto.nivelEtiqueta;
+                    List failedSubjects = riskoPropioDto.desaprobadas;
+                    ReglaRiesgoPropioDto rule = riskoPropioDto.regla;
+                    List metCriteria = riskoPropioDto.motivos;
                     // The badge needs both level and levelLabel; if either is null the row holds
                     // only the title. Each branch opens a group with its own V key, and the
                     // p(false) after the branch closes it whichever way it went.
@@ -169,16 +169,16 @@ public final class RiskCardContent implements x8.f_2 {
                     }
                     ScreensKt.summaryText(summary, composer3, 0);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer3);
-                    String absenceMode = rule.absenceMode;
-                    int subjectLimit = rule.subjectLimit;
-                    int absenceLimit = rule.absenceLimit;
+                    String absenceMode = rule.faltasCuentan;
+                    int subjectLimit = rule.materias;
+                    int absenceLimit = rule.faltas;
                     // The absence label depends on whether absenceMode is TODAS. The detail says
                     // the limit was reached when FALTAS is met. When FALTAS is only near, it gives
                     // the distance: absenceLimit 10 with 8 absences reads "Estás a 2 del límite de
                     // 10.". Otherwise it names the limit where the criterion starts. The value
                     // shown is the absence count, highlighted only when FALTAS is met.
                     ScreensKt.labeledText(y8.j_2.a(absenceMode, "TODAS") ? "Faltas, justificadas o no" : "Faltas sin justificar", metCriteria.contains("FALTAS") ? n4.c_2.f(absenceLimit, "Llegaste al límite de ", ".") : nearCriteria.contains("FALTAS") ? "Estás a " + (absenceLimit - absences) + " del límite de " + absenceLimit + "." : n4.c_2.f(absenceLimit, "Desde ", " es un criterio."), String.valueOf(absences), metCriteria.contains("FALTAS"), composer3, 0, 0);
-                    int gradedSubjects = riskoPropioDto.gradedSubjects;
+                    int gradedSubjects = riskoPropioDto.conNotas;
                     // With no graded subjects, the no-grades sentence wins even if MATERIAS is
                     // met, though the highlight still follows metCriteria. Otherwise the criterion
                     // starts at subjectLimit + 1: subjectLimit 2 with 7 graded subjects reads "De
@@ -187,7 +187,7 @@ public final class RiskCardContent implements x8.f_2 {
                     ScreensKt.labeledText("Materias desaprobadas", gradedSubjects == 0 ? "Todavía no tenés notas este año." : metCriteria.contains("MATERIAS") ? "De " + gradedSubjects + " con nota: pasaste el límite de " + subjectLimit + "." : "De " + gradedSubjects + " con nota. Desde " + (subjectLimit + 1) + " es un criterio.", String.valueOf(failedSubjects.size()), metCriteria.contains("MATERIAS"), composer3, 6, 0);
                     // The repeat-year line appears only when repeating is true. It passes no value
                     // and is never highlighted.
-                    if (riskoPropioDto.repeating) {
+                    if (riskoPropioDto.repitente) {
                         composer3.V(594780434);
                         ScreensKt.labeledText("Cursás este año por segunda vez", "No depende de lo que hagas ahora: es para acompañarte más de cerca.", null, false, composer3, 54, 12);
                     } else {
@@ -261,14 +261,14 @@ public final class RiskCardContent implements x8.f_2 {
                     // The explanation restates the rule using this student's limits. " sin
                     // justificar" is added to the absence part only when absenceMode is not TODAS.
                     String unjustified = y8.j_2.a(absenceMode, "TODAS") ? "" : " sin justificar";
-                    int nearAbsences = rule.nearAbsences;
+                    int nearAbsences = rule.faltasAlerta;
                     // A near part is left null when its threshold would not come before the
                     // criterion itself. Absences need nearAbsences < absenceLimit. Subjects allow
                     // nearSubjects equal to subjectLimit, because that criterion starts at
                     // subjectLimit + 1. Example: absenceLimit 10 with nearAbsences 8 builds the
                     // part from 8 and " faltas".
                     String nearAbsenceText = nearAbsences < absenceLimit ? a8.d_2.j(" faltas", nearAbsences) : null;
-                    int nearSubjects = rule.nearSubjects;
+                    int nearSubjects = rule.materiasAlerta;
                     ArrayList nearParts = k8.l_2.c0(new String[]{nearAbsenceText, nearSubjects <= subjectLimit ? a8.d_2.j(" desaprobadas", nearSubjects) : null});
                     // An empty nearParts drops the Bajo sentence entirely; otherwise the parts are
                     // joined with " o " inside the parentheses.
