@@ -1,14 +1,14 @@
 /*
  * Two bodies chosen by caseIndex share one items list and one state. Case 0 passes a title, an
  * optional toggle label and a remembered StateCallbackLambda to HomeComponents.LabeledRow. Case 1
- * emits one selectable entry per RecipientDto, capped at 30, each with its own
+ * emits one selectable entry per PersonaDestinoDto, capped at 30, each with its own
  * ItemStateCallbackLambda over that recipient and the same state. Case 0 reads the state as a
  * Boolean and case 1 as a nullable Integer, so each instance must be built with a state that suits
  * its case. Remembered callbacks are rebuilt only when f reports a change or K returns v0.n_2.a.
  */
 package app.ui2;
 
-import app.network.dto.RecipientDto;
+import app.network.dto.PersonaDestinoDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class QuickAccessLambda implements x8.f_2 {
     public final int caseIndex;
     /**
-     * Case 0 only uses its size; case 1 iterates it as RecipientDto elements.
+     * Case 0 only uses its size; case 1 iterates it as PersonaDestinoDto elements.
      */
     public final ArrayList items;
     /**
@@ -68,23 +68,23 @@ public final class QuickAccessLambda implements x8.f_2 {
                     y8.j_2.e(flowRowScope, "$this$FlowRow");
                     if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         // At most 30 recipients are shown
-                        for (RecipientDto recipientDto : (List<RecipientDto>) k8.m_2.N0(this.items, 30)) {
+                        for (PersonaDestinoDto personaDestinoDto : (List<PersonaDestinoDto>) k8.m_2.N0(this.items, 30)) {
                             v0.l2_2 selectedState = this.state;
                             Integer num = (Integer) selectedState.getValue();
-                            int userId = recipientDto.userId;
+                            int userId = personaDestinoDto.userId;
                             // An entry is selected when the stored Integer equals its userId.
                             // Value 12 selects only userId 12, and null selects none.
                             boolean z = num != null && num.intValue() == userId;
                             // The callback is keyed on the recipient alone. selectedState is the
                             // same field on every pass, so it needs no key.
-                            boolean changed2 = composer2.f(recipientDto);
+                            boolean changed2 = composer2.f(personaDestinoDto);
                             Object rememberedValue2 = composer2.K();
                             if (changed2 || rememberedValue2 == v0.n_2.a) {
-                                rememberedValue2 = new ItemStateCallbackLambda(16, recipientDto, selectedState);
+                                rememberedValue2 = new ItemStateCallbackLambda(16, personaDestinoDto, selectedState);
                                 composer2.f0(rememberedValue2);
                             }
                             s0.k1_2.e(z, (x8.a_2) rememberedValue2,
-                                    d1.l_2.d(-2058331828, new ItemContentLambda(10, recipientDto), composer2), null, false,
+                                    d1.l_2.d(-2058331828, new ItemContentLambda(10, personaDestinoDto), composer2), null, false,
                                     null, null, null, null, null, null, composer2, 384, 4088);
                         }
                     } else {

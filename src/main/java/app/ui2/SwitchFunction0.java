@@ -140,7 +140,7 @@ public final class SwitchFunction0 implements x8.a_2 {
                 toggleAction.onAction.a();
                 break;
             case 16:
-                ((v0.x0_2) this.state).setValue(((app.network.dto.RecipientDto) this.payload).userId);
+                ((v0.x0_2) this.state).setValue(((app.network.dto.PersonaDestinoDto) this.payload).userId);
                 break;
             case 17:
                 ((v0.x0_2) this.state).setValue(((app.network.dto.TargetCourseDto) this.payload).courseId);
