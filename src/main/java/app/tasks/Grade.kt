@@ -21,6 +21,11 @@ import data.ConnectivityCallback
 import app.fetch.NetworkMonitor
 import app.fetch.OfflineResult
 import data.ServerTime
+import app.fetch.NetworkResults
+import app.fetch.getGradeSheet
+import app.network.dto.PedidoTema
+import app.ui2.LoadState
+import app.ui2.NotasState
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -32,28 +37,28 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import model.CountedPage
-import model.Course
-import model.GradeReport
-import model.ItemPage
-import model.ThemeResponse
+import app.network.dto.BandejaDto as CountedPage
+import app.network.dto.AsignacionDto as Course
+import app.network.dto.PlanillaNotasDto as GradeReport
+import app.network.dto.EnviadasDto as ItemPage
+import app.network.dto.AccountThemeDto as ThemeResponse
 import store.AccessEntry
 import store.Section
 import ui.AccountViewModel
-import ui.DetailUiState
-import ui.DetailViewModel
-import ui.GradesViewModel
-import app.ui2.NotasViewModel as HomeViewModel
-import ui.PageInfo
-import ui.PagedListViewModel
-import ui.ScheduleUiState
-import app.ui2.StatusViewModel as ScheduleViewModel
+import app.ui2.JustifyState as DetailUiState
+import app.ui2.StudentListViewModel as DetailViewModel
+import app.ui2.GradeEntryViewModel as GradesViewModel
+import app.ui2.StatusViewModel as HomeViewModel
+import app.ui2.Pagina as PageInfo
+import app.ui2.BulletinViewModel as PagedListViewModel
+import app.ui2.PlanillaState as ScheduleUiState
+import app.ui2.SaveViewModel as ScheduleViewModel
 import ui.SearchViewModel
-import ui.StartupViewModel
-import ui.ThemeUiState
-import ui.ThemeViewModel
-import ui.VersionBlocked
-import ui.VersionReady
+import app.ui2.AppViewModel as StartupViewModel
+import app.ui2.TopicState as ThemeUiState
+import app.ui2.AppViewModel2 as ThemeViewModel
+import app.ui2.FailureState as VersionBlocked
+import app.ui2.AvailableVersion as VersionReady
 
 // Suspend block shared by several call sites; kind selects which body runs.
 class Grade private constructor(
@@ -71,6 +76,16 @@ class Grade private constructor(
 	constructor(target: Any?, argument: Any?, kind: Int) : this(kind, target, 0, argument)
 
 	constructor(argument: Any?, kind: Int) : this(kind, null, 0, argument)
+
+	/**
+	 * Java callers hand over the completion of the coroutine that builds the block; invoke runs
+	 * the body in the caller's coroutine, so it is not kept.
+	 */
+	constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, 0, argument)
+
+	constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, 0, argument)
+
+	constructor(viewModel: ViewModel, count: Int, text: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, count, text)
 
 	/**
 	 * Fixes kind 8; the block is stored as argument and later handed to database.v.
@@ -245,26 +260,26 @@ class Grade private constructor(
 			}
 			15 -> {
 				val viewModel = argument as StartupViewModel
-				val state = viewModel.state
-				val info = viewModel.versionChecker.check()
+				val state = viewModel.pendingState
+				val info = viewModel.repository.fetchUpdateInfo()
 				// A null check result blocks the app with a fixed message.
 				state.value = if (info != null) VersionReady(info) else VersionBlocked("Esta versi\u00f3n de la app ya no funciona.")
 			}
 			16 -> {
-				(target as PagedListViewModel).loadPage((argument as PageInfo).page + 1)
+				(target as PagedListViewModel).loadPage((argument as PageInfo).pagina + 1)
 			}
 			17 -> {
 				val viewModel = target as ThemeViewModel
-				val state = viewModel.state
+				val state = viewModel.resultsState
 				// Success builds a fresh state from the response. Failures copy the old state,
 				// clear saving and set an error.
-				when (val result = viewModel.repository.changeTheme(argument as String)) {
+				when (val result = NetworkResults.safeCall { viewModel.repository.api.setMyTopic(PedidoTema(argument as String)) }) {
 					is SuccessResult -> {
 						val response = result.data as ThemeResponse
-						state.value = ThemeUiState(response.theme, response.colors)
+						state.value = ThemeUiState(24, response.tema, response.temaEscuela, null)
 					}
-					is ErrorResult -> state.value = state.value.copy(saving = false, error = result.message)
-					OfflineResult -> state.value = state.value.copy(saving = false, error = "Sin conexi\u00f3n. El tema no se cambi\u00f3.")
+					is ErrorResult -> state.value = ThemeUiState.copy(state.value as ThemeUiState, false, result.message)
+					OfflineResult -> state.value = ThemeUiState.copy(state.value as ThemeUiState, false, "Sin conexi\u00f3n. El tema no se cambi\u00f3.")
 				}
 			}
 			18 -> {
@@ -282,39 +297,39 @@ class Grade private constructor(
 				val viewModel = target as HomeViewModel
 				// From page 2 this loads page 3. On success, count and pagination come from the
 				// loaded page, and items are the old list followed by the new one.
-				val result = viewModel.repository.loadCounted(current.pagination.page + 1)
+				val result = viewModel.repository.loadCounted(current.paginacion.pagina + 1)
 				if (result is SuccessResult) {
-					val state = viewModel.countedState
+					val state = viewModel.mutableAttendanceState
 					val loaded = result.data as CountedPage
-					state.value = state.value.copy(content = CountedPage(loaded.count, loaded.pagination, current.items + loaded.items))
+					state.value = LoadState.copy(state.value as LoadState, CountedPage(loaded.noLeidas, loaded.paginacion, ArrayList(current.notificaciones + loaded.notificaciones)), false, null, false, 14)
 				}
 				// Cleared after either result; a failed result leaves content unchanged.
-				viewModel.loadingCounted = false
+				viewModel.loadingBandeja = false
 			}
 			21 -> {
 				val current = argument as ItemPage
 				val viewModel = target as HomeViewModel
 				// Same append as kind 20: loaded pagination, with old items followed by new ones.
-				val result = viewModel.repository.loadItems(current.pagination.page + 1)
+				val result = viewModel.repository.loadItems(current.paginacion.pagina + 1)
 				if (result is SuccessResult) {
-					val state = viewModel.itemState
+					val state = viewModel.mutableStatusState
 					val loaded = result.data as ItemPage
-					state.value = state.value.copy(content = ItemPage(loaded.pagination, current.items + loaded.items))
+					state.value = LoadState.copy(state.value as LoadState, ItemPage(loaded.paginacion, ArrayList(current.envios + loaded.envios)), false, null, false, 14)
 				}
-				viewModel.loadingItems = false
+				viewModel.isLoading = false
 			}
 			22 -> {
 				val viewModel = target as GradesViewModel
 				val state = viewModel.state
 				val course = argument as Course
-				when (val result = viewModel.repository.loadGrades(course.subjectId, course.year, course.term)) {
+				when (val result = NetworkResults.safeCall { viewModel.repository.getGradeSheet(course.idMateria, course.idCurso, course.cicloLectivo) }) {
 					is SuccessResult -> {
-						state.value = state.value.copy(loading = false, report = result.data as GradeReport)
+						state.value = NotasState.`copy$default`(state.value as NotasState, false, null, result.data as GradeReport, null, null, null, null, 122)
 						// Called only after the report is in state.
-						viewModel.onGradesLoaded()
+						viewModel.loadGradeInputs()
 					}
-					is ErrorResult -> state.value = state.value.copy(loading = false, error = result.message)
-					OfflineResult -> state.value = state.value.copy(loading = false, error = "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.")
+					is ErrorResult -> state.value = NotasState.`copy$default`(state.value as NotasState, false, null, null, null, null, result.message, null, 94)
+					OfflineResult -> state.value = NotasState.`copy$default`(state.value as NotasState, false, null, null, null, null, "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.", null, 94)
 				}
 			}
 			23 -> {
@@ -332,8 +347,8 @@ class Grade private constructor(
 				val viewModel = target as DetailViewModel
 				// Selection and initial state are set before the load is launched, so they show at
 				// once. The load runs in viewModelScope, not in this call.
-				viewModel.selectedIndex = count
-				viewModel.state.value = DetailUiState(argument as String)
+				viewModel.counter = count
+				viewModel.uiState.value = DetailUiState(argument as String, 253)
 				viewModel.viewModelScope.launch { viewModel.load() }
 			}
 			26 -> {
@@ -347,7 +362,7 @@ class Grade private constructor(
 				val text = argument as String
 				// One date value goes to both the state and the load, so both use the same day.
 				val date = ServerTime.today()
-				viewModel.state.value = ScheduleUiState(text, count, date)
+				viewModel.uiState.value = ScheduleUiState(text, count, date, 0)
 				viewModel.viewModelScope.launch { viewModel.load(count, date) }
 			}
 			else -> {

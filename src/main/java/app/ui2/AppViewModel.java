@@ -46,7 +46,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final m9.b1_2 pendingStateView;
     public final m9.b1_2 installEnabled;
 
-    public final void resetPendingState() {
+    public final void cerrar() {
         // The reset happens only while installEnabled holds FALSE; when it holds TRUE the call
         // does nothing, and a null value would throw on unboxing.
         if (!(Boolean)installEnabled.getValue()) {

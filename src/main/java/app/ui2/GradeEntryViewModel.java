@@ -28,7 +28,7 @@ import app.network.dto.CeldaNotaDto;
 import app.network.dto.GradeUploadDto;
 import app.network.dto.PlanillaNotasDto;
 import app.runtime.Intrinsics;
-import app.tasks.RefreshDataTask;
+import app.tasks.Grade;
 import app.tasks2.CoroutineTask;
 import app.text.StringNumbers;
 import app.text.StringReplace;
@@ -181,7 +181,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
     public final void refreshData() {
         AsignacionDto asignacionDto = this.course;
         if (asignacionDto != null) {
-            Builders.launch(androidx.lifecycle.q0.g(this), null, null, new RefreshDataTask(this, asignacionDto, null, 22), 3);
+            Builders.launch(androidx.lifecycle.q0.g(this), null, null, new Grade(this, asignacionDto, null, 22), 3);
         }
     }
 }

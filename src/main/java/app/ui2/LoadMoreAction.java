@@ -10,7 +10,7 @@ import app.coroutines.Coroutines;
 import app.flow.MutableStateFlow;
 import app.functions.Supplier;
 import app.lang.UnitInstance;
-import app.tasks.LoadPageLambda;
+import app.tasks.Grade;
 
 public final class LoadMoreAction implements Supplier {
     public final int variant;
@@ -39,7 +39,7 @@ public final class LoadMoreAction implements Supplier {
                     // The page passed to LoadPageLambda is still the snapshot taken before this
                     // update.
                     stateFlow.updateState(null, BulletinState.copy$default(((BulletinState)stateFlow.getValue()), Pagina.copy$default(page, false, true, null, 95), null, null, false, 30));
-                    Coroutines.launch(androidx.lifecycle.q0.g(bulletinViewModel), null, null, new LoadPageLambda(bulletinViewModel, page, null, 16), 3);
+                    Coroutines.launch(androidx.lifecycle.q0.g(bulletinViewModel), null, null, new Grade(bulletinViewModel, page, null, 16), 3);
                 }
                 return UnitInstance.INSTANCE;
             }

@@ -7,7 +7,7 @@ package app.ui2
 
 import androidx.lifecycle.viewModelScope
 import app.network.dto.VersionAppDto
-import app.tasks.LaunchedTask
+import app.tasks.Grade
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class ObserveStateContinuation(
                 // The check runs after the wait, so a state set while suspended, such as
                 // AvailableVersion from case 0, prevents the launch.
                 if (owner.pendingState.value == IdleState.INSTANCE) {
-                    owner.viewModelScope.launch(block = LaunchedTask(owner, null, 15))
+                    owner.viewModelScope.launch(block = Grade(owner, null, 15))
                 }
             }
         }

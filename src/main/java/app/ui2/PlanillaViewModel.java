@@ -44,14 +44,14 @@ public final class PlanillaViewModel extends androidx.lifecycle.a_2 {
                 flow = this.stateFlow;
                 current = flow.getValue();
                 currentState = (CourseSummaryState) current;
-                summary = currentState.summary;
-            } while (!flow.h(current, CourseSummaryState.copy(currentState, null, summary == null, summary != null, null, false, str, periodo, 1)));
+                summary = currentState.resumen;
+            } while (!flow.h(current, CourseSummaryState.copy$default(currentState, null, summary == null, summary != null, null, false, str, periodo, 1)));
             this.saveJob = j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new ReloadSectionContinuation(this, i, str, periodo, null), 3);
         }
     }
 
     public final void refresh() {
         m9.b1_2 flow = this.stateFlow;
-        selectPeriod(((CourseSummaryState) flow.getValue()).from, ((CourseSummaryState) flow.getValue()).to);
+        selectPeriod(((CourseSummaryState) flow.getValue()).desde, ((CourseSummaryState) flow.getValue()).hasta);
     }
 }

@@ -131,16 +131,16 @@ public final class ScheduleSlotContent implements TripleFunction {
                     // Reading the holder during composition makes this body recompose when the
                     // StudentsUiState changes.
                     MutableStateHolder mutableStateHolder = this.stateHolder;
-                    boolean cargando = ((StudentsUiState) mutableStateHolder.getValue()).cargando;
+                    boolean cargando = ((JustifyState) mutableStateHolder.getValue()).cargando;
                     a_2 boxScope = a_2.a;
                     // Branch order matters. The spinner appears only while loading with no
                     // absences yet, so a reload with existing items keeps the list visible. While
                     // loading with an empty list, the spinner wins even if an error is set.
-                    if (cargando && ((StudentsUiState) mutableStateHolder.getValue()).inasistencias.isEmpty()) {
+                    if (cargando && ((JustifyState) mutableStateHolder.getValue()).inasistencias.isEmpty()) {
                         composer.startReplaceGroup(1822938515);
                         ProgressIndicator.circular(boxScope.a(), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                         composer.end(false);
-                    } else if (((StudentsUiState) mutableStateHolder.getValue()).error != null) {
+                    } else if (((JustifyState) mutableStateHolder.getValue()).error != null) {
                         composer.startReplaceGroup(1822942133);
                         UiModifier errorModifier = b_2.i(fill, 32);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
@@ -161,12 +161,12 @@ public final class ScheduleSlotContent implements TripleFunction {
                         ComposeStateKt.applySetter(modifier2, composer, setModifier);
                         // error is read again from the holder. The check above saw it non-null,
                         // and requireNotNull asserts that still holds before it reaches the text.
-                        String str = ((StudentsUiState) mutableStateHolder.getValue()).error;
+                        String str = ((JustifyState) mutableStateHolder.getValue()).error;
                         NullChecks.requireNotNull(str);
                         DialogButton.text(str, null, ((AppTypography) composer.consume(AppTypographyKey.LOCAL)).errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
                         composer.end(true);
                         composer.end(false);
-                    } else if (((StudentsUiState) mutableStateHolder.getValue()).inasistencias.isEmpty()) {
+                    } else if (((JustifyState) mutableStateHolder.getValue()).inasistencias.isEmpty()) {
                         composer.startReplaceGroup(1822957967);
                         UiModifier emptyModifier = b_2.i(fill, 32);
                         LayoutPolicy boxPolicy2 = LazyItemLayout.boxMeasurePolicy(center, false);

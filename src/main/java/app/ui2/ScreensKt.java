@@ -69,7 +69,6 @@ import app.network.dto.EncuestaGestionDto;
 import app.result.ResultUtils;
 import app.saver.Saveables;
 import app.state.MenuIcons;
-import app.tasks.ModelTask;
 import app.text.NumberUtils;
 import app.text.StringUtils;
 import app.time.DateRanges;
@@ -209,7 +208,6 @@ import app.grades.LabelLambda;
 import app.network.dto.CodigoEtiquetaDto;
 import app.network.dto.RecordSeverityDto;
 import app.network.dto.TipoLegajoDto;
-import app.tasks.TaskLambda;
 import app.ui.ActionRunner;
 import app.ui.GradeCardBlock;
 import app.ui.GradeFieldsLambda;
@@ -260,13 +258,11 @@ import uinode.Setter;
 import viewmodel.ViewModels;
 import app.effects.FilterEffect;
 import app.navigation.ContentBlock;
-import app.tasks.FocusRequestTask;
 import app.ui.NotesLostRestart;
 import app.ui.OptionsConfirmContent;
 import app.ui.SurveyConfirmContent;
 import app.ui.TextDetailRestart;
 import app.fetch.AttendanceMark;
-import app.tasks.StudentLoadBlock;
 import app.ui.coroutines.CoroutineBlock;
 
 public abstract class ScreensKt {
@@ -2100,10 +2096,10 @@ public abstract class ScreensKt {
             // line is keyed on Unit, though, so it is launched when the screen enters composition
             // and is not relaunched by a key change.
             if (changedModelo || objectRv1 == empty) {
-                objectRv1 = new ModelTask(modelo, null, 5);
+                objectRv1 = new CoroutineBlock(modelo, null, 20);
                 composer.updateRememberedValue(objectRv1);
             }
-            Combiner combiner0 = (Combiner) objectRv1;
+            Object combiner0 = objectRv1;
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner0);
             String notice = ((NotasState) mutableState0.getValue()).notice;
             // The save job captures the collected state, the shared RefHolder and the model. It
@@ -5991,13 +5987,13 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.changed(modelo) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedEffect = composer.rememberedValue();
             if (loadChanged || cachedEffect == empty) {
-                cachedEffect = new TaskLambda(modelo, id, titulo, null, 25);
+                cachedEffect = new app.tasks.Grade(modelo, id, titulo, null, 25);
                 composer.updateRememberedValue(cachedEffect);
             }
-            ComposeStateKt.launchedEffect(idKey, composer, (Combiner) cachedEffect);
+            ComposeStateKt.launchedEffect(idKey, composer, cachedEffect);
             // The second effect restarts whenever the state's refreshKey changes. It receives the
             // pager holder together with the state and the model.
-            String refreshKey = ((StudentsUiState) eState.getValue()).refreshKey;
+            String refreshKey = ((JustifyState) eState.getValue()).aviso;
             boolean refreshChanged = composer.changedValue(eState) | composer.changed(modelo);
             Object cachedEffect2 = composer.rememberedValue();
             if (refreshChanged || cachedEffect2 == empty) {
@@ -7128,10 +7124,10 @@ public abstract class ScreensKt {
             // The FocusRequestTask is created once around the single focusRequester. idAlumno is
             // the value given alongside it to v0.b_2.g.
             if (f3 == empty) {
-                f3 = new FocusRequestTask(focusRequester, null, 26);
+                f3 = new app.tasks.Grade(focusRequester, null, 26);
                 composer.f0(f3);
             }
-            v0.b_2.g(valueOf, composer, (x8.e_2) f3);
+            v0.b_2.g(valueOf, composer, (kotlin.jvm.functions.Function2) f3);
             s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new CardSectionLambda(alGuardar, textoState, demasiadoLargo), composer),
                     null, d1.l_2.d(-178584384, new CardDismissLambda(str, alGuardar, alCerrar), composer),
                     SchoolComposablesKt.composableLambda200,
@@ -7617,10 +7613,10 @@ public abstract class ScreensKt {
             boolean loadInvalid = (resolvedDirty & 0xe) == 4 | composer.h(resolvedViewModel) | (resolvedDirty & 0x70) == 32;
             Object loadSlot = composer.K();
             if (loadInvalid || loadSlot == empty) {
-                loadSlot = new StudentLoadBlock(resolvedViewModel, id, title, null, 27);
+                loadSlot = new app.tasks.Grade(resolvedViewModel, id, title, null, 27);
                 composer.f0(loadSlot);
             }
-            v0.b_2.g(key, composer, (x8.e_2) loadSlot);
+            v0.b_2.g(key, composer, (kotlin.jvm.functions.Function2) loadSlot);
             v0.x0_2 screenState;
             // All three content lambdas share screenState and currentViewModel, so they read and
             // write the same sheet state.

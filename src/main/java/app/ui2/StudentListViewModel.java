@@ -24,7 +24,14 @@ public final class StudentListViewModel extends androidx.lifecycle.a_2 {
         // ClassCastException.
         this.container = ((CceApp) app).getApiService();
         this.students = m9.p0.n(a9.a_2.u(this.container.database.studentDao().db, new String[]{"alumnos"}, new s0.m9_2(16)), androidx.lifecycle.q0.g(this), m9.s0_2.a(2), k8.r_2.f);
-        this.uiState = m9.p0.b(new StudentsUiState(null, 255));
+        this.uiState = m9.p0.b(new JustifyState(null, 255));
         this.exposedUiState = new m9.k0_2(this.uiState);
+    }
+
+    /**
+     * Loads the absences of the student whose id is in counter into uiState (CoroutineBlock 19).
+     */
+    public final void load() {
+        j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new app.ui.coroutines.CoroutineBlock(this, null, 19), 3);
     }
 }

@@ -31,18 +31,18 @@ import app.fetch.RequestResult
 import app.fetch.ErrorResult
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
-import app.network.dto.JustificationDetail
-import app.network.dto.ThemeInfo
+import app.network.dto.AbsenceDto as JustificationDetail
+import app.network.dto.AccountThemeDto as ThemeInfo
 import app.ui2.DetailUiState
 import app.ui2.DetailViewModel
-import app.ui2.GradesUiState
-import app.ui2.GradesViewModel
-import app.ui2.JustificationUiState
-import app.ui2.JustificationViewModel
-import app.ui2.ListUiState
-import app.ui2.ListViewModel
-import app.ui2.ThemeUiState
-import app.ui2.ThemeViewModel
+import app.ui2.NotasState as GradesUiState
+import app.ui2.GradeEntryViewModel as GradesViewModel
+import app.ui2.JustifyState as JustificationUiState
+import app.ui2.StudentListViewModel as JustificationViewModel
+import app.ui2.CourseSummaryState as ListUiState
+import app.ui2.PlanillaViewModel as ListViewModel
+import app.ui2.TopicState as ThemeUiState
+import app.ui2.AppViewModel2 as ThemeViewModel
 import app.ui2.ViewModelTask
 
 // Bodies of several suspend lambdas merged into one class: blockIndex selects the body, resumeLabel
@@ -469,9 +469,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     val x2 = capturedArg as JustificationViewModel
 
-                    val z3UseCase = x2.repository
+                    val z3UseCase = x2.container
 
-                    val query = x2.recordId
+                    val query = x2.counter
 
                     this.resumeLabel = 1
 
@@ -497,7 +497,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // On Success, name, detail, count, total and note come from the
                         // JustificationDetail. The error branches instead reset count and total to
                         // 0 and put null in the text fields.
-                        target.k(null, JustificationUiState.copy(two, false, one.name, one.detail, one.count, one.total, one.note, null, null, 128))
+                        target.k(null, JustificationUiState.`copy$default`(two, false, one.fullName, one.situation, one.unjustifiedAbsences, one.freeThreshold, one.absences, null, null, 128))
                     }
                     is ErrorResult -> {
                         val one = continuation.message
@@ -506,7 +506,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // The Failure message goes into the slot that Success leaves null, and it
                         // is paired with a different trailing int (190 instead of 128).
-                        target.k(null, JustificationUiState.copy(two, false, null, null, 0, 0, null, one, null, 190))
+                        target.k(null, JustificationUiState.`copy$default`(two, false, null, null, 0, 0, null, one, null, 190))
                     }
                     // OfflineResult is matched by equality rather than a type check. It stores a
                     // fixed Spanish message in the same slot where Failure puts the server
@@ -514,7 +514,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     OfflineResult -> {
                         val one = target.value as JustificationUiState
 
-                        target.k(null, JustificationUiState.copy(one, false, null, null, 0, 0, null, "Sin conexión. Justificar necesita señal: el comprobante queda asentado en el sistema, no en el teléfono.", null, 190))
+                        target.k(null, JustificationUiState.`copy$default`(one, false, null, null, 0, 0, null, "Sin conexión. Justificar necesita señal: el comprobante queda asentado en el sistema, no en el teléfono.", null, 190))
                     }
                     else -> {
                         // Reached only for an RequestResult that is neither Success, Failure nor
@@ -529,7 +529,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // OfflineResult a fixed message; the leading 24 or 15 is passed as given.
                 val l2Var = capturedArg as ThemeViewModel
 
-                val private = l2Var.uiState
+                val private = l2Var.resultsState
 
                 val result: Any?
 
@@ -557,7 +557,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     is SuccessResult -> {
                         val one = continuation.data as ThemeInfo
 
-                        private.k(null, ThemeUiState(24, one.mode, one.label, null))
+                        private.k(null, ThemeUiState(24, one.tema, one.temaEscuela, null))
                     }
                     is ErrorResult -> {
                         private.k(null, ThemeUiState(15, null, null, continuation.message))
@@ -655,7 +655,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 when (continuation) {
                     is SuccessResult -> {
-                        val delimited = segmentedFileLruKt.uiState
+                        val delimited = segmentedFileLruKt.state
 
                         val zero = delimited.value as GradesUiState
 
@@ -668,28 +668,28 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         for (i2 in partial) {
                             // Each element is cast to Grade, so a list holding anything else
                             // throws ClassCastException before uiState is written.
-                            i2 as app.network.dto.Grade
+                            i2 as app.network.dto.AsignacionDto
 
-                            if (i2.visible) destination += i2
+                            if (i2.puedeCargar) destination += i2
                         }
 
-                        delimited.k(null, GradesUiState.copy(zero, false, destination, null, null, null, null, null, 124))
+                        delimited.k(null, GradesUiState.`copy$default`(zero, false, destination, null, null, null, null, null, 124))
                     }
                     is ErrorResult -> {
-                        val partial = segmentedFileLruKt.uiState
+                        val partial = segmentedFileLruKt.state
 
                         val reason = partial.value as GradesUiState
 
                         // Failure and OfflineResult share trailing int 94 and put their text in the
                         // same slot, leaving the list argument null.
-                        partial.k(null, GradesUiState.copy(reason, false, null, null, null, null, continuation.message, null, 94))
+                        partial.k(null, GradesUiState.`copy$default`(reason, false, null, null, null, null, continuation.message, null, 94))
                     }
                     OfflineResult -> {
-                        val instruction = segmentedFileLruKt.uiState
+                        val instruction = segmentedFileLruKt.state
 
                         val numerator = instruction.value as GradesUiState
 
-                        instruction.k(null, GradesUiState.copy(numerator, false, null, null, null, null, "Sin conexión. Cargar notas necesita señal.", null, 94))
+                        instruction.k(null, GradesUiState.`copy$default`(numerator, false, null, null, null, null, "Sin conexión. Cargar notas necesita señal.", null, 94))
                     }
                     else -> {
                         throw b7.b_2()
@@ -901,9 +901,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val requestedId = this.resumeLabel
 
-                val state = listViewModel.uiState
+                val state = listViewModel.stateFlow
 
-                val selectedId = listViewModel.selectedId
+                val selectedId = listViewModel.courseId
 
                 // A null or different selectedId restarts the load with null keys. The same id
                 // instead requests the next page from nextKey and nextId. Example: selected 5 and
@@ -911,22 +911,22 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // job and starts over.
                 if (selectedId == null || requestedId != selectedId) {
                     // A different selection: drop the running load and start over.
-                    listViewModel.loadJob?.g(null)
+                    listViewModel.saveJob?.g(null)
 
-                    listViewModel.selectedId = requestedId
+                    listViewModel.courseId = requestedId
 
                     // Reset before load runs, so the new load starts from an empty ListUiState
                     // instead of the previous selection's state.
                     state.k(null, ListUiState())
 
-                    listViewModel.load(null, null)
+                    listViewModel.selectPeriod(null, null)
                 } else {
                     val value = state.value as ListUiState
 
                     // Prevents a second page request while one is running or after an error; in
                     // both cases the call is simply skipped.
-                    if (value.error == null && !value.loading) {
-                        listViewModel.load(value.nextKey, value.nextId)
+                    if (value.error == null && !value.cargando) {
+                        listViewModel.selectPeriod(value.desde, value.hasta)
                     }
                 }
             }
