@@ -21,6 +21,7 @@ import app.ui.DefaultProvider
 
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -106,7 +107,7 @@ class SettingsRepository(
         }
         // The value is recomputed on the IO dispatcher, and the new pair replaces any older one
         // for this slot.
-        val parsed = withContext(Dispatchers.IO, AppUpdateWorker(this, stored, slot, null, 4))
+        val parsed = withContext(Dispatchers.IO, AppUpdateWorker(this, stored, slot, null, 4) as suspend CoroutineScope.() -> String?)
         if (parsed != null) {
             cache[slot] = Pair(stored, parsed)
             return parsed
