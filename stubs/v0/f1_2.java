@@ -10,10 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
-public final class f1_2 implements x0_2, app.compose.apply.l2_2, app.compose.apply.State,
-        app.compose.apply.ValueState, runtime.ReadableState, runtime.StateFlowProvider,
-        app.compose.apply.MutableStateHolder, app.compose.apply.MutableState, app.compose.apply.x0_2,
-        app.compose.apply.StateHolder, app.compose.apply.MutableFlag {
+public final class f1_2 implements app.compose.apply.MutableStateHolder {
     private static final Map<State, WeakReference<f1_2>> STATES = new WeakHashMap<>();
     public final State real;
 

@@ -1,6 +1,8 @@
-// Stands for androidx.compose.runtime.State (compose runtime); its other names extend it. The value
-// is a v0.f1_2 over the real state.
+// Stands for androidx.compose.runtime.State (compose runtime). The names of State and MutableState
+// form one line, each extending the one above it (in the order the code passes values between
+// them), so a value passes from a lower name to any higher one; the value itself is a v0.f1_2 over
+// the real state, which is the lowest of them (MutableStateHolder).
 package v0;
 
-public interface l2_2 extends androidx.compose.runtime.State<Object> {
+public interface l2_2 extends app.compose.apply.l2_2 {
 }

@@ -1,6 +1,8 @@
-// Stands for androidx.compose.runtime.State (compose runtime), another name of v0.l2_2; the value is
-// a v0.f1_2 over the real state.
+// Stands for androidx.compose.runtime.State (compose runtime). The names of State and MutableState
+// form one line, each extending the one above it (in the order the code passes values between
+// them), so a value passes from a lower name to any higher one; the value itself is a v0.f1_2 over
+// the real state, which is the lowest of them (MutableStateHolder).
 package app.compose.apply;
 
-public interface State extends v0.l2_2 {
+public interface State extends ValueState {
 }

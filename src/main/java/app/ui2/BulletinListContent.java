@@ -113,7 +113,7 @@ public final class BulletinListContent implements TripleFunction {
      * context. For kind 1, the fourth and fifth arguments are cast to Pagina and AttendanceSync,
      * whatever their parameter names say.
      */
-    public BulletinListContent(Object viewModel, MutableStateHolder bulletinState, MutableStateHolder coursesState, Object filter, Object sync, Object onSelect, int kind) {
+    public BulletinListContent(Object viewModel, v0.x0_2 bulletinState, v0.x0_2 coursesState, Object filter, Object sync, Object onSelect, int kind) {
         super();
         this.kind = kind;
         this.item = viewModel;

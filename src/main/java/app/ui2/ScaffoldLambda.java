@@ -20,9 +20,9 @@ public final class ScaffoldLambda implements Combiner {
     public final StateHolder state;
     public final Supplier onClick;
 
-    public ScaffoldLambda(int i, MutableStateHolder stateHolder, Supplier displayOrEmpty) {
+    public ScaffoldLambda(int i, v0.x0_2 stateHolder, Supplier displayOrEmpty) {
         this.kind = i;
-        this.state = stateHolder;
+        this.state = (StateHolder) stateHolder;
         this.onClick = displayOrEmpty;
     }
 
