@@ -1,6 +1,6 @@
 // Stands for androidx.navigation.NavController / NavHostController (navigation-runtime): another
 // name of j4.a0_2, and the object that is made; state.currentEntry() = getCurrentBackStackEntry,
-// navigate(controller, route) = navigate(route).
+// state.currentEntryFlow = getCurrentBackStackEntryFlow, navigate(controller, route) = navigate(route).
 package j4;
 
 import android.content.Context;
@@ -18,6 +18,8 @@ public class NavController extends a0_2 {
 
     /** The back stack state of the controller. */
     public final class State {
+        public final m9.NavGraph currentEntryFlow = new m9.NavGraph(getCurrentBackStackEntryFlow());
+
         public NavEntry currentEntry() {
             return j_2.of(getCurrentBackStackEntry());
         }
