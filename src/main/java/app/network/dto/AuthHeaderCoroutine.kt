@@ -8,7 +8,6 @@ package app.network.dto
 
 import app.attendance.PrefKeys
 import app.attendance.TokenType
-import app.fetch.refreshSession
 import ba.b0_2
 import ba.f0_2
 import kotlinx.coroutines.sync.withLock
