@@ -11,11 +11,11 @@ internal suspend fun Any.RefCallContinuation(
 ): Any? {
     return when (caseId) {
  0 -> (this as AppContainer).api.getStudentAbsences(
-    id = pageIndex,
+    pageIndex,
  )
 
  else -> (this as NoteRepository).api.deleteGrade(
-    id = pageIndex,
+    pageIndex,
  )
 
     }

@@ -11,39 +11,39 @@ internal suspend fun SubscriptionApi.StoreCallContinuation(
     // Any caseId outside 0 to 7, negatives included, runs restoreNotification.
     return when (caseId) {
  0 -> api.acknowledgeNotification(
-    id = id,
+    id,
  )
 
  1 -> api.withdrawFromMyExam(
-    id = id,
+    id,
  )
 
  2 -> api.getMyBulletin(
-    id = id,
+    id,
  )
 
  3 -> api.dismissNotification(
-    id = id,
+    id,
  )
 
  4 -> api.getMySurvey(
-    id = id,
+    id,
  )
 
  5 -> api.enrollMyExam(
-    id = id,
+    id,
  )
 
  6 -> api.markNotificationRead(
-    id = id,
+    id,
  )
 
  7 -> api.markNotificationUnread(
-    id = id,
+    id,
  )
 
  else -> api.restoreNotification(
-    id = id,
+    id,
  )
 
     }
