@@ -30,6 +30,7 @@ public final class Mangled {
         if (value instanceof e2.o0) return ((e2.o0) value).getReal();
         if (value instanceof r2.n0_2) return ((r2.n0_2) value).real;
         if (value instanceof v2.k_2) return ((v2.k_2) value).real;
+        if (value instanceof o2.h_2) return ((o2.h_2) value).toReal();
         if (value instanceof c3.k_2) return ((c3.k_2) value).toReal();
         if (value instanceof u.x0_2) return ((u.x0_2) value).real;
         if (value instanceof o1.o0) return ((o1.o0) value).real;

@@ -8,7 +8,6 @@
  */
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.network.dto.UsuarioDto;
@@ -159,7 +158,7 @@ public final class AccessSelector implements Function2 {
                 }
                 showTabs = result;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            h1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // The outer column fills the available space; its node is created or reused according
             // to cmp.S, and the hash from cmp.T is written only when cmp.S is true or the stored
             // value differs.

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.RoomQuery;
@@ -140,7 +139,7 @@ public final class BreakdownCard implements TripleFunction {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeStateKt.set(boxMaterialized, composer, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long chartColor = this.color;
             // changedLong, changed and changedInt are each called on every pass because | does not
             // short-circuit; any one reporting a difference rebuilds the drawer.

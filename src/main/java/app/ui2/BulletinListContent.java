@@ -11,7 +11,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.LocalCourse;
 import app.compose.RuntimeUtilsKt;
@@ -346,7 +345,7 @@ public final class BulletinListContent implements TripleFunction {
                     // to the column.
                     composer2.end(true);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(companion, f), composer2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    h1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The content box fills the rest of the column with the default box alignment.
                     // Exactly one of four replace groups is emitted inside it.
                     MeasurePolicy measurePolicy = LazyItemLayout.measurePolicy(Alignments.boxDefault, false);

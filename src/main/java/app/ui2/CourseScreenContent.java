@@ -11,7 +11,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ar.edu.cce.movil.R;
 import app.network.dto.AsignacionDto;
@@ -135,7 +134,7 @@ public final class CourseScreenContent implements Function3 {
         // l(), combine the modifier through h1.a_2.c, and call Y. Then call k(constructor) or i0
         // depending on S, and write the policy, local map, key hash and modifier through v0.b_2.y.
         // Copy that order exactly when adding a node.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        h1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         v0.k1_2 localMap = composer.l();
@@ -599,7 +598,7 @@ public final class CourseScreenContent implements Function3 {
                         changed |= composer.f(relleno) ? 4 : 2;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        h1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         h1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, relleno);
                         // A single box wraps all three outcomes below, so each branch draws inside
                         // the padded full area.

@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.network.dto.EncuestaDto;
 
 public final class ListItemLambda2 implements x8.f_2 {
@@ -86,7 +85,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                 // else branch, and any other id takes this branch.
                 if (datos.idEncuesta != this.index) {
                     composer2.V(-1575679900);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    h1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     e2.o0 measurePolicy = u.l_2.d(h1.c_2.f, false);
                     int hashCode = Long.hashCode(composer2.T);
                     v0.k1_2 localMap = composer2.l();

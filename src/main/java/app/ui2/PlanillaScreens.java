@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
@@ -49,7 +48,7 @@ public abstract class PlanillaScreens {
                 composer.p(false);
             } else if (state.loading) {
                 composer.V(-1540088692);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                h1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 e2.o0 measurePolicy = u.l_2.d(modifier, false);
                 // The layout node gets fill element c_2.c and u.l_2.d(modifier, false). composer.S
                 // chooses composer.k with the node or composer.i0. The hash is written only when S
@@ -94,7 +93,7 @@ public abstract class PlanillaScreens {
                 // A state with no data, not loading, not offline and no error text gets the same
                 // layout as the loading branch, under its own composer.V key.
                 composer.V(-1540062516);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                h1.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 e2.o0 measurePolicy2 = u.l_2.d(modifier, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 v0.k1_2 composition2 = composer.l();

@@ -7,7 +7,6 @@
  */
 package app.ui2
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.ViewModelAction
@@ -190,7 +189,7 @@ class ScheduleScreenContent private constructor(
                     changed = changed or if (composer.f(padding)) 4 else 2
                 }
                 if (composer.N(changed and 1, (changed and 0x13) != 18)) {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fill: h1.r_2 = androidx.compose.foundation.layout.c_2.c
                     // The column fills the space and applies the padding from p1.
                     val padded = androidx.compose.foundation.layout.b_2.h(fill, padding)
                     val columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0)

@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -152,7 +151,7 @@ public abstract class ScheduleScreens {
             // Column node setup. The node is created on first insertion and reused afterwards.
             // Measure policy, locals, key hash and modifier are then applied in that order, before
             // any child is emitted.
-            FillElement fill = c_2.c;
+            h1.r_2 fill = c_2.c;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -9,7 +9,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -101,7 +100,7 @@ public final class ScheduleSlotContent implements TripleFunction {
                     flags |= composer.changed(relleno) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    FillElement fill = c_2.c;
+                    h1.r_2 fill = c_2.c;
                     // The outer box fills the available space inside the given insets and centres
                     // its children.
                     UiModifier paddedModifier = b_2.h(fill, relleno);

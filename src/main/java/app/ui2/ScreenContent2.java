@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -611,7 +610,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         flags |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        h1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         h1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -741,7 +740,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         flags |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        h1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         h1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -965,7 +964,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         flags |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        h1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         h1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

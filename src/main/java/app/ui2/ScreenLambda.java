@@ -12,7 +12,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -607,7 +606,7 @@ public final class ScreenLambda implements x8.f_2 {
                 v0.r_2 c = (v0.r_2) p2;
                 ((Integer) p3).getClass();
                 y8.j_2.e(section, "datos");
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                h1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                 u.q_2 lc = u.p_2.a(u.i_2.c, h1.c_2.r, c, 0);
                 int i2 = Long.hashCode(c.T);
                 v0.k1_2 l1 = c.l();
@@ -894,7 +893,7 @@ public final class ScreenLambda implements x8.f_2 {
             return j8.a0_2.a;
         }
 
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        h1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
         h1.r_2 modifier1 = u.c_2.i(androidx.compose.foundation.layout.b_2.h(fill, relleno));
         u.q_2 lc = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
         int i2 = Long.hashCode(composer.T);

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.lists.StudentRows;
 
 public final class StudentListContent implements x8.f_2 {
@@ -47,7 +46,7 @@ public final class StudentListContent implements x8.f_2 {
         // The mask 0x13 keeps bits 1, 2 and 16, and drawing is skipped only when exactly 2 and 16
         // are set, for example 18. A changed of 4 or 2 from the step above always draws.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, paddingValues);
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
