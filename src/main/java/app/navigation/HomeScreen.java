@@ -132,7 +132,7 @@ public abstract class HomeScreen {
                 previousEntry = navController;
             } else {
                 NavArgument[] list = new NavArgument[0];
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] navigatorArgs = Arrays.copyOf(list, 0);
                 GradeRegistry registry = new GradeRegistry(7);
                 ContextProvider contextProvider = new ContextProvider(context, 0);

@@ -124,7 +124,7 @@ public abstract class CourseTheme {
                 composer.Q();
             } else {
                 // Sin valor explícito, el modo oscuro sigue la configuración del sistema.
-                Configuration cfg = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                Configuration cfg = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so an
                 // undefined or light night mode gives false.
                 oscuro = (cfg.uiMode & 48) == 32;

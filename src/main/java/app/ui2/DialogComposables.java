@@ -162,7 +162,7 @@ public abstract class DialogComposables {
                 composer.V(2088426481);
                 // The picker's locale is the first entry of the current Configuration's locale
                 // list.
-                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 composer.p(false);
                 Object[] arr$iv = new Object[0];
                 o5.l_2 saver$iv = e1.m_2.b(new r2.z_2(10), new c0.m_2(19, defaultMode, locale));
@@ -262,7 +262,7 @@ public abstract class DialogComposables {
             // from g5.t_2.m.
             v0.l2_2 mensaje$delegate = g5.t_2.m(modelo.messageFlow, composer);
             v0.l2_2 aviso$delegate = g5.t_2.m(modelo.warningFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String mensaje = (String) mensaje$delegate.getValue();
             // ($changed2 & 112) == 32 is true only when snackbar's slot holds the changed marker
             // 32; an unchanged 16 adds nothing.

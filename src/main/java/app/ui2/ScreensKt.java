@@ -772,7 +772,7 @@ public abstract class ScreensKt {
                 composer.f0(remembered);
             }
             j9.u_2 coroutineScope = (j9.u_2) remembered;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // A notification whose `isCompletada()` is true cannot be swiped.
             boolean swipeEnabled = !data.isCompletada();
             d1.f_2 background = d1.l_2.d(486709194, new c0.o2_2(8, swipeState), composer);
@@ -2536,7 +2536,7 @@ public abstract class ScreensKt {
 
         // 0x30 masks the night-mode bits of the Android uiMode. A value of 32 (0x20) means night
         // mode is on; any other value, including undefined, uses the deep color.
-        int nightModeFlag = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30;
+        int nightModeFlag = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30;
 
         if (nightModeFlag == 32) {
             return baseColors.night;
@@ -3522,7 +3522,7 @@ public abstract class ScreensKt {
             composer.q();
             v0.l2_2 estadoState = g5.t_2.m(model.pendingStateView, composer);
             v0.x0_2 busy = g5.t_2.m(model.installEnabled, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object canInstallValue = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             if (canInstallValue == empty) {
@@ -5285,7 +5285,7 @@ public abstract class ScreensKt {
             v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
             v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remember-style block: a new object is built only when the value read back equals the
             // empty marker, and it is handed to f0; on later passes the earlier object comes back
             // from K. The same shape repeats for each holder below, in a fixed order that every
@@ -7221,7 +7221,7 @@ public abstract class ScreensKt {
             v0.x0_2 mensajeAviso = g5.t_2.m(modelo.errorState, composer);
             // The Context read through composer.j is passed to SendNoticeScreen along with every
             // form value.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean modeloCambio = composer.h(modelo);
             Object f10 = composer.K();
             // This LoadSuspendLambda (tag 8) is rebuilt whenever composer.h(modelo) returns true,

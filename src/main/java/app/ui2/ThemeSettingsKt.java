@@ -322,7 +322,7 @@ public abstract class ThemeSettingsKt {
             // value or a new result therefore changes what is rendered.
             v0.x0_2 accountState = g5.t_2.m(viewModel.accountFlow, composer);
             v0.x0_2 resultsState = g5.t_2.m(viewModel.resultsFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentSlot = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // Each password holder starts as an empty string the first time, when the slot holds

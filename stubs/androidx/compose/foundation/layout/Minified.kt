@@ -98,6 +98,9 @@ object b_2 {
 
 /** Stands for androidx.compose.foundation.layout.BoxScopeInstance. */
 class a_2 private constructor() : BoxScope by u.RealScopes.BOX {
+    /** Modifier.align(Alignment.Center). */
+    fun a(): h1.r_2 = h1.r_2.of(u.RealScopes.BOX.run { Modifier.align(Alignment.Center) })
+
     companion object {
         @JvmField val a = a_2()
     }
