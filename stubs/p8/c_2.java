@@ -1,10 +1,10 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib): the frame of a suspend
-// function; s = invokeSuspend.
+// function; s = invokeSuspend (through ContinuationFrame).
 package p8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n8.c_2 {
+public abstract class c_2 extends ContinuationFrame implements n8.c_2 {
     public c_2(Continuation completion) {
         super(completion);
     }
@@ -12,7 +12,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object s(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object invokeRaw(Object result) {
         return s(result);
     }
 }

@@ -6,7 +6,7 @@ package p8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class i_2 extends ContinuationFrame
         implements n8.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
@@ -37,7 +37,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected final Object invokeRaw(Object result) {
         return s(result);
     }
 }
