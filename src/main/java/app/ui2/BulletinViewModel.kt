@@ -16,6 +16,7 @@ import app.fetch.NetworkResults
 import app.fetch.ErrorResult
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
+import app.network.dto.ListaBoletinesDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,8 +41,8 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
      */
     internal val _statusState = MutableStateFlow(EmisionState())
     val statusState: StateFlow<EmisionState> = _statusState.asStateFlow()
-    private val _detailState = MutableStateFlow(DetailUiState<Any>())
-    val detailState: StateFlow<DetailUiState<Any>> = _detailState.asStateFlow()
+    private val _detailState = MutableStateFlow(LoadState(null, null, 15))
+    val detailState: StateFlow<LoadState> = _detailState.asStateFlow()
 
     /** Pide la página [page]: la 1 reemplaza el historial, las siguientes se agregan a lo ya cargado.
      *  El error de red se guarda en la página que había antes del pedido. */
@@ -51,11 +52,11 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
         val state = _bulletinState.value
         val current = state.bulletins
         when (val r = NetworkResults.safeCall {
-            repository.listarBoletines(state.year, state.courseFilter, state.statusFilter, state.archived, page)
+            repository.listarBoletines(state.cycle, state.courseFilter, state.periodFilter, state.showVoided, page)
         }) {
             is SuccessResult -> {
-                val paginacion = r.data.paginacion
-                val nuevos = r.data.boletines
+                val paginacion = (r.data as ListaBoletinesDto).paginacion
+                val nuevos = (r.data as ListaBoletinesDto).boletines
                 val value = _bulletinState.value
                 val bulletins = if (page == 1) {
                     Pagina(nuevos, 1, paginacion.totalPaginas, paginacion.total, false, false, null)
@@ -72,26 +73,26 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
                         null,
                     )
                 }
-                _bulletinState.value = value.copy(bulletins = bulletins)
+                _bulletinState.value = BulletinState.copy(value, bulletins, null, null, false, 30)
             }
-            is ErrorResult -> _bulletinState.value = _bulletinState.value.copy(
-                bulletins = current.withError(r.message),
+            is ErrorResult -> _bulletinState.value = BulletinState.copy(
+                _bulletinState.value, current.withError(r.message), null, null, false, 30,
             )
-            OfflineResult -> _bulletinState.value = _bulletinState.value.copy(
-                bulletins = current.withError("Sin conexión. Los boletines se consultan contra el servidor."),
+            OfflineResult -> _bulletinState.value = BulletinState.copy(
+                _bulletinState.value, current.withError("Sin conexión. Los boletines se consultan contra el servidor."), null, null, false, 30,
             )
         }
     }
 
     /** Abre el detalle del boletín [id]. */
     fun openDetail(id: Int) {
-        _detailState.value = DetailUiState(loading = true)
+        _detailState.value = LoadState(null, true, null, false)
         viewModelScope.launch {
             _detailState.value = when (val r = NetworkResults.safeCall { repository.obtenerBoletin(id) }) {
-                is SuccessResult -> DetailUiState(data = r.data)
-                is ErrorResult -> DetailUiState(error = r.message)
+                is SuccessResult -> LoadState(r.data, false, null, false)
+                is ErrorResult -> LoadState(null, false, r.message, false)
                 // Offline leaves a default DetailUiState with no data and no error message.
-                OfflineResult -> DetailUiState()
+                OfflineResult -> LoadState(null, null, 15)
             }
         }
     }
@@ -101,13 +102,13 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
         val state = _bulletinState.value
         // The loading flag is set and the old error is cleared synchronously, before the request
         // is launched.
-        _bulletinState.value = state.copy(bulletins = state.bulletins.copy(loading = true, error = null))
+        _bulletinState.value = BulletinState.copy(state, Pagina.copy(state.bulletins, true, false, null, 32), null, null, false, 30)
         viewModelScope.launch { loadPage(1) }
     }
 
     /** Selector de curso: recarga desde la página 1. */
     fun selectCourse(cursoId: Int?) {
-        _bulletinState.value = _bulletinState.value.copy(courseFilter = cursoId)
+        _bulletinState.value = BulletinState.copy(_bulletinState.value, null, cursoId, null, false, 25)
         load()
     }
 

@@ -38,7 +38,7 @@ public final class LoadMoreAction implements Supplier {
                     // The state flow is updated synchronously, before the coroutine is started.
                     // The page passed to LoadPageLambda is still the snapshot taken before this
                     // update.
-                    stateFlow.updateState(null, BulletinState.copy$default(((BulletinState)stateFlow.getValue()), Pagina.copy$default(page, false, true, null, 95), null, null, false, 30));
+                    stateFlow.updateState(null, BulletinState.copy(((BulletinState)stateFlow.getValue()), Pagina.copy(page, false, true, null, 95), null, null, false, 30));
                     Coroutines.launch(androidx.lifecycle.q0.g(bulletinViewModel), null, null, new Grade(bulletinViewModel, page, null, 16), 3);
                 }
                 return UnitInstance.INSTANCE;

@@ -190,7 +190,7 @@ public final class ScreenContent2 implements x8.f_2 {
             // The sheet that follows is therefore a sibling of the row inside the column.
             composer.p(false);
             composer.p(true);
-            DetailUiState detail = (DetailUiState) detailState.getValue();
+            LoadState detail = (LoadState) detailState.getValue();
             // The dismiss handler is rebuilt when managementModel (checked with composer.h) or
             // filterState (checked with composer.f) reports a change.
             boolean changed = composer.h(managementModel) | composer.f(filterState);
@@ -464,7 +464,7 @@ public final class ScreenContent2 implements x8.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            DetailUiState detail = (DetailUiState) detailState.getValue();
+            LoadState detail = (LoadState) detailState.getValue();
             // The dismiss handler, ModelStateLambda variant 22, is rebuilt when viewModel (checked
             // with composer.h) or levelState reports a change.
             boolean changed = composer.h(viewModel) | composer.f(levelState);

@@ -371,7 +371,7 @@ public final class ScreenLambda implements x8.f_2 {
                     v0.b_2.y(materialized, composer, g2.i_2.d);
                     // The DetailUiState is read from the holder on every pass, so the content
                     // always reflects the holder's current value.
-                    DetailUiState state1 = (DetailUiState) ms.getValue();
+                    LoadState state1 = (LoadState) ms.getValue();
                     boolean changed = composer.h(t);
                     Object composable = composer.K();
                     // The ViewModelAction kind 6 over the view model is rebuilt only when
@@ -744,7 +744,7 @@ public final class ScreenLambda implements x8.f_2 {
                 }
                 v0.b_2.y(m22, c, g2.i_2.d);
 
-                DetailUiState state1 = (DetailUiState) preview.getValue();
+                LoadState state1 = (LoadState) preview.getValue();
                 boolean cambiado4 = c.f(obj) | c.f(expanded) | c.h(route);
                 Object onStyleChange = c.K();
                 if (cambiado4 || onStyleChange == empty) {

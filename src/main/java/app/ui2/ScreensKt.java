@@ -2310,7 +2310,7 @@ public abstract class ScreensKt {
             // group was opened, so both branches must leave exactly one group open.
             if ((Boolean) mutableState3.getValue()) {
                 composer.startReplaceableGroup(73191465);
-                AusenciasDto ausenciasDto1 = (AusenciasDto) ((DetailUiState) mutableState0.getValue()).data;
+                AusenciasDto ausenciasDto1 = (AusenciasDto) ((LoadState) mutableState0.getValue()).data;
                 // Even when the flag is set, nothing is shown until the loading state carries
                 // data. An empty group is still opened and closed to keep the slot structure
                 // consistent.
@@ -5810,7 +5810,7 @@ public abstract class ScreensKt {
             // The second effect is keyed on the data of the current primary state, so each new
             // data value restarts it. Its lambda is rebuilt when the state holder, the pHorario
             // holder or the model changes.
-            Object a4 = ((DetailUiState) uiState.getValue()).data;
+            Object a4 = ((LoadState) uiState.getValue()).data;
             boolean dataChanged = composer.changedValue(uiState) | composer.changedValue(pHorario) | composer.changed(modelo);
             Object cachedEffect2 = composer.rememberedValue();
             if (dataChanged || cachedEffect2 == empty) {
