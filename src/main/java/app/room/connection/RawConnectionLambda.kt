@@ -4,7 +4,7 @@
  * Mode 0 passes the input to the block and returns Unit. Mode 1 casts the input to
  * RawConnectionAccessor and returns the block's result on its rawConnection.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.room.connection
 
