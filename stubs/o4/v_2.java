@@ -1,6 +1,9 @@
 // Stands for androidx.room.EntityInsertAdapter (room-runtime): t = createQuery, n = bind,
 // H = insert(connection, Iterable), I = insert(connection, entity). The minifier merged into it
-// androidx.navigation.compose.NavGraphBuilderKt.composable (navigation-compose): static p.
+// androidx.navigation.compose.NavGraphBuilderKt.composable (navigation-compose): static p; and
+// material-icons getters (material-icons-core): A (Filled.Home, the "Inicio" menu item), y
+// (AutoMirrored.Filled.ArrowBack, "Volver"), z (Outlined.DateRange: certificates due, exam tables), x
+// (Filled.Check, the selected filter's mark); k and g_2 are icons the app builds once and caches.
 package o4;
 
 import androidx.sqlite.SQLiteStatement;
@@ -47,5 +50,27 @@ public abstract class v_2 extends androidx.room.EntityInsertAdapter<Object> {
                     body.invoke(l.l_2.of(scope), j4.j_2.of(entry), composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A cached icon built by the app (SwapHoriz). */
+    public static u1.f_2 k;
+    /** A cached icon built by the app (Check). */
+    public static u1.f_2 g_2;
+
+    public static u1.f_2 A() {
+        return new u1.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static u1.f_2 y() {
+        return new u1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static u1.f_2 z() {
+        return new u1.f_2(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static u1.f_2 x() {
+        return new u1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

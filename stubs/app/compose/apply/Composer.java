@@ -162,6 +162,11 @@ public class Composer {
         sync();
     }
 
+    /** endReplaceableGroup(isNode) = end(isNode). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(false) closes a group, end(true) a node. */
     public final void end(boolean isNode) {
         if (isNode) {
