@@ -323,7 +323,7 @@ public final class ContentLambda implements Combiner {
                 Pagina a = (Pagina) this.capturedA;
                 String b = (String) this.capturedB;
                 String c = (String) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).getClass();
                 ScreensKt.showPaginationFooter(a, b, c, composer, ComposeStateKt.key(433));
                 break;
@@ -478,7 +478,7 @@ public final class ContentLambda implements Combiner {
                 String a = (String) this.capturedA;
                 Integer b = (Integer) this.capturedB;
                 String c = (String) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).getClass();
                 HomeComponents.greetingHeader(a, b, c, composer, ComposeStateKt.key(1));
                 break;

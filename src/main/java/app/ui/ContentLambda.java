@@ -500,7 +500,7 @@ public final class ContentLambda implements TripleFunction {
             // Emits one subtitle item through ScreensKt.showSubtitle.
             case 27: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
-                Composer composer = (Composer) p1;
+                v0.r_2 composer = (v0.r_2) p1;
                 int changedFlags = (Integer) p2;
                 ParamChecks.checkNotNull(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -528,7 +528,7 @@ public final class ContentLambda implements TripleFunction {
             // or layout fails at the first cast.
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
-                Composer composer = (Composer) p1;
+                v0.r_2 composer = (v0.r_2) p1;
                 int changedFlags = (Integer) p2;
                 ParamChecks.checkNotNull(itemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

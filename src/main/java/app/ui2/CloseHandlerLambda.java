@@ -60,7 +60,7 @@ public final class CloseHandlerLambda implements Combiner {
                 }
                 return UnitInstance.INSTANCE;
             case 1:
-                Composer c2 = (Composer)obj;
+                v0.r_2 c2 = (v0.r_2)obj;
                 ((Integer)obj2).intValue();
                 // The changed int is not forwarded; ScreenRoute always receives
                 // updateChangedFlags(1).

@@ -73,7 +73,7 @@ public final class DocumentationBlockContent implements TripleFunction {
                 return result;
             default:
                 CardScope cardScope = (CardScope) receiver;
-                UiComposer composer2 = (UiComposer) composerObj;
+                v0.r_2 composer2 = (v0.r_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 Checks.checkParameter(cardScope, "$this$Bloque");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

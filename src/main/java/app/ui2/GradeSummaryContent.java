@@ -38,7 +38,7 @@ public final class GradeSummaryContent implements Combiner {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         UnitInstance unit = UnitInstance.INSTANCE;
-        UiComposer composer = (UiComposer) composerObj;
+        v0.r_2 composer = (v0.r_2) composerObj;
         Integer num = (Integer) changedObj;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class SectionBlock implements BinaryFunction {
     @Override // app.functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposerContext composer = (ComposerContext) obj;
+        v0.r_2 composer = (v0.r_2) obj;
         switch (kind) {
             case 0:
                 {

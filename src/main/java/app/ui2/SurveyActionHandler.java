@@ -116,7 +116,7 @@ public final class SurveyActionHandler implements Function2 {
                 return Unit.INSTANCE;
 
             case 7:
-                UiComposer $composer2 = (UiComposer) arg1;
+                v0.r_2 $composer2 = (v0.r_2) arg1;
                 int $changed2 = (Integer) arg2;
                 // The incoming change flags are never read, so the spacer is emitted on every
                 // call.

@@ -42,7 +42,7 @@ public final class TextOrListContent implements Combiner {
             case 0: {
                 String label = (String)this.value;
                 String text = (String)this.extra;
-                Composer composer = (Composer)obj;
+                v0.r_2 composer = (v0.r_2)obj;
                 ((Integer)obj2).getClass();
                 // The value from the second argument is not used. The change flags come only from
                 // the stored $changed, with bit 0 set before conversion.
