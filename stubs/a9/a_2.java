@@ -1,10 +1,13 @@
 // Stands for a class the minifier merged from several libraries' static members. Here kotlin.collections
 // (kotlin-stdlib): M = listOf(element), N = listOf(vararg), v = createListBuilder, g = build(list builder),
-// k0 = throwIndexOverflow. Other parts add their members.
+// k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y = roundToInt. Other parts
+// add their members.
 package a9;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
@@ -28,5 +31,17 @@ public final class a_2 {
 
     public static void k0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long r(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int Y(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class k0_2 implements StateFlow<Object>, h_2 {
     public final StateFlow<Object> real;
+    /** f = the wrapped flow, as the minified code reads it. */
+    public final StateFlow<Object> f;
 
     public k0_2(StateFlow real) {
         this.real = real;
+        this.f = real;
     }
 
     @Override
