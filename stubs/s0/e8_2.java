@@ -25,8 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 
-public final class e8_2 {
-    private e8_2() {
+public class e8_2 {
+    protected e8_2() {
     }
 
     private static Modifier m(Object modifier) {

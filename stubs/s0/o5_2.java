@@ -5,8 +5,8 @@ package s0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
-public final class o5_2 {
-    private o5_2() {
+public class o5_2 {
+    protected o5_2() {
     }
 
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Object composer,

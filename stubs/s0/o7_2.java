@@ -16,8 +16,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class o7_2 {
-    private o7_2() {
+public class o7_2 {
+    protected o7_2() {
     }
 
     private static void field(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

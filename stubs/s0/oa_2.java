@@ -8,8 +8,8 @@ package s0;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-public final class oa_2 {
-    private oa_2() {
+public class oa_2 {
+    protected oa_2() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

@@ -1,0 +1,103 @@
+// Stands for a grab-bag of material3 composables (material3 1.4.0) under an invented name; each member
+// is the minified material3 call of s0.e8_2 named in its comment (overloads by the arity of the call).
+package app.ui;
+
+public final class ButtonComposable {
+    /** ButtonKt.Button. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.TextButton. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.OutlinedButton. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.i(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.Button. */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.TextButton. */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.Button. */
+    public static void show(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.TextButton. */
+    public static void show(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.Button. */
+    public static void draw(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.TextButton. */
+    public static void draw(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.TextButton. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButtonKt.IconButton. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** ButtonKt.Button. */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButtonKt.IconButton. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** CardKt.Card. */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors. */
+    public static s0.j0_2 cardColors(long containerColor, long contentColor, Object composer, int defaults) {
+        return s0.e8_2.p(containerColor, contentColor, composer, defaults);
+    }
+
+    /** CardDefaults.cardColors. */
+    public static s0.j0_2 colors(long containerColor, long contentColor, Object composer, int defaults) {
+        return s0.e8_2.p(containerColor, contentColor, composer, defaults);
+    }
+
+    /** CardDefaults.cardElevation. */
+    public static s0.k0_2 defaults(float defaultElevation, int defaults) {
+        return s0.e8_2.q(defaultElevation, defaults);
+    }
+
+    /** CardDefaults.cardElevation. */
+    public static s0.k0_2 defaultElevation(float defaultElevation, int defaults) {
+        return s0.e8_2.q(defaultElevation, defaults);
+    }
+
+    /** DividerKt.HorizontalDivider. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        s0.e8_2.f(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    private ButtonComposable() {
+    }
+}
