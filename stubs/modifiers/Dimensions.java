@@ -1,15 +1,10 @@
-// Stands for Modifier.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.Modifier.Companion (androidx.compose.ui:ui) under an invented name: the
+// type of the empty modifier (h1.o_2 is one) and its instance.
 package modifiers;
 
-@SuppressWarnings("rawtypes")
-public final class Dimensions {
+public interface Dimensions extends androidx.compose.ui.Modifier {
     /** Modifier.Companion. */
-    public static final h1.o_2 value = h1.o_2.a;
-
+    Dimensions value = h1.o_2.a;
     /** Modifier.Companion. */
-    public static final h1.o_2 EMPTY = h1.o_2.a;
-
-    private Dimensions() {
-    }
+    Dimensions EMPTY = h1.o_2.a;
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.lerp
 private fun color(value: Long) = Color(value.toULong())
 
 /** Stands for androidx.compose.ui.graphics.Color: the boxed value a_3 and the static helpers. */
-class s_2(@JvmField val a_3: Long) {
+open class s_2(@JvmField val a_3: Long) {
     override fun equals(other: Any?) = other is s_2 && other.a_3 == a_3
     override fun hashCode() = color(a_3).hashCode()
     override fun toString() = color(a_3).toString()

@@ -1,18 +1,12 @@
-// Stands for FontWeight.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.text.font.FontWeight (ui-text) under an invented name: the type of a
+// weight (v2.k_2 is one) and the weights read from it.
 package app.font;
 
-@SuppressWarnings("rawtypes")
-public final class FontWeights {
+public interface FontWeights {
     /** FontWeight.Medium. */
-    public static final v2.k_2 emphasis = v2.k_2.i;
-
+    FontWeights emphasis = v2.k_2.i;
     /** FontWeight.SemiBold. */
-    public static final v2.k_2 strongEmphasis = v2.k_2.j;
-
+    FontWeights strongEmphasis = v2.k_2.j;
     /** FontWeight.SemiBold. */
-    public static final v2.k_2 titleWeight = v2.k_2.j;
-
-    private FontWeights() {
-    }
+    FontWeights titleWeight = v2.k_2.j;
 }

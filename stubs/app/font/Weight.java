@@ -1,12 +1,8 @@
-// Stands for FontWeight.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.text.font.FontWeight (ui-text) under an invented name: the type of a
+// weight (v2.k_2 is one) and the weights read from it.
 package app.font;
 
-@SuppressWarnings("rawtypes")
-public final class Weight {
+public interface Weight {
     /** FontWeight.Bold. */
-    public static final v2.k_2 STRONG = v2.k_2.k;
-
-    private Weight() {
-    }
+    Weight STRONG = v2.k_2.k;
 }

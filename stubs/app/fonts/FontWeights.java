@@ -1,24 +1,16 @@
-// Stands for FontWeight.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.text.font.FontWeight (ui-text) under an invented name: the type of a
+// weight (v2.k_2 is one) and the weights read from it.
 package app.fonts;
 
-@SuppressWarnings("rawtypes")
-public final class FontWeights {
+public interface FontWeights {
     /** FontWeight.Medium. */
-    public static final v2.k_2 EMPHASIS = v2.k_2.i;
-
+    FontWeights EMPHASIS = v2.k_2.i;
     /** FontWeight.Medium. */
-    public static final v2.k_2 Medium = v2.k_2.i;
-
+    FontWeights Medium = v2.k_2.i;
     /** FontWeight.SemiBold. */
-    public static final v2.k_2 SemiBold = v2.k_2.j;
-
+    FontWeights SemiBold = v2.k_2.j;
     /** FontWeight.Bold. */
-    public static final v2.k_2 Bold = v2.k_2.k;
-
+    FontWeights Bold = v2.k_2.k;
     /** FontWeight.Bold. */
-    public static final v2.k_2 STRONG = v2.k_2.k;
-
-    private FontWeights() {
-    }
+    FontWeights STRONG = v2.k_2.k;
 }

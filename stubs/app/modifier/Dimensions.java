@@ -1,24 +1,16 @@
-// Stands for Modifier.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.Modifier.Companion (androidx.compose.ui:ui) under an invented name: the
+// type of the empty modifier (h1.o_2 is one) and its instance.
 package app.modifier;
 
-@SuppressWarnings("rawtypes")
-public final class Dimensions {
+public interface Dimensions extends androidx.compose.ui.Modifier {
     /** Modifier.Companion. */
-    public static final h1.o_2 EMPTY = h1.o_2.a;
-
+    Dimensions EMPTY = h1.o_2.a;
     /** Modifier.Companion. */
-    public static final h1.o_2 BASE = h1.o_2.a;
-
+    Dimensions BASE = h1.o_2.a;
     /** Modifier.Companion. */
-    public static final h1.o_2 INSTANCE = h1.o_2.a;
-
+    Dimensions INSTANCE = h1.o_2.a;
     /** Modifier.Companion. */
-    public static final h1.o_2 empty = h1.o_2.a;
-
+    Dimensions empty = h1.o_2.a;
     /** Modifier.Companion. */
-    public static final h1.o_2 base = h1.o_2.a;
-
-    private Dimensions() {
-    }
+    Dimensions base = h1.o_2.a;
 }

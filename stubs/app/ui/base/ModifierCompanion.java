@@ -1,12 +1,8 @@
-// Stands for Modifier.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.Modifier.Companion (androidx.compose.ui:ui) under an invented name: the
+// type of the empty modifier (h1.o_2 is one) and its instance.
 package app.ui.base;
 
-@SuppressWarnings("rawtypes")
-public final class ModifierCompanion {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     /** Modifier.Companion. */
-    public static final h1.o_2 INSTANCE = h1.o_2.a;
-
-    private ModifierCompanion() {
-    }
+    ModifierCompanion INSTANCE = h1.o_2.a;
 }
