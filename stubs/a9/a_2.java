@@ -1,6 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here kotlin.collections
 // (kotlin-stdlib): M = listOf(element), N = listOf(vararg), v = createListBuilder, g = build(list builder),
-// k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y = roundToInt. Other parts
+// k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y and Z = roundToInt,
+// a0 = roundToLong. Other parts
 // add their members.
 package a9;
 
@@ -43,5 +44,13 @@ public final class a_2 {
 
     public static int Y(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static int Z(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long a0(double value) {
+        return MathKt.roundToLong(value);
     }
 }

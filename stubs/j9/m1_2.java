@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines.StandaloneCoroutine (kotlinx-coroutines-core), the Job that launch returns;
-// it hands on to the real Job (coroutines.Job is the same type).
+// it hands on to the real Job (j9.y0_2 and coroutines.Job are the same type).
 package j9;
 
 import kotlinx.coroutines.Job;
 
-public final class m1_2 implements coroutines.Job {
+public final class m1_2 implements y0_2 {
     public final Job real;
 
     public m1_2(Job real) {

@@ -48,8 +48,8 @@ public final class x_2 {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
-    public static Job p(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static y0_2 p(CoroutineContext context) {
+        return new m1_2(JobKt.getJob(context));
     }
 
     public static Object h(Job job, Continuation continuation) {

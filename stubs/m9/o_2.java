@@ -1,37 +1,33 @@
-// Stands for kotlinx.coroutines.flow's combine flow (FlowKt, kotlinx-coroutines-core), a class the
-// minifier merged with the kind of the combine: new o_2(n, flows, transform) is the real
-// combine(flows[0], ..., flows[n - 1], transform) for 2 to 5 flows. collect hands on to the real combined flow.
+// Stands for a class the minifier merged from kotlinx.coroutines.flow operator flows (FlowKt,
+// kotlinx-coroutines-core), the kind choosing the operator: 0 = onStart(action = first, on the flow
+// second), 2 = takeWhile(on the flow first, predicate second), 3 = combine of the three flows in the
+// array first with the transform second. It is the real operator's flow, whose collect it hands on to;
+// the code builds no other kind.
 package m9;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class o_2 implements h_2 {
     public final Flow real;
 
-    public o_2(int kind, Object flows, Object transform) {
-        Flow[] f = (Flow[]) flows;
+    public o_2(int kind, Object first, Object second) {
         switch (kind) {
+            case 0:
+                real = FlowKt.onStart((Flow) second, (Function2) first);
+                break;
             case 2:
-                real = FlowKt.combine(f[0], f[1], (Function3) transform);
+                real = FlowKt.takeWhile((Flow) first, (Function2) second);
                 break;
-            case 3:
-                real = FlowKt.combine(f[0], f[1], f[2], (Function4) transform);
+            case 3: {
+                Flow[] flows = (Flow[]) first;
+                real = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) second);
                 break;
-            case 4:
-                real = FlowKt.combine(f[0], f[1], f[2], f[3], (Function5) transform);
-                break;
-            case 5:
-                real = FlowKt.combine(f[0], f[1], f[2], f[3], f[4], (Function6) transform);
-                break;
+            }
             default:
-                // The array form of combine is reified inline, out of Java's reach; the code only
-                // builds kind 3.
-                throw new UnsupportedOperationException("combine of " + kind + " flows");
+                throw new UnsupportedOperationException("operator flow kind " + kind);
         }
     }
 
