@@ -14,8 +14,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Build
 import androidx.compose.material3.internal.ParentSemanticsNode
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import j4.e0_2 as NavOptionsBuilder
+import j4.PopUpToBuilder
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import kotlinx.serialization.json.JsonBuilder
