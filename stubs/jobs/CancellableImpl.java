@@ -4,7 +4,7 @@ package jobs;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableImpl {
+public final class CancellableImpl implements FrameAwaiter {
     public final CancellableContinuationImpl<Object> real;
 
     public CancellableImpl(CancellableContinuationImpl<Object> real) {

@@ -1,6 +1,7 @@
 // Stands for an R8-merged holder of static helpers; here androidx.room.util.TableInfo.read
 // (y) and androidx.room.Room.databaseBuilder (g) (room-runtime); androidx.lifecycle.viewmodel.compose
-// ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory).
+// ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory);
+// kotlin.ExceptionsKt.addSuppressed (b) (kotlin-stdlib).
 package o5;
 
 import android.content.Context;
@@ -21,5 +22,9 @@ public final class f_2 {
             String key, g4.c_2 extras, app.compose.apply.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras,
                 composer.real, 0, 0);
+    }
+
+    public static void b(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

@@ -124,7 +124,7 @@ class w6_2(
                         state.k(null, v0.q1_2.ShuttingDown)
                         job.g(exception)
                         recomposer.q = null
-                        job.E(app.attendance.CompletionCallback(11, recomposer, cause))
+                        job.E(app.attendance.LazyContentLambda(11, recomposer, cause))
                     } else {
                         recomposer.d = exception
                         val state = recomposer.t

@@ -12,6 +12,15 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public long compositionKey;
+    /**
+     * ComposerImpl's private reader (slot), nodeCountOverrides (markers), providerUpdates (groupMap)
+     * and changeListWriter (changeRecorder), as the first commit's copy of withChanges/withReader
+     * swaps them; the real ones stay private to ComposerImpl, so the wrapper keeps its own.
+     */
+    public runtime.SnapshotSlot slot;
+    public int[] markers;
+    public maps.IntMap groupMap;
+    public final changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

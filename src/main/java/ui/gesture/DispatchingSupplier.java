@@ -138,7 +138,7 @@ public final class DispatchingSupplier implements Supplier {
                     // awaiter is then never resumed, and a CancellationException carrying
                     // closeCause is thrown instead.
                     if (((RecomposerState) recomposer.runnerState.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                        Throwable closeCause = recomposer.closeCause;
+                        Throwable closeCause = recomposer.d;
                         CancellationException error = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         error.initCause(closeCause);
                         throw error;
