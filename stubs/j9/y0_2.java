@@ -1,6 +1,18 @@
-// Stands for kotlinx.coroutines.Job (kotlinx-coroutines-core), as the code keeps a context's job
-// (j9.x_2.p); the same type as coroutines.Job, and j9.m1_2 implements it over the real job.
+// Stands for kotlinx.coroutines.Job (kotlinx-coroutines-core): g = cancel(cause), E =
+// invokeOnCompletion(handler).
 package j9;
 
-public interface y0_2 extends coroutines.Job {
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface y0_2 extends Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default DisposableHandle E(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }
