@@ -6,6 +6,8 @@
 package app.fetch
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.network.dto.ErrorApi
 import app.network.dto.Envelope
@@ -29,6 +31,15 @@ object NetworkResults {
     } catch (e: IOException) {
         OfflineResult
     }
+
+    /** safeCall as the hand-run state machines call it: their own continuation first; the result or COROUTINE_SUSPENDED. */
+    fun safeCall(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        suspend { safeCall(block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The same for a block that is a minified suspend lambda (a Function1 taking the continuation). */
+    @JvmName("safeCallFunction")
+    fun safeCall(continuation: Continuation<Any?>, block: x8.c_2): Any? =
+        safeCall(continuation, block as suspend () -> Any?)
 
     // Éxito con data, éxito sin data (solo success) o error con el mensaje del
     // envelope, del cuerpo de error o uno genérico.
