@@ -1,12 +1,12 @@
-// Stands for a class the minifier merged; here kotlin.ResultKt.throwOnFailure (kotlin-stdlib). Other
-// parts add their members.
+// Stands for kotlin.ResultKt.throwOnFailure (kotlin-stdlib) as R8 merged it into an icon holder, under
+// an invented name (the same member as y1.c_2.I).
 package app.icons;
 
-public final class ExamIcons {
-    private ExamIcons() {
+public class ExamIcons {
+    protected ExamIcons() {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        y1.c_2.I(result);
     }
 }
