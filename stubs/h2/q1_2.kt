@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (androidx.compose.ui:ui): h = LocalDensity
+// and n = LocalLayoutDirection, whose values the code reads under their stand-in names (computed from
+// the real locals each time they are read), w = LocalCursorBlinkEnabled.
+package h2
+
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalCursorBlinkEnabled
+
+object q1_2 {
+    @JvmField val h = v0.m2_2.of(compositionLocalWithComputedDefaultOf { d3.c_2(RealLocals.DENSITY.currentValue) })
+
+    @JvmField val n = v0.m2_2.of(compositionLocalWithComputedDefaultOf { d3.m_2.of(RealLocals.LAYOUT_DIRECTION.currentValue) })
+
+    @JvmField val w = v0.m2_2.of(LocalCursorBlinkEnabled)
+}
