@@ -8,8 +8,8 @@ package app.network.dto;
 
 import app.ui2.AttendanceColors;
 import app.ui2.CourseTheme;
-import app.ui2.HomeMenuEntry;
-import app.ui2.NotasScreenModel;
+import app.ui2.HomeComponents;
+import app.ui2.CommonScreens;
 import app.ui2.ScheduleScreens;
 import app.ui2.StatusColors;
 
@@ -60,7 +60,7 @@ public final class DefaultValueProvider implements x8.a_2 {
                 return v0.b_2.u(ScheduleScreens.todayKey());
             case 13: {
                 // reading the field makes sure its class is initialized
-                Object menuEntries = HomeMenuEntry.menuEntries;
+                Object menuEntries = HomeComponents.menuEntries;
                 return unitInstance;
             }
             case 14:
@@ -77,7 +77,7 @@ public final class DefaultValueProvider implements x8.a_2 {
                 return v0.b_2.u("alumno");
             case 20: {
                 // reading the field makes sure its class is initialized
-                Object periodOptions = NotasScreenModel.periodOptions;
+                Object periodOptions = CommonScreens.periodOptions;
                 return unitInstance;
             }
             case 21:
