@@ -45,4 +45,10 @@ public final class b_2 extends AbstractList<Object> {
     public Object remove(int index) {
         return real.remove(index);
     }
+
+    /** The real builder's list iterator, as f1.b0_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new f1.b0_2(real.listIterator(index));
+    }
 }
