@@ -4,7 +4,7 @@ package c3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     /** The real boxed TextAlign of this value. */
     fun toReal(): Any = s0.Mangled.call(TextAlign::class.java, "box-impl", a)
 

@@ -10,8 +10,11 @@ public final class ComposeUi {
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final g2.g SetMeasurePolicy = g2.i_2.f;
 
-    /** ComposeUiNode.SetDensity. */
-    public static final g2.g SetDensity = g2.i_2.h;
+    /**
+     * ComposeUiNode.SetResolvedCompositionLocals: the hand-renamed code calls the locals setter by this
+     * name (it stands in the locals' place of every node sequence and is handed the locals map).
+     */
+    public static final g2.g SetDensity = g2.i_2.e;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final g2.g SetCompositeKeyHash = g2.i_2.g_2;
