@@ -1,7 +1,7 @@
 // Stands for an R8-merged holder of static helpers; here androidx.room.util.TableInfo.read
 // (y) and androidx.room.Room.databaseBuilder (g) (room-runtime); androidx.lifecycle.viewmodel.compose
 // ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory);
-// kotlin.ExceptionsKt.addSuppressed (b) (kotlin-stdlib).
+// kotlin.ExceptionsKt.addSuppressed (b) and kotlin.sequences.SequencesKt.iterator (w) (kotlin-stdlib).
 package o5;
 
 import android.content.Context;
@@ -26,5 +26,9 @@ public final class f_2 {
 
     public static void b(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    public static java.util.Iterator w(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }
