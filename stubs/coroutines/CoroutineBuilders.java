@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core): launch (with the $default mask)
-// is j9.x_2.w, the real launch.
+// is j9.x_2.w, the real launch. coroutines.BuildersKt is the same class.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

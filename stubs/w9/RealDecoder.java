@@ -13,7 +13,14 @@ public class RealDecoder implements c_2 {
     }
 
     public static c_2 of(Decoder real) {
-        return new RealDecoder(real);
+        return real instanceof kotlinx.serialization.json.JsonDecoder ? new Json(real) : new RealDecoder(real);
+    }
+
+    /** A real JsonDecoder, seen as z9.m_2. */
+    private static final class Json extends RealDecoder implements z9.m_2 {
+        Json(Decoder real) {
+            super(real);
+        }
     }
 
     public static Decoder real(c_2 decoder) {
