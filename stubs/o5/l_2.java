@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements Saver<Object, Object> {
+public class l_2 implements Saver<Object, Object> {
     private final Function2 save;
     private final Function1 restore;
 

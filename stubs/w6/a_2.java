@@ -1,6 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here: C/lazy =
 // kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (kotlin-stdlib); b = NavHost(navController,
-// startDestination, modifier, contentAlignment, transitions, builder) (navigation-compose). Other parts
+// startDestination, modifier, contentAlignment, transitions (given the scope as l.r_2), builder)
+// (navigation-compose). Other parts
 // add their members.
 package w6;
 
@@ -50,7 +51,13 @@ public final class a_2 {
         };
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination,
                 (androidx.compose.ui.Modifier) s0.Mangled.unwrap(modifier),
-                (androidx.compose.ui.Alignment) s0.Mangled.unwrap(contentAlignment), null, enterTransition,
-                exitTransition, popEnterTransition, popExitTransition, null, graph, composer.real, 0, 0, defaults);
+                (androidx.compose.ui.Alignment) s0.Mangled.unwrap(contentAlignment), null, transition(enterTransition),
+                transition(exitTransition), transition(popEnterTransition), transition(popExitTransition), null, graph,
+                composer.real, 0, 0, defaults);
+    }
+
+    /** A transition block of the code: it gets the real scope as l.r_2 and gives the real transition. */
+    private static kotlin.jvm.functions.Function1 transition(kotlin.jvm.functions.Function1 block) {
+        return block == null ? null : scope -> l.EnterExitTransition.unwrap(block.invoke(l.r_2.of(scope)));
     }
 }
