@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.json.Json (kotlinx-serialization-json), the app's Json (CceApp.json). The real
-// Json is sealed, so this wraps one; f8.c_2 hands it on to the Retrofit converter.
+// Stands for kotlinx.serialization.json.Json (kotlinx-serialization-json; its JsonImpl), a sealed class:
+// the app's Json instance (CceApp.json), over the real Json, which the converter factory takes.
 package y9;
 
 import kotlinx.serialization.json.Json;
