@@ -24,7 +24,7 @@ import app.attendance.ClassSchedule
 import app.attendance.FreeStudentNotice
 import app.attendance.LocalCourse
 import app.attendance.StudentLocal
-import app.attendance.UnitInstanceDefault
+import app.attendance.AuthTokenMigration
 import app.network.dto.NotificacionDto
 
 class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
@@ -251,7 +251,7 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
             14 -> {
                 val r = p1 as Context
 
-                return a9.a_2.M(UnitInstanceDefault)
+                return a9.a_2.M(AuthTokenMigration.INSTANCE)
             }
 
             15 -> {
@@ -604,8 +604,8 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
             28 -> {
                 val notification = p1 as NotificacionDto
 
-                // Maps a NotificacionDto to its id.
-                return notification.id
+                // Maps a NotificacionDto to its subject, the text the summary notification joins.
+                return notification.asunto
             }
 
             else -> {
