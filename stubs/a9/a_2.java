@@ -1,7 +1,8 @@
 // Stands for a class the minifier merged from several libraries' static members. Here kotlin.collections
 // (kotlin-stdlib): M = listOf(element), N = listOf(vararg), v = createListBuilder, g = build(list builder),
 // k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y and Z = roundToInt,
-// a0 = roundToLong. Other parts
+// a0 = roundToLong; androidx.room.coroutines.FlowUtil (room-runtime): u = createFlow, whose block gets the
+// connection wrapped as x4.a_2. Other parts
 // add their members.
 package a9;
 
@@ -52,5 +53,10 @@ public final class a_2 {
 
     public static long a0(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static q4.h_2 u(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return q4.h_2.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
+                connection -> block.invoke(x4.a_2.of(connection))));
     }
 }
