@@ -1,0 +1,8 @@
+/*
+ * A column a statistics table can be sorted by (SortOrder.columna). Each table has its own enum of
+ * columns that implements it; SortOrder compares columns with equals.
+ */
+package app.ui2;
+
+public interface SortColumn {
+}
