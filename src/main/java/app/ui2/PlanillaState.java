@@ -102,7 +102,7 @@ public final class PlanillaState {
             if (grade != null) {
                 return true;
             }
-            String str = uiState.note;
+            String str = uiState.text;
             if (str != null && !g9.l_2.d0(str)) {
                 return true;
             }

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.actions.ActionLambda;
+import app.ui.ActionLambda;
 
 /**
  * Sets the accessibility description and, when available, the click action.
