@@ -1,8 +1,8 @@
 // Stands for a class the minifier merged from several libraries' static members. Here kotlin.collections
 // (kotlin-stdlib): M = listOf(element), N = listOf(vararg), v = createListBuilder, g = build(list builder),
 // k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y and Z = roundToInt,
-// a0 = roundToLong. Other parts
-// add their members.
+// a0 = roundToLong; androidx.compose.foundation.CanvasKt: a = Canvas(modifier, onDraw);
+// material-icons getters D, F and the app's cached icons a_3, e, f. Other parts add their members.
 package a9;
 
 import java.util.List;
@@ -52,5 +52,32 @@ public final class a_2 {
 
     public static long a0(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** Cached icons the app builds (a_3, e, f). */
+    public static u1.f_2 a_3;
+    public static u1.f_2 e;
+    public static u1.f_2 f;
+
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): the app's block draws on q1.d_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(h1.r_2.unwrap(modifier), scope -> {
+            onDraw.invoke(new q1.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, s0.Mangled.real(composer), changed);
+    }
+
+    /** Icons.AutoMirrored.Filled.List (material-icons-core). */
+    public static u1.f_2 D() {
+        return new u1.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle (material-icons-core). */
+    public static u1.f_2 F() {
+        return new u1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
