@@ -52,8 +52,8 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     }
 }
 
-/** Stands for androidx.compose.ui.graphics.drawscope.Stroke: new h_2(width, miter, cap, join, pathEffect, mask). */
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int) {
+/** Stands for androidx.compose.ui.graphics.drawscope.Stroke: new h_2(width, miter, cap, join, mask), pathEffect dropped. */
+class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
     @JvmField val real = Stroke(
         width,
         if (defaults and 2 != 0) Stroke.DefaultMiter else miter,
