@@ -1,7 +1,8 @@
 // Stands for a class the minifier merged from several libraries' static members. Here kotlin.collections
 // (kotlin-stdlib): M = listOf(element), N = listOf(vararg), v = createListBuilder, g = build(list builder),
 // k0 = throwIndexOverflow; kotlin.ranges and kotlin.math: p and r = coerceIn, Y and Z = roundToInt,
-// a0 = roundToLong; androidx.compose.foundation.CanvasKt: a = Canvas(modifier, onDraw);
+// a0 = roundToLong; androidx.room.coroutines.FlowUtil (room-runtime): u = createFlow, whose block gets the
+// connection wrapped as x4.a_2; androidx.compose.foundation.CanvasKt: a = Canvas(modifier, onDraw);
 // material-icons getters D, F and the app's cached icons a_3, e, f. Other parts add their members.
 package a9;
 
@@ -52,6 +53,11 @@ public final class a_2 {
 
     public static long a0(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static q4.h_2 u(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return q4.h_2.of(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames,
+                connection -> block.invoke(x4.a_2.of(connection))));
     }
 
     /** Cached icons the app builds (a_3, e, f). */
