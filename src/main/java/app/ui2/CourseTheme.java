@@ -80,12 +80,12 @@ public abstract class CourseTheme {
                                 opaqueColor(0x0F151DL), opaqueColor(0x18202BL), opaqueColor(0xE8EDF3L),
                                 opaqueColor(0x97A3B3L), opaqueColor(0x2A3543L), opaqueColor(0x212B38L)),
                         neutralColors, darkStatusColors, cieloDeep),
-                Palette.withStatusColors(defaultCourse, "daltonismo-rv",
+                Palette.withKeyAndStates(defaultCourse, "daltonismo-rv",
                         new StatusColors(
                                 opaqueColor(0x0062A3L), opaqueColor(0x875E00L), opaqueColor(0xB83C00L), opaqueColor(0x6D28D9L)),
                         new StatusColors(
                                 opaqueColor(0x6CB8FFL), opaqueColor(0xF2C14EL), opaqueColor(0xFF8F5AL), opaqueColor(0xC4B5FDL))),
-                Palette.withStatusColors(defaultCourse, "daltonismo-ay",
+                Palette.withKeyAndStates(defaultCourse, "daltonismo-ay",
                         new StatusColors(
                                 opaqueColor(0x00796BL), opaqueColor(0x7A4F1DL), opaqueColor(0xC62828L), opaqueColor(0x1565C0L)),
                         new StatusColors(

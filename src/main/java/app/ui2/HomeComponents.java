@@ -551,10 +551,10 @@ public abstract class HomeComponents {
             // With no user loaded, role stays null, which affects the role filter and the teacher
             // flag below.
             String role = user != null ? user.role : null;
-            Iterable menu = MenuCatalog.items(0, 0);
+            Iterable menu = ScreensKt.buildMenuItems(0, 0);
             ArrayList visible = new ArrayList<>();
             for (Object entry : menu) {
-                MenuItem item = (MenuItem) entry;
+                MenuOption item = (MenuOption) entry;
                 // The "inicio" and "pendientes" routes never become shortcuts, whatever roles they
                 // carry.
                 if (!item.route.equals("inicio") && !item.route.equals("pendientes")) {
@@ -568,7 +568,7 @@ public abstract class HomeComponents {
             while (index < size) {
                 Object entry = visible.get(index);
                 index++;
-                MenuItem item = (MenuItem) entry;
+                MenuOption item = (MenuOption) entry;
                 // With role "PRECEPTOR", an item whose roles include "PRECEPTOR" is kept and one
                 // limited to "DIRECTOR" is dropped; visible order is preserved.
                 if (item.roles.isEmpty() || k8.m_2.t0(item.roles, role)) {
@@ -605,7 +605,7 @@ public abstract class HomeComponents {
                     "legajo/vencimientos", "avisos", "encuestas", "gestion/encuestas"});
             Iterable sorted = k8.m_2.M0(allowed, new o2.x_2(3, routeOrder));
             ArrayList shortcuts = new ArrayList<>(k8.n_2.q0(sorted, 10));
-            for (MenuItem item : (Iterable<MenuItem>) sorted) {
+            for (MenuOption item : (Iterable<MenuOption>) sorted) {
                 String title = item.title;
                 String route = item.route;
                 // "title|route" overrides the label of the plain title
@@ -638,7 +638,7 @@ public abstract class HomeComponents {
             // Pending work exists when either count is positive or the status is anything but
             // AL_DIA. Counts 0 and 0 with AL_DIA give false; counts 0 and 2 give true.
             boolean hasPending = ((Number) pendingState.getValue()).intValue() > 0 || ((Number) overdueState.getValue()).intValue() > 0
-                    || (PendingStatus) statusState.getValue() != PendingStatus.AL_DIA;
+                    || (SyncState) statusState.getValue() != SyncState.AL_DIA;
             // Three pieces of content go into s0.n8_2.a: the top content (menu callback,
             // navigation, unread count, user state), the snackbar content for the shared host, and
             // HomeContent with every state, the shortcuts and both view models.
@@ -928,7 +928,7 @@ public abstract class HomeComponents {
      * status is compared by its ordinal through composer.d, so any two values of the same constant
      * count as the same.
      */
-    public static final void statusCard(PendingStatus status, int pendingCount, int urgentCount, int extraCount, x8.c_2 onOpen, v0.r_2 composer, int changed) {
+    public static final void statusCard(SyncState status, int pendingCount, int urgentCount, int extraCount, x8.c_2 onOpen, v0.r_2 composer, int changed) {
         composer.W(-104805983);
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2) | (composer.d(pendingCount) ? 32 : 16)
                 | (composer.d(urgentCount) ? 256 : 128) | (composer.d(extraCount) ? 2048 : 1024) | (composer.h(onOpen) ? 16384 : 8192);
