@@ -5,7 +5,7 @@
  * CoroutineScope and collects flow.i into a RelayCollector built from that scope, the flow and the
  * collector.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow.shared
 
