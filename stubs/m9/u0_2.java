@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class u0_2 implements SharingStarted {
+public final class u0_2 implements t0_2 {
     final SharingStarted real;
 
     u0_2(SharingStarted real) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class y0_2 implements SharingStarted {
+public final class y0_2 implements t0_2 {
     final SharingStarted real;
 
     y0_2(SharingStarted real) {
