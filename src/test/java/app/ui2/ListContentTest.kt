@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A lazy list built as the screens build it: the upload queue row (UploadStatusLambda) shows the text
- * of its states, and the "see more" text button of a long list (ToggleLabelContent as its label)
- * answers a click by showing "Ver menos".
+ * of its states, a card (InfoCard) shows its title over its content, and the "see more" text button of
+ * a long list (ToggleLabelContent as its label) answers a click by showing "Ver menos".
  */
 @RunWith(RobolectricTestRunner::class)
 class ListContentTest {
@@ -45,11 +45,20 @@ class ListContentTest {
                         c, 805306368, 510)
                     j8.a0_2.a
                 }, true), 3)
+                w.g.n(list, null, d1.f_2(-527694916, x8.f_2 { _, c, _ ->
+                    s0.e8_2.c(null, null, null, null, d1.f_2(-527694917, InfoCard("Avisos", app.compose.ComposableLambda(
+                        -527694918, x8.f_2 { _, cc, _ ->
+                            s0.oa_2.b("Sin avisos nuevos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                            j8.a0_2.a
+                        }, true), 0), true), c, 196608, 31)
+                    j8.a0_2.a
+                }, true), 3)
                 j8.a0_2.a
             }, composer, 0, 511)
         }
         idle()
-        assertTrue(texts(activity).containsAll(listOf("En cola \u00b7 esperando se\u00f1al", "Ver 3 m\u00e1s")))
+        assertTrue(texts(activity).containsAll(listOf("En cola \u00b7 esperando se\u00f1al", "Ver 3 m\u00e1s", "Avisos",
+            "Sin avisos nuevos")))
 
         uploading.value = true
         click(activity, "Ver 3 m\u00e1s")
