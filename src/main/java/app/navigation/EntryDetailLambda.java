@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 import j4.NavBackStackEntry;
 import j4.a0_2;
 import j8.Unit;
-import l.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.apply.r_2;
 import app.compose.apply.t0_2;
 import app.functions.Function4;

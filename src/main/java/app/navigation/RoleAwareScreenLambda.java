@@ -13,7 +13,7 @@ package app.navigation;
 import j4.NavBackStackEntry;
 import j4.a0_2;
 import j8.Unit;
-import l.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.apply.l2_2;
 import v0.r_2;
 import app.compose.apply.t0_2;

@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import app.grades.StateUpdateLambda;
 import app.base.UnitInstance;
 import app.compose.apply.Composer;
 import app.compose.apply.ComposerConstants;
@@ -65,14 +66,14 @@ public final class FormFieldsRenderer implements TripleFunction {
                     Object onNameChange = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.Empty;
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new MesaDto2(nameState, 4);
+                        onNameChange = new StateUpdateLambda(nameState, 4);
                         composer.updateRememberedValue(onNameChange);
                     }
                     Transformer nameSetter = (Transformer) onNameChange;
                     boolean gradeChanged = composer.changed(gradeState);
                     Object onGradeChange = composer.rememberedValue();
                     if (gradeChanged || onGradeChange == empty) {
-                        onGradeChange = new MesaDto2(gradeState, 5);
+                        onGradeChange = new StateUpdateLambda(gradeState, 5);
                         composer.updateRememberedValue(onGradeChange);
                     }
                     Transformer gradeSetter = (Transformer) onGradeChange;

@@ -243,11 +243,11 @@ public final class NoteScreenLambda implements x8.e_2 {
                         h1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                         Object stateValue = composer.K();
                         v0.t0_2 emptyMarker = v0.n_2.a;
-                        // Each text field gets its own MesaDto2, built once while the slot is
+                        // Each text field gets its own StateUpdateLambda, built once while the slot is
                         // empty: tag 17 over stateA for the grade, and tag 18 over stateB for the
                         // comment below.
                         if (stateValue == emptyMarker) {
-                            stateValue = new MesaDto2((v0.x0_2) this.stateA, 17);
+                            stateValue = new StateUpdateLambda((v0.x0_2) this.stateA, 17);
                             composer.f0(stateValue);
                         }
                         s0.o7_2.a(text, (x8.c_2) stateValue, fieldModifier, false, false, null, IconConstants.gradeFieldLabel, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -255,7 +255,7 @@ public final class NoteScreenLambda implements x8.e_2 {
                         h1.r_2 secondModifier = androidx.compose.foundation.layout.c_2.c(dimens, 1.0F);
                         Object secondValue = composer.K();
                         if (secondValue == emptyMarker) {
-                            secondValue = new MesaDto2((v0.x0_2) this.stateB, 18);
+                            secondValue = new StateUpdateLambda((v0.x0_2) this.stateB, 18);
                             composer.f0(secondValue);
                         }
                         s0.o7_2.a(selected, (x8.c_2) secondValue, secondModifier, false, false, null, IconConstants.commentFieldLabel, IconConstants.commentFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);

@@ -9,6 +9,7 @@
  */
 package app.ui2;
 
+import app.grades.StateUpdateLambda;
 import app.attendance.ClassSchedule;
 import app.attendance.LazyContentLambda;
 import app.grades.ActionThunk;

@@ -200,9 +200,9 @@ public final class ScheduleFormContent implements x8.e_2 {
                     Object onTextChange = composer.K();
                     v0.t0_2 empty = v0.n_2.a;
                     if (onTextChange == empty) {
-                        // MesaDto2 modes 0 to 3 each write to their own state holder: text, type,
+                        // StateUpdateLambda modes 0 to 3 each write to their own state holder: text, type,
                         // options text and the required flag.
-                        onTextChange = new MesaDto2(textState, 0);
+                        onTextChange = new StateUpdateLambda(textState, 0);
                         composer.f0(onTextChange);
                     }
                     s0.o7_2.a(text, (x8.c_2) onTextChange, fullWidth, false, false, null, SchoolComposablesKt.composableLambda115, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
@@ -210,7 +210,7 @@ public final class ScheduleFormContent implements x8.e_2 {
                     String type = (String) selectedType.getValue();
                     Object onTypeChange = composer.K();
                     if (onTypeChange == empty) {
-                        onTypeChange = new MesaDto2(selectedType, 1);
+                        onTypeChange = new StateUpdateLambda(selectedType, 1);
                         composer.f0(onTypeChange);
                     }
                     ScreensKt.showListSection("Tipo", types, type, (x8.c_2) onTypeChange, composer, 3078);
@@ -224,7 +224,7 @@ public final class ScheduleFormContent implements x8.e_2 {
                         h1.r_2 optionsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         Object onOptionsChange = composer.K();
                         if (onOptionsChange == empty) {
-                            onOptionsChange = new MesaDto2(fromState, 2);
+                            onOptionsChange = new StateUpdateLambda(fromState, 2);
                             composer.f0(onOptionsChange);
                         }
                         s0.o7_2.a(optionsText, (x8.c_2) onOptionsChange, optionsModifier, false, false, null, SchoolComposablesKt.composableLambda116, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
@@ -265,12 +265,12 @@ public final class ScheduleFormContent implements x8.e_2 {
                     v0.b_2.y(rowModifier, composer, setModifier);
                     v0.x0_2 requiredState = toState;
                     // The required flag is read from toState as a Boolean. Its control writes back
-                    // through MesaDto2 mode 3 and is followed by the "Obligatoria" label in the
+                    // through StateUpdateLambda mode 3 and is followed by the "Obligatoria" label in the
                     // same row.
                     boolean required = ((Boolean) requiredState.getValue()).booleanValue();
                     Object onRequiredChange = composer.K();
                     if (onRequiredChange == empty) {
-                        onRequiredChange = new MesaDto2(requiredState, 3);
+                        onRequiredChange = new StateUpdateLambda(requiredState, 3);
                         composer.f0(onRequiredChange);
                     }
                     s0.v0_2.a(required, (x8.c_2) onRequiredChange, null, false, null, composer, 48);

@@ -9,6 +9,7 @@
  */
 package app.ui2;
 
+import app.grades.StateUpdateLambda;
 import app.attendance.StudentLocal;
 import app.common.Outlined;
 import app.navigation.ComposeContentBuilder;
@@ -193,12 +194,12 @@ public final class ScreenContent3 implements Function2 {
                     w2.x_2 fieldValue = (w2.x_2) TextUtils.rememberDialogState(modifier, 12, composer, draftState);
                     h1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester);
-                    // Same reuse pattern as case 4: a MesaDto2 with tag 22 around draftState is
+                    // Same reuse pattern as case 4: a StateUpdateLambda with tag 22 around draftState is
                     // built only when f reports a change for draftState or K returns v0.n_2.a.
                     boolean stateChanged = composer.f(draftState);
                     Object onValueChange = composer.K();
                     if (stateChanged || onValueChange == v0.n_2.a) {
-                        onValueChange = new MesaDto2(draftState, 22);
+                        onValueChange = new StateUpdateLambda(draftState, 22);
                         composer.f0(onValueChange);
                     }
                     // flag is passed straight to s0.o7_2.b; it chooses no branch in this case.

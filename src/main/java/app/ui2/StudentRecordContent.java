@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import app.grades.StateUpdateLambda;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -229,7 +230,7 @@ public final class StudentRecordContent implements Combiner {
                 Object noteSetter = r0.rememberedValue();
 
                 if (noteSetter == Empty) {
-                    noteSetter = new MesaDto2(noteState2, 10);
+                    noteSetter = new StateUpdateLambda(noteState2, 10);
                     r0.updateRememberedValue(noteSetter);
                 }
 

@@ -172,7 +172,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 // Otherwise the object read back is reused. The same pattern guards every handler
                 // below.
                 if (onSearchChange == empty) {
-                    onSearchChange = new MesaDto2(this.userSearch, 21);
+                    onSearchChange = new app.grades.StateUpdateLambda(this.userSearch, 21);
                     composer.f0(onSearchChange);
                 }
                 s0.o7_2.a(search, (x8.c_2) onSearchChange, searchModifier, false, false, null, ScreenSingletons.userSearchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -268,7 +268,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 Object toggleFamilies = composer.K();
                 if (toggleFamilies == empty) {
                     // Clicking anywhere on the row runs StateToggleAction on notifyFamilies, while
-                    // the checkbox has its own MesaDto2 handler, so two separate objects act on
+                    // the checkbox has its own StateUpdateLambda handler, so two separate objects act on
                     // the same holder.
                     toggleFamilies = new StateToggleAction(this.notifyFamilies, 3);
                     composer.f0(toggleFamilies);
@@ -299,7 +299,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 boolean families = (Boolean) this.notifyFamilies.getValue();
                 Object onFamiliesChange = composer.K();
                 if (onFamiliesChange == empty) {
-                    onFamiliesChange = new MesaDto2(this.notifyFamilies, 19);
+                    onFamiliesChange = new app.grades.StateUpdateLambda(this.notifyFamilies, 19);
                     composer.f0(onFamiliesChange);
                 }
                 s0.v0_2.a(families, (x8.c_2) onFamiliesChange, null, false, null, composer, 48);
@@ -376,7 +376,7 @@ public final class SendNoticeScreen implements x8.f_2 {
             boolean receipt = (Boolean) this.requestReceipt.getValue();
             Object onReceiptChange = composer.K();
             if (onReceiptChange == empty) {
-                onReceiptChange = new MesaDto2(this.requestReceipt, 20);
+                onReceiptChange = new app.grades.StateUpdateLambda(this.requestReceipt, 20);
                 composer.f0(onReceiptChange);
             }
             s0.v0_2.a(receipt, (x8.c_2) onReceiptChange, null, false, null, composer, 48);
