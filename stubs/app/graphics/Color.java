@@ -16,8 +16,12 @@ public class Color extends o1.s_2 {
     /** Color.White. */
     public static final long surface = o1.s_2.d;
 
+    /** Color.value (the packed color). */
+    public final long value;
+
     public Color(long value) {
         super(value);
+        this.value = value;
     }
 
     /** equals-impl0. */

@@ -67,7 +67,6 @@ import app.ui.AppTypography;
 import app.ui.AppTypographyKey;
 import app.ui.ButtonComposable;
 import app.ui.DialogButton;
-import app.ui.ElevationSpec;
 import app.ui.LocalContent;
 import app.ui.LocalContentKey;
 import app.ui.ScheduleListContent;
@@ -114,7 +113,7 @@ public abstract class ScheduleScreens {
         // Skip when nothing changed since the last composition
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             UiModifier modifier = c_2.c(EmptyModifier.INSTANCE, 1.0f);
-            ElevationSpec elevation = ButtonComposable.defaultElevation(0, 62);
+            s0.k0_2 elevation = ButtonComposable.defaultElevation(0, 62);
             // The card content is wrapped in a composable lambda with a fixed id, so the runtime
             // can match it across recompositions. The colors are read from a composition local, so
             // the card follows theme changes.
