@@ -115,16 +115,16 @@ public class e8_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties); icon dropped.
+     * properties); icon dropped, and the second changed int (parameters 10-13) with it.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, DialogProperties properties, Object composer, int changed,
-            int changed1, int defaults) {
+            int defaults) {
         Mangled.call(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", Content.action(onDismissRequest),
                 Content.slot(confirmButton), m(modifier), Content.slot(dismissButton), null, Content.slot(title),
                 Content.slot(text), Mangled.unwrap(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
-                tonalElevation, properties, Mangled.real(composer), changed, changed1, defaults | 0b10000);
+                tonalElevation, properties, Mangled.real(composer), changed, 0, defaults | 0b10000);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -98,6 +98,26 @@ public final class ButtonComposable {
         s0.e8_2.f(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** AndroidAlertDialog_androidKt.AlertDialog. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Object composer, int changed, int defaults) {
+        s0.e8_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                defaults);
+    }
+
+    /** AndroidAlertDialog_androidKt.AlertDialog. */
+    public static void renderButton(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, Object composer, int changed, int defaults) {
+        s0.e8_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                defaults);
+    }
+
     private ButtonComposable() {
     }
 }
