@@ -6,7 +6,7 @@ package h1
 import androidx.compose.ui.Alignment
 
 /** Stands for androidx.compose.ui.Alignment. */
-open class j_2(@JvmField val real: Alignment) : Alignment by real {
+open class j_2(@JvmField val real: Alignment) : Alignment by real, app.modifier.UiAlignment {
     override fun equals(other: Any?) = other is j_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()
 }

@@ -24,10 +24,10 @@ class c1_2(real: MeasurePolicy) : e2.MeasurePolicyOf(real)
 interface b_2 : Arrangement.Horizontal
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
-interface d_2 : Arrangement.Vertical, app.layout.VerticalArrangement
+interface d_2 : Arrangement.Vertical, app.lazylist.Arrangement, app.layout.VerticalArrangement
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
-interface e_2 : Arrangement.HorizontalOrVertical, app.compose.layout.SpacedArrangement, app.layout.SpacedArrangement, app.lazylist.Arrangement, app.lazylist.SpacedArrangement, app.lazylist.Spacing, app.lazylist.VerticalSpacing
+interface e_2 : Arrangement.HorizontalOrVertical, app.compose.layout.SpacedArrangement, app.layout.SpacedArrangement, app.lazylist.SpacedArrangement, app.lazylist.Spacing, app.lazylist.VerticalSpacing
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
 interface g : e_2, b_2, d_2
@@ -61,7 +61,7 @@ object i_2 {
 }
 
 /** Stands for androidx.compose.foundation.layout.PaddingValues. */
-interface w0_2 : PaddingValues, layout.PaddingSpec, app.lazylist.ContentPadding, app.lazylist.Insets, app.lazylist.Padding, app.lazylist.PaddingSpec
+interface w0_2 : PaddingValues, app.lazylist.ContainerScope, layout.PaddingSpec, app.lazylist.ContentPadding, app.lazylist.Insets, app.lazylist.PaddingSpec
 
 /** Stands for androidx.compose.foundation.layout.PaddingValuesImpl: wraps real padding values. */
 open class x0_2(@JvmField val real: PaddingValues) : w0_2, PaddingValues by real {
@@ -73,12 +73,12 @@ open class x0_2(@JvmField val real: PaddingValues) : w0_2, PaddingValues by real
     override fun toString() = real.toString()
 
     companion object {
-        @JvmStatic fun of(real: PaddingValues): x0_2 = real as? x0_2 ?: x0_2(real)
+        @JvmStatic fun of(real: PaddingValues): x0_2 = real as? x0_2 ?: app.lazylist.Padding(real)
     }
 }
 
 /** Stands for androidx.compose.foundation.layout.ColumnScope. */
-interface r_2 : ColumnScope, app.lazylist.CardScope, app.lazylist.ContainerScope {
+interface r_2 : ColumnScope, app.lazylist.CardScope {
     companion object {
         /** ColumnScopeInstance under this name. */
         @JvmField val INSTANCE: r_2 = ColumnScopeOf(RealScopes.COLUMN)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface g extends LazyListScope {
+public interface g extends LazyListScope, app.lazycolumn.LazyListScope {
 
     static g of(LazyListScope real) {
         return real instanceof g ? (g) real : new Of(real);

@@ -1,14 +1,10 @@
-// Stands for LazyListScope (item) (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (foundation) under an invented name: the
+// type of a lazy list's scope (w.g is one) and itemDefault = item$default (as w.g.n).
 package app.lazycolumn;
 
-@SuppressWarnings("rawtypes")
-public final class LazyListScope {
-    /** LazyListScope.item. */
-    public static void itemDefault(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** LazyListScope.item(key, content) with the default mask of the minified call. */
+    static void itemDefault(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
         w.g.n(scope, key, content, defaults);
-    }
-
-    private LazyListScope() {
     }
 }

@@ -1,5 +1,6 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope under an invented name; u.r_2 is one.
+// Stands for androidx.compose.foundation.layout.PaddingValues under an invented name (the padding a
+// Scaffold hands its content); u.w0_2 is one.
 package app.lazylist;
 
-public interface ContainerScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface ContainerScope extends androidx.compose.foundation.layout.PaddingValues {
 }

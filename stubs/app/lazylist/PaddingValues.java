@@ -6,4 +6,8 @@ public class PaddingValues extends u.x0_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    protected PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

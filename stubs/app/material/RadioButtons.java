@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.RadioButtonKt (material3 1.4.0) under an invented name:
-// radioButton(selected, onClick, modifier, enabled) called without a default mask (enabled, colors and
-// interactionSource at their defaults, the modifier too when none is given).
+// radioButton(selected, onClick, enabled, colors) called without a default mask (the modifier dropped;
+// enabled, colors and interactionSource at their defaults).
 package app.material;
 
 import androidx.compose.material3.RadioButtonKt;
@@ -11,9 +11,10 @@ public final class RadioButtons {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void radioButton(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Object composer, int changed) {
-        RadioButtonKt.RadioButton(selected, (Function0) onClick, h1.r_2.unwrap(modifier), enabled, null, null,
-                s0.Mangled.real(composer), changed, (modifier == null ? 1 << 2 : 0) | (1 << 3) | (1 << 4) | (1 << 5));
+    public static void radioButton(boolean selected, Object onClick, boolean enabled, Object colors, Object composer,
+            int changed) {
+        RadioButtonKt.RadioButton(selected, (Function0) onClick, null, enabled,
+                (androidx.compose.material3.RadioButtonColors) colors, null, s0.Mangled.real(composer), changed,
+                (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5));
     }
 }

@@ -2,7 +2,7 @@
 // type of the empty modifier (h1.o_2 is one) and its instance.
 package app.modifier;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends h1.r_2 {
     /** Modifier.Companion. */
     EmptyModifier INSTANCE = h1.o_2.a;
 }

@@ -1,18 +1,12 @@
-// Stands for Alignment.Companion (Compose) under an invented name: each member hands on to the stand-in of the
-// real member named in its comment.
+// Stands for androidx.compose.ui.Alignment and its Companion (androidx.compose.ui:ui) under an invented
+// name: the type of an alignment (h1.j_2 is one) and the alignments read from it.
 package app.modifier;
 
-@SuppressWarnings("rawtypes")
-public final class UiAlignment {
-    /** Alignment.CenterVertically. */
-    public static final h1.i_2 centerVertically = h1.c_2.p;
-
-    /** Alignment.Center. */
-    public static final h1.j_2 center = h1.c_2.f;
-
-    /** Alignment.Start. */
-    public static final h1.h_2 start = h1.c_2.r;
-
-    private UiAlignment() {
-    }
+public interface UiAlignment extends androidx.compose.ui.Alignment {
+    /** h1.c_2.p. */
+    h1.i_2 centerVertically = h1.c_2.p;
+    /** h1.c_2.f. */
+    UiAlignment center = h1.c_2.f;
+    /** h1.c_2.r. */
+    h1.h_2 start = h1.c_2.r;
 }

@@ -2,7 +2,7 @@
 // type of the empty modifier (h1.o_2 is one) and its instance.
 package app.ui.base;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends h1.r_2 {
     /** Modifier.Companion. */
     ModifierCompanion INSTANCE = h1.o_2.a;
 }

@@ -95,7 +95,7 @@ public final class GradeCardRenderer implements TripleFunction {
                         Dimensions modifier = Dimensions.Default;
                         // Width is filled first and 16 of padding is then applied on every side,
                         // so the padding sits inside the card width.
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // Children are placed from the start and centered vertically, so the text
                         // column and the grade column line up on their middles.
@@ -176,7 +176,7 @@ public final class GradeCardRenderer implements TripleFunction {
                         // and the two shapes keep separate slots.
                         if (!ficha.valid) {
                             composer.startReplaceableGroup(-992051443);
-                            Spacers.Spacer(SizeKt.height(modifier, 4), composer);
+                            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                             // The click action is created while the slot is empty and then kept.
                             // No key is checked, so every later pass reuses the same
                             // PendingAction.
@@ -279,7 +279,7 @@ public final class GradeCardRenderer implements TripleFunction {
                         // endGroup(false) always has a group to close.
                         if (!valid) {
                             composer.startReplaceableGroup(-1372889456);
-                            Spacers.Spacer(SizeKt.height(modifier, 8), composer);
+                            Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                             TextStyleHolder annulledStyle = ((LocalContent) composer.consume(typographyKey)).bodyMediumStyle;
                             Texts.Text("Anulado. Se conserva como hist\u00f3rico.", null, ((AppTypography) composer.consume(colorsKey)).mutedColor, 0L,
                                     FontWeights.Medium, 0L, null, 0L, 0, false, 0, 0, annulledStyle, composer, 1572870, 0, 131002);
@@ -289,13 +289,13 @@ public final class GradeCardRenderer implements TripleFunction {
                         composer.endGroup(false);
                         // Spacers of 12 above the card and 8 below it separate the card from the
                         // header texts and from the next list item.
-                        Spacers.Spacer(SizeKt.height(modifier, 12), composer);
+                        Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                         // The card fills the width. Its content is this class with kind 2, which
                         // falls into the default branch and draws the average card for the same
                         // record, passed through rememberKeyed under a fixed key.
-                        AppTheme.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
+                        AppTheme.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
                                 RuntimeUtilsKt.rememberKeyed(1346431889, new GradeCardRenderer(ficha, 2), composer), composer, 196614, 30);
-                        Spacers.Spacer(SizeKt.height(modifier, 8), composer);
+                        Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -311,7 +311,7 @@ public final class GradeCardRenderer implements TripleFunction {
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Dimensions.Default,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Dimensions.Default,
                                 1.0F), 16);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, centerVertically, composer, 48);

@@ -128,7 +128,7 @@ public final class MenuContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box fills all available space before the padding is applied, so its
                     // centered children sit within the padded area.
-                    final UiModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, relleno);
+                    final UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.FillWholeMaxSize, relleno);
                     final LayoutPolicy boxPolicy = LazyItemLayout.boxPolicy(Alignments.BOX_CONTENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class MenuContent implements TripleFunction {
                         composer.startReplaceGroup(300600079);
                         String error = ((NotasState) this.state.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        final UiModifier messageModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.alignCenter(), 32);
+                        final UiModifier messageModifier = androidx.compose.foundation.layout.b_2.i(BoxScopeInstance.INSTANCE.alignCenter(), 32);
                         // The text color is the error color of the AppTypography supplied through
                         // AppTypographyKey.LOCAL.
                         final long jK =  ((AppTypography) composer.consume(AppTypographyKey.LOCAL)).errorColor;
@@ -171,7 +171,7 @@ public final class MenuContent implements TripleFunction {
                     } else if (((NotasState) this.state.getValue()).materias.isEmpty()) {
                         composer.startReplaceGroup(300900066);
                         String no_tenes_materias_asignadas_para_load_notes = "No tenés materias asignadas para cargar notas.";
-                        UiModifier modal_alert = PaddingKt.padding(BoxScopeInstance.INSTANCE.alignCenter(), 32);
+                        UiModifier modal_alert = androidx.compose.foundation.layout.b_2.i(BoxScopeInstance.INSTANCE.alignCenter(), 32);
                         // The empty-subjects message uses the muted theme color rather than the
                         // error color.
                         long jK2 =  ((AppTypography) composer.consume(AppTypographyKey.LOCAL)).mutedColor;

@@ -1525,7 +1525,7 @@ public abstract class ScreensKt {
                             : k8.m_2.C0(k8.m_2.v0(parts), ", ", null, null, null, 62) + " y " + k8.m_2.D0(parts);
                 }
             }
-            h1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.c(h1.o_2.a, 1.0F);
+            h1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F);
             v0.m2_2 localColorScheme = s0.o1_2.a;
             // The card's colors come from fields G and q of the current color scheme. Both summary
             // and cuatrimestres may be null at this point.
@@ -1552,7 +1552,7 @@ public abstract class ScreensKt {
             // onClick's bits are shifted into the callee's first slot, because it is the callee's
             // first argument. dirty >> 3 & 0xe turns 32 into 4 and 16 into 2, and the constant
             // 0x6000030 sets the remaining slots.
-            s0.e8_2.d(onClick, androidx.compose.foundation.layout.SizeKt.c(h1.o_2.a, 1.0F), false, null,
+            s0.e8_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null,
                     s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).I, 0L, composer, 14), null, null,
                     d1.l_2.d(-2026948235, new c0.o2_2(20, mesa), composer), composer, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
@@ -1632,7 +1632,7 @@ public abstract class ScreensKt {
             long color = ((s0.n1_2) composer.j(s0.o1_2.a)).a;
             // Text gets padding 6 and 2 on two sides, typography field i and color a. The value 54
             // is passed as fixed flags for the text and modifier slots.
-            s0.oa_2.b(text, androidx.compose.foundation.layout.PaddingKt.m(h1.o_2.a, 0.0F, 6, 0.0F, 2, 5), color, 0L, null, 0L,
+            s0.oa_2.b(text, androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 0.0F, 6, 0.0F, 2, 5), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
             composer.Q();
@@ -1676,7 +1676,7 @@ public abstract class ScreensKt {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).i;
             long color = ((s0.n1_2) composer.j(s0.o1_2.a)).a;
-            s0.oa_2.b(text, androidx.compose.foundation.layout.PaddingKt.m(h1.o_2.a, 0.0F, 6, 0.0F, 2, 5), color, 0L, null, 0L,
+            s0.oa_2.b(text, androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 0.0F, 6, 0.0F, 2, 5), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
         } else {
             composer.Q();
@@ -1717,7 +1717,7 @@ public abstract class ScreensKt {
             h1.r_2 background = androidx.compose.foundation.BackgroundKt.a(y1.c_2.i(baseModifier, shape), o1.s_2.b(0.22F, tint), o1.i0_2.a);
             float spacing = 4;
             // spacing 4 is used here and again as the spacer width after the icon.
-            h1.r_2 padded = androidx.compose.foundation.layout.PaddingKt.j(background, 8, spacing);
+            h1.r_2 padded = androidx.compose.foundation.layout.b_2.j(background, 8, spacing);
             h1.i_2 verticalAlignment = h1.c_2.p;
             u.c1_2 rowPolicy = u.b1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             // The row node is set up inline. The composite key, the locals and the materialized
@@ -1800,11 +1800,11 @@ public abstract class ScreensKt {
                     a9.a_2.a_3 = icon;
                 }
             }
-            h1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.l(baseModifier, 14);
+            h1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 14);
             v0.m2_2 localColorScheme = s0.o1_2.a;
             // The icon is 14 units wide and uses color q, the same color as the text that follows.
             s0.o5_2.b(icon, null, iconModifier, ((s0.n1_2) composer.j(localColorScheme)).q, composer, 432, 0);
-            u.c_2.c(androidx.compose.foundation.layout.SizeKt.p(baseModifier, spacing), composer);
+            u.c_2.c(androidx.compose.foundation.layout.c_2.p(baseModifier, spacing), composer);
             String descripcion = cambio.descripcion;
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).n;
             s0.oa_2.b(descripcion, null, ((s0.n1_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1829,7 +1829,7 @@ public abstract class ScreensKt {
         composer.W(1436673362);
         int dirty = (composer.h(seccion) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            s0.e8_2.c(androidx.compose.foundation.layout.SizeKt.c(h1.o_2.a, 1.0F), null,
+            s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), null,
                     s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14), null,
                     d1.l_2.d(102264132, new SummaryCardLambda(seccion, 1), composer), composer, 196614, 26);
         } else {
@@ -1905,7 +1905,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             h1.o_2 baseModifier = h1.o_2.a;
-            h1.r_2 padded = androidx.compose.foundation.layout.PaddingKt.k(baseModifier, 0.0F, 4, 1);
+            h1.r_2 padded = androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 1);
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             v0.k1_2 locals = composer.l();
@@ -1995,7 +1995,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(items) ? 32 : 16) | (composer.f(selected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).m;
-            s0.oa_2.b(title, androidx.compose.foundation.layout.PaddingKt.m(h1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            s0.oa_2.b(title, androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
             u.c_2.a(null, u.i_2.g(6), null, null, 0, 0, d1.l_2.d(-123988088, new CourseContentLambda(items, selected, onSelect, 0), composer), composer,
                     1572912, 61);

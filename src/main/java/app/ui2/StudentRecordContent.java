@@ -162,7 +162,7 @@ public final class StudentRecordContent implements Combiner {
             boolean z = !enabled2;
 
             Modifier fillMaxWidth =
-                    SizeKt.fillMaxWidth(modifier2, 1.0F);
+                    androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
 
             int year2 = this.year;
             // changed(year) compares against the value recorded on the last pass. A year going
@@ -222,7 +222,7 @@ public final class StudentRecordContent implements Combiner {
 
                 // A fixed width of 120 keeps the quantity field narrow within the column.
                 Modifier width =
-                        SizeKt.width(modifier2, 120);
+                        androidx.compose.foundation.layout.c_2.p(modifier2, 120);
 
                 // The note setter is created only while the slot is empty, because no key is
                 // checked.

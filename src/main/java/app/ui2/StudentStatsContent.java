@@ -72,7 +72,7 @@ public final class StudentStatsContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The card's content is a new kind-3 instance of this class, held through
                     // ComposableLambdas.remember under a fixed key.
-                    ButtonComposable.card(SizeKt.fillMaxWidth(Dimensions.NONE, 1.0f), null, null, null, ComposableLambdas.remember(26135629, new StudentStatsContent(this.stats, 3), composer), composer, 196614, 30);
+                    ButtonComposable.card(androidx.compose.foundation.layout.c_2.c(Dimensions.NONE, 1.0f), null, null, null, ComposableLambdas.remember(26135629, new StudentStatsContent(this.stats, 3), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class StudentStatsContent implements TripleFunction {
                     // absence count.
                     if (isLibre || isRisky) {
                         composer.startReplaceGroup(-1441403032);
-                        final UiModifier alertCard = SizeKt.fillMaxWidth(Dimensions.NONE, 1.0f);
+                        final UiModifier alertCard = androidx.compose.foundation.layout.c_2.c(Dimensions.NONE, 1.0f);
                         final long cardTint;
                         // "LIBRE" takes the error container color, while a student who is only
                         // near the limit gets the warning container color. Each color read sits in
@@ -189,7 +189,7 @@ public final class StudentStatsContent implements TripleFunction {
                     final ResumenDto stats = this.stats;
                     // The interior is a column with 20 of padding on every side, its children
                     // stacked from the top.
-                    final UiModifier cardAreaLayout = PaddingKt.padding(Dimensions.NONE, 20);
+                    final UiModifier cardAreaLayout = androidx.compose.foundation.layout.b_2.i(Dimensions.NONE, 20);
                     final ColumnPolicy policyLazy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
