@@ -1,6 +1,7 @@
 /*
  * Outline helpers the minifier factored out of the app's code: text (f, g, h), toString
- * building (l, t, k, i) and hash folding (a, b).
+ * building (l, t, k, i), hash folding (a, b), a view model's state holder starting from a
+ * LoadState (m) and a slot drawn before its layout node closes (p).
  */
 package n4;
 
@@ -71,5 +72,14 @@ public final class c_2 {
 
     public static int b(Object v, int acc, int m) {
         return (acc + v.hashCode()) * m;
+    }
+
+    public static m9.b1_2 m(Object data, String error, int mask) {
+        return m9.p0.b(new app.ui2.LoadState(data, error, mask));
+    }
+
+    public static void p(int changed, x8.e_2 content, v0.r_2 composer, boolean isNode) {
+        content.g(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }
