@@ -61,7 +61,7 @@ import okio.ByteString;
 import presentation.ItemSet;
 import search.RemoteSearchAction;
 
-public final class AppUpdateWorker extends SuspendLambda implements Function2 {
+public final class AppUpdateWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -6,15 +6,15 @@ package app.ui2;
 
 public final class FichaContinuation extends p8.c_2
 {
-    public DetailSnapshot owner;
+    public Pagina owner;
     public int index;
     public Object result;
     public int label;
     public final FichaViewModel viewModel;
 
     public FichaContinuation(FichaViewModel owner, p8.c_2 completion) {
-        this.viewModel = owner;
         super(completion);
+        this.viewModel = owner;
     }
 
     @Override

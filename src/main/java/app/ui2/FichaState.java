@@ -16,7 +16,7 @@ public final class FichaState {
      * Must not be null: hashCode calls results.hashCode() directly, while the other reference
      * fields fall back to 0.
      */
-    public final DetailSnapshot results;
+    public final Pagina results;
     public final FichaDto ficha;
     public final HistorialDto history;
     public final boolean loading;
@@ -25,7 +25,7 @@ public final class FichaState {
     public final String legajoError;
     public final String legajoNotice;
 
-    public FichaState(DetailSnapshot results, FichaDto ficha, HistorialDto history, boolean loading, String error, boolean annotating, String legajoError, String legajoNotice) {
+    public FichaState(Pagina results, FichaDto ficha, HistorialDto history, boolean loading, String error, boolean annotating, String legajoError, String legajoNotice) {
         this.results = results;
         this.ficha = ficha;
         this.history = history;
@@ -42,7 +42,7 @@ public final class FichaState {
      * loading and error from now and takes the other six from the arguments; i = 0xFF returns a
      * copy equal to now.
      */
-    public static FichaState copy(FichaState now, DetailSnapshot results, FichaDto ficha, HistorialDto history, boolean loading, String error, boolean annotating, String legajoError, String legajoNotice, int i) {
+    public static FichaState copy(FichaState now, Pagina results, FichaDto ficha, HistorialDto history, boolean loading, String error, boolean annotating, String legajoError, String legajoNotice, int i) {
         if ((i & 0x1) != 0) results = now.results;
         if ((i & 0x2) != 0) ficha = now.ficha;
         if ((i & 0x4) != 0) history = now.history;

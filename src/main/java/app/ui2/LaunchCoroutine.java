@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which action this coroutine body runs
     public final int variant;
     /**
@@ -27,9 +27,9 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
      * Arity 2 given to SuspendLambda matches the scope and continuation arguments of Function2.
      */
     public LaunchCoroutine(NotasViewModel notasViewModel, Continuation coroutineCompletion, int variant) {
+        super(2, coroutineCompletion);
         this.variant = variant;
         this.viewModel = notasViewModel;
-        super(2, coroutineCompletion);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReloadContinuation extends SuspendLambda implements Function2
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Chooses the branch in invoke, create and invokeSuspend; any value other than 0 or 1 takes

@@ -9,14 +9,14 @@ package app.ui2;
  */
 public final class SuspendingContinuation extends p8.c_2 {
     public int savedIndex;
-    public BulletinData savedData;
+    public Pagina savedData;
     public Object result;
     public int label;
     public final BulletinViewModel owner;
 
     public SuspendingContinuation(BulletinViewModel owner, p8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

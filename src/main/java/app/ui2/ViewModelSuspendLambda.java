@@ -13,10 +13,10 @@ public final class ViewModelSuspendLambda extends p8.i_2 implements x8.e_2
     public final int value;
 
     public ViewModelSuspendLambda(AppViewModel3 owner, int value, n8.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = owner;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
