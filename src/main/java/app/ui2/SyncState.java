@@ -1,7 +1,7 @@
 /*
- * The attendance sync status the home and pending screens show (SyncStatusFunction derives it):
- * AL_DIA nothing to send, TRABAJANDO sending, ESPERANDO_SENIAL sheets queued while offline,
- * SIN_CONEXION offline with nothing queued.
+ * The state of the offline attendance sync that SyncStatusFunction derives from the pending count,
+ * the working flag and the connection. SyncStatusCard picks its marker by ordinal: AL_DIA the done
+ * icon, TRABAJANDO a spinner, ESPERANDO_SENIAL and SIN_CONEXION the waiting icon.
  */
 package app.ui2;
 
