@@ -150,9 +150,9 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         navigator: k4.i_2,
-        backStack: v0.x0_2<*>,
+        backStack: v0.x0_2,
         progress: v0.b1_2,
-        inPredictiveBack: v0.x0_2<*>,
+        inPredictiveBack: v0.x0_2,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         kind = 3
@@ -168,7 +168,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     constructor(
         viewModel: GradesViewModel,
-        target: m9.i0_2<*>,
+        target: m9.i0_2,
         request: Function1<Any?, Any?>,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
@@ -234,7 +234,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             3 -> {
-                val lambda = GradeSaveSuspendLambda(third as k4.i_2, second as v0.x0_2<*>, fourth as v0.b1_2, fifth as v0.x0_2<*>, completion)
+                val lambda = GradeSaveSuspendLambda(third as k4.i_2, second as v0.x0_2, fourth as v0.b1_2, fifth as v0.x0_2, completion)
                 lambda.first = value
                 lambda
             }
@@ -271,7 +271,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 9 drops value; the request in fifth receives this coroutine as its only
             // argument instead.
-            9 -> GradeSaveSuspendLambda(third as GradesViewModel, fourth as m9.i0_2<*>, fifth as Function1<Any?, Any?>, completion)
+            9 -> GradeSaveSuspendLambda(third as GradesViewModel, fourth as m9.i0_2, fifth as Function1<Any?, Any?>, completion)
             // Kind 10 copies all five slots: the assignment, the grade state, the grade list, the
             // view model and the optional message callback.
             10 -> GradeSaveSuspendLambda(first, second, third, fourth, fifth, completion, 10)
@@ -309,7 +309,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         resumeResult.throwOnFailure()
                         try {
-                            val state = second as v0.x0_2<*>
+                            val state = second as v0.x0_2
                             // Builds a flow from the state in second and collects it with a
                             // collector holding the text state and the three other captures. label
                             // is set first, so a suspended collection resumes in the label 1
@@ -393,7 +393,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = third as androidx.lifecycle.p_2
                     // The block that runs is assembled from the captured context, the fifth slot
                     // and the producer passed to invoke.
-                    val block = e4.c_2(fourth as CoroutineContext, fifth as m9.h_2<*>, producer, null, 0)
+                    val block = e4.c_2(fourth as CoroutineContext, fifth as m9.h_2, producer, null, 0)
                     label = 1
                     // INITIALIZED is rejected before anything runs. A lifecycle that is already
                     // DESTROYED then yields Unit at once without starting the block.
@@ -415,9 +415,9 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val progress = fourth as v0.b1_2
-                val inPredictiveBack = fifth as v0.x0_2<Boolean>
+                val inPredictiveBack = fifth as v0.x0_2
                 val navigator = third as k4.i_2
-                val backStack = second as v0.x0_2<*>
+                val backStack = second as v0.x0_2
                 val suspended = COROUTINE_SUSPENDED
                 run completed@{
                     run cancelled@{
@@ -436,7 +436,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         } else {
                             resumeResult.throwOnFailure()
-                            val backEvents = first as m9.h_2<*>
+                            val backEvents = first as m9.h_2
                             // Only a stack of two or more entries has a previous entry. Progress
                             // is set to 0, and both the entry from k8.m_2.E0 and the
                             // second-to-last entry are passed to navigator.g.
@@ -898,19 +898,19 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 val viewModel: GradesViewModel
                 val response: Any?
-                val target: m9.i0_2<*>
+                val target: m9.i0_2
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = second as m9.i0_2<*>
+                    target = second as m9.i0_2
                     viewModel = first as GradesViewModel
                     resumeResult.throwOnFailure()
                     response = resumeResult.getOrThrow()
                 } else {
                     resumeResult.throwOnFailure()
                     viewModel = third as GradesViewModel
-                    target = fourth as m9.i0_2<*>
+                    target = fourth as m9.i0_2
                     val request = fifth
                     // The view model and target are parked before the request runs, because a
                     // suspended request resumes in the label 1 branch that reads them back.
@@ -1002,7 +1002,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     resumeResult.throwOnFailure()
                     // A null event ends the body without doing anything.
-                    val value = (second as v0.x0_2<*>).value as ScreenEvent?
+                    val value = (second as v0.x0_2).value as ScreenEvent?
                     if (value != null) {
                         val viewModel = third as GradesViewModel
                         val onFinish = fourth as Function0<Any?>
