@@ -21,7 +21,23 @@ class q_2(real: MeasurePolicy) : e2.MeasurePolicyOf(real)
 class c1_2(real: MeasurePolicy) : e2.MeasurePolicyOf(real)
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Horizontal. */
-interface b_2 : Arrangement.Horizontal
+interface b_2 : Arrangement.Horizontal {
+    companion object {
+        /** WindowInsetsHolder.current(composer): the window insets of the composition's view. */
+        @JvmStatic fun e(composer: Any?): InsetsHolder = InsetsHolder(
+            a_2(RealScopes.navigationBars(s0.Mangled.real(composer))))
+    }
+}
+
+/** androidx.compose.foundation.layout.WindowInsetsHolder as the code reads it: e is navigationBars. */
+class InsetsHolder(@JvmField val e: a_2)
+
+/** Stands for androidx.compose.foundation.layout.WindowInsets: wraps the real insets. */
+class a_2(@JvmField val real: androidx.compose.foundation.layout.WindowInsets) :
+    androidx.compose.foundation.layout.WindowInsets by real {
+    override fun equals(other: Any?) = other is a_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
 
 /** Stands for androidx.compose.foundation.layout.Arrangement.Vertical. */
 interface d_2 : Arrangement.Vertical, app.lazylist.Arrangement, app.layout.VerticalArrangement
