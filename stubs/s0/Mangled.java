@@ -38,6 +38,7 @@ public final class Mangled {
         if (value instanceof u1.f_2) return ((u1.f_2) value).real;
         if (value instanceof a0_2.Colors) return ((a0_2.Colors) value).real;
         if (value instanceof w2.x_2) return ((w2.x_2) value).real;
+        if (value instanceof u.a_2) return ((u.a_2) value).real;
         if (value instanceof w.v_2) return ((w.v_2) value).real;
         if (value instanceof d3.c_2) return ((d3.c_2) value).real;
         if (value instanceof j0_2) return ((j0_2) value).real;
