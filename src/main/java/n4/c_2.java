@@ -1,7 +1,8 @@
 /*
  * Outline helpers the minifier factored out of the app's code: text (f, g, h), toString
  * building (l, t, k, i), hash folding (a, b), a view model's state holder starting from a
- * LoadState (m) and a slot drawn before its layout node closes (p).
+ * LoadState (m), a slot drawn before its layout node closes (p) and a form field's spacer
+ * above it followed by the read of the field's state (e).
  */
 package n4;
 
@@ -81,5 +82,10 @@ public final class c_2 {
     public static void p(int changed, x8.e_2 content, v0.r_2 composer, boolean isNode) {
         content.g(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    public static Object e(h1.r_2 modifier, float spacing, v0.r_2 composer, v0.x0_2 state) {
+        u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
+        return state.getValue();
     }
 }
