@@ -57,7 +57,7 @@ public final class AttendanceListContent implements x8.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(1293200155);
-                            q8.b_2 columns = ColumnEntries.attendance;
+                            q8.b_2 columns = AttendanceSortField.entries;
                             SortOrder sortOrder = this.state.attendanceOrder;
                             PreviewViewModel viewModel = this.viewModel;
                             // The sort callback is rebuilt when composer.h reports a different

@@ -47,7 +47,7 @@ public final class ChartSectionContent implements x8.f_2 {
             // Mask 17 keeps bits 0 and 4. For example, changed = 16 gives N(0, false) and only Q
             // runs, while changed = 17 gives N(1, true).
             if(composer.N(changed & 1, (changed & 17) != 16)) {
-               q8.b_2 entries = SubjectColumn.entries;
+               q8.b_2 entries = SubjectSortField.entries;
                SortOrder sortOrder = this.columns.subjectsOrder;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
@@ -87,7 +87,7 @@ public final class ChartSectionContent implements x8.f_2 {
             int changed = (Integer)o3;
             y8.j_2.e(scope, "$this$Bloque");
             if(composer.N(changed & 1, (changed & 17) != 16)) {
-               q8.b_2 entries = CourseColumn.entries;
+               q8.b_2 entries = CourseSortField.entries;
                SortOrder sortOrder = this.columns.cursesOrder;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
