@@ -55,7 +55,7 @@ public final class PreviewViewModel extends a_2 {
 
         public final void reload() {
 
-            load(((StatisticsState) uiState.getValue()).filter);
+            load(((StatisticsState) uiState.getValue()).filtro);
         }
 
         public final void load(BoardFilter filter) {

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import filter.StatsFilter;
+import app.fetch.BoardFilter;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.dto.BoardDto;
 import outline.Outlines;
@@ -24,13 +24,13 @@ public final class StatisticsState {
      */
     public final String error;
     public final boolean sinConexion;
-    public final StatsFilter filtro;
+    public final BoardFilter filtro;
     public final SortOrder ordenCursos;
     public final SortOrder ordenMaterias;
     public final SortOrder ordenAsistencia;
     public final SortOrder ordenAlumnos;
 
-    public StatisticsState(BoardDto board, StatsFilter filtro, boolean cargando, boolean actualizando, String error, boolean sinConexion, SortOrder ordenCursos, SortOrder ordenMaterias, SortOrder ordenAsistencia, SortOrder ordenAlumnos) {
+    public StatisticsState(BoardDto board, BoardFilter filtro, boolean cargando, boolean actualizando, String error, boolean sinConexion, SortOrder ordenCursos, SortOrder ordenMaterias, SortOrder ordenAsistencia, SortOrder ordenAlumnos) {
         this.board = board;
         this.filtro = filtro;
         this.cargando = cargando;
@@ -49,16 +49,16 @@ public final class StatisticsState {
      * ascending and students by ASISTENCIA ascending.
      */
     public StatisticsState() {
-        this(null, new StatsFilter(null, null, null, null), false, false, null, false, new SortOrder(CourseSortField.PROMEDIO, SortDirection.DESCENDENTE), new SortOrder(SubjectSortField.DESAPROBACION, SortDirection.DESCENDENTE), new SortOrder(AttendanceSortField.CURSO, SortDirection.ASCENDENTE), new SortOrder(StudentSortField.ASISTENCIA, SortDirection.ASCENDENTE));
+        this(null, new BoardFilter(null, null, null, null), false, false, null, false, new SortOrder(CourseSortField.PROMEDIO, SortDirection.DESCENDENTE), new SortOrder(SubjectSortField.DESAPROBACION, SortDirection.DESCENDENTE), new SortOrder(AttendanceSortField.CURSO, SortDirection.ASCENDENTE), new SortOrder(StudentSortField.ASISTENCIA, SortDirection.ASCENDENTE));
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static StatisticsState copy$default(StatisticsState estadoEstadisticas, BoardDto newBoard, StatsFilter newFiltro, boolean newCargando, boolean newActualizando, String newError, boolean newSinConexion, SortOrder newOrdenCursos, SortOrder newOrdenMaterias, SortOrder newOrdenAsistencia, SortOrder newOrdenAlumnos, int mask) {
+    public static StatisticsState copy$default(StatisticsState estadoEstadisticas, BoardDto newBoard, BoardFilter newFiltro, boolean newCargando, boolean newActualizando, String newError, boolean newSinConexion, SortOrder newOrdenCursos, SortOrder newOrdenMaterias, SortOrder newOrdenAsistencia, SortOrder newOrdenAlumnos, int mask) {
         // Bit 1 is board and bit 512 is ordenAlumnos, in constructor order. For example, mask 20
         // (4 | 16) keeps the current cargando and error and takes the other eight fields from the
         // arguments; mask 1023 reproduces the source exactly.
         BoardDto boardDtoCopy$default = (mask & 1) != 0 ? estadoEstadisticas.board : newBoard;
-        StatsFilter filtro = (mask & 2) != 0 ? estadoEstadisticas.filtro : newFiltro;
+        BoardFilter filtro = (mask & 2) != 0 ? estadoEstadisticas.filtro : newFiltro;
         boolean cargando = (mask & 4) != 0 ? estadoEstadisticas.cargando : newCargando;
         boolean actualizando = (mask & 8) != 0 ? estadoEstadisticas.actualizando : newActualizando;
         String error = (mask & 16) != 0 ? estadoEstadisticas.error : newError;
