@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import app.grades.StateUpdateLambda;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -162,7 +163,7 @@ public final class StudentRecordContent implements Combiner {
             boolean z = !enabled2;
 
             Modifier fillMaxWidth =
-                    SizeKt.fillMaxWidth(modifier2, 1.0F);
+                    androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
 
             int year2 = this.year;
             // changed(year) compares against the value recorded on the last pass. A year going
@@ -222,14 +223,14 @@ public final class StudentRecordContent implements Combiner {
 
                 // A fixed width of 120 keeps the quantity field narrow within the column.
                 Modifier width =
-                        SizeKt.width(modifier2, 120);
+                        androidx.compose.foundation.layout.c_2.p(modifier2, 120);
 
                 // The note setter is created only while the slot is empty, because no key is
                 // checked.
                 Object noteSetter = r0.rememberedValue();
 
                 if (noteSetter == Empty) {
-                    noteSetter = new MesaDto2(noteState2, 10);
+                    noteSetter = new StateUpdateLambda(noteState2, 10);
                     r0.updateRememberedValue(noteSetter);
                 }
 
