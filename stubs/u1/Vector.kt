@@ -44,7 +44,7 @@ class e_2(
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: Any?): e_2 {
             builder.real.addPath(
-                nodes.map { (it as PathNodeOf).real },
+                nodes.map { it as? PathNode ?: (it as PathNodeOf).real },
                 pathFillType = fillTypeOf(fillType),
                 fill = s0.Mangled.unwrap(fill) as Brush?,
             )
