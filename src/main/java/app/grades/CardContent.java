@@ -41,8 +41,8 @@ import app.ui.oa_2;
 
 import ui.Components;
 import ui.Formats;
-import ui.StatusColors;
-import ui.ThemeLocals;
+import app.ui2.AttendanceColors;
+import app.ui2.CourseTheme;
 
 /**
  * Three-argument composable and modifier lambdas, selected by {@link #variant} and applied to {@link #captured}.
@@ -868,16 +868,16 @@ public final class CardContent implements x8.f_2 {
                         String gradeText = Formats.formatGrade(row.grade);
                         v2.k_2 bold = v2.k_2.j;
                         long gradeColor;
-                        // passed alone picks the color, the positive or negative field of the
-                        // StatusColors from ThemeLocals.localStatusColors. The grade value plays
+                        // passed alone picks the color, the present or absent field of the
+                        // AttendanceColors from CourseTheme.typographyLocal. The grade value plays
                         // no part in the choice.
                         if (row.passed) {
                             composer.V(-1248089404);
-                            gradeColor = ((StatusColors) composer.j(ThemeLocals.localStatusColors)).positive;
+                            gradeColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                             composer.p(false);
                         } else {
                             composer.V(-1248087229);
-                            gradeColor = ((StatusColors) composer.j(ThemeLocals.localStatusColors)).negative;
+                            gradeColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                             composer.p(false);
                         }
                         oa_2.b(gradeText, null, gradeColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -388,11 +388,11 @@ public final class GradeCardRenderer implements x8.f_2 {
                     // and closes its own keyed group before the text is drawn.
                     if (nota.approved) {
                         $composer.V(1548043577);
-                        gradeColor = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).positive;
+                        gradeColor = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).presentColor;
                         $composer.p(false);
                     } else {
                         $composer.V(1548046008);
-                        gradeColor = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).negative;
+                        gradeColor = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).absentColor;
                         $composer.p(false);
                     }
                     oa_2.b(gradeText, null, gradeColor, 0L, gradeWeight, 0L, null, 0L, 0, false, 0, 0, gradeStyle, $composer, 1572864, 0, 131002);

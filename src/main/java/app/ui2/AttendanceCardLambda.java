@@ -164,15 +164,15 @@ public final class AttendanceCardLambda implements x8.f_2 {
                 // 74.9 gives low.
                 if (doubleValue >= 85.0) {
                     composer.V(740691415);
-                    progressColor = ((CourseColors) composer.j(CourseTheme.localColors)).high;
+                    progressColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                     composer.p(false);
                 } else if (doubleValue >= 75.0) {
                     composer.V(740693460);
-                    progressColor = ((CourseColors) composer.j(CourseTheme.localColors)).medium;
+                    progressColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).lateColor;
                     composer.p(false);
                 } else {
                     composer.V(740695254);
-                    progressColor = ((CourseColors) composer.j(CourseTheme.localColors)).low;
+                    progressColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                     composer.p(false);
                 }
                 Object rememberedValue2 = composer.K();

@@ -5,20 +5,20 @@
 package app.ui2;
 
 public final class AttendanceColors {
-    public final long black;
-    public final long discounted;
-    public final long primaryContainerColor;
-    public final long onPrimaryContainerColor;
+    public final long lateColor;
+    public final long justifiedColor;
+    public final long presentColor;
+    public final long absentColor;
 
     /**
      * The constructor order is the one callers must follow, and it differs from the field
      * declaration order.
      */
-    public AttendanceColors(long primaryContainerColor, long onPrimaryContainerColor, long black, long discounted) {
-        this.primaryContainerColor = primaryContainerColor;
-        this.onPrimaryContainerColor = onPrimaryContainerColor;
-        this.black = black;
-        this.discounted = discounted;
+    public AttendanceColors(long presentColor, long absentColor, long lateColor, long justifiedColor) {
+        this.presentColor = presentColor;
+        this.absentColor = absentColor;
+        this.lateColor = lateColor;
+        this.justifiedColor = justifiedColor;
     }
 
     public final boolean equals(Object o) {
@@ -27,33 +27,33 @@ public final class AttendanceColors {
         AttendanceColors other = (AttendanceColors) o;
         // All four pairs must pass o1.s_2.c, checked in constructor order, and the first mismatch
         // returns false.
-        if (!o1.s_2.c(this.primaryContainerColor, other.primaryContainerColor)) return false;
-        if (!o1.s_2.c(this.onPrimaryContainerColor, other.onPrimaryContainerColor)) return false;
-        if (!o1.s_2.c(this.black, other.black)) return false;
-        if (!o1.s_2.c(this.discounted, other.discounted)) return false;
+        if (!o1.s_2.c(this.presentColor, other.presentColor)) return false;
+        if (!o1.s_2.c(this.absentColor, other.absentColor)) return false;
+        if (!o1.s_2.c(this.lateColor, other.lateColor)) return false;
+        if (!o1.s_2.c(this.justifiedColor, other.justifiedColor)) return false;
         return true;
     }
 
     public final int hashCode() {
         int result = o1.s_2.i;
-        long l = this.primaryContainerColor;
-        // The hash of primaryContainerColor times 31 starts the chain. a8.d_2.d then folds in the
-        // next two colors with 31, and the hash of discounted is added last with no multiplier.
+        long l = this.presentColor;
+        // The hash of presentColor times 31 starts the chain. a8.d_2.d then folds in the
+        // next two colors with 31, and the hash of justifiedColor is added last with no multiplier.
         result = Long.hashCode(l) * 31;
-        result = a8.d_2.d(result, 31, this.onPrimaryContainerColor);
-        result = a8.d_2.d(result, 31, this.black);
-        result = Long.hashCode(this.discounted) + result;
+        result = a8.d_2.d(result, 31, this.absentColor);
+        result = a8.d_2.d(result, 31, this.lateColor);
+        result = Long.hashCode(this.justifiedColor) + result;
         return result;
     }
 
     public final String toString() {
-        String s1 = o1.s_2.i(this.primaryContainerColor);
-        String s2 = o1.s_2.i(this.onPrimaryContainerColor);
-        String s3 = o1.s_2.i(this.black);
-        String s4 = o1.s_2.i(this.discounted);
+        String s1 = o1.s_2.i(this.presentColor);
+        String s2 = o1.s_2.i(this.absentColor);
+        String s3 = o1.s_2.i(this.lateColor);
+        String s4 = o1.s_2.i(this.justifiedColor);
         StringBuilder sb = new StringBuilder();
-        // The printed labels differ from the field names. presente shows primaryContainerColor,
-        // ausente onPrimaryContainerColor, tarde black and justificada discounted.
+        // The printed labels are the Spanish ones: presente shows presentColor,
+        // ausente absentColor, tarde lateColor and justificada justifiedColor.
         sb.append("ColoresDeEstado(presente=");
         sb.append(s1);
         sb.append(", ausente=");

@@ -76,7 +76,7 @@ public abstract class GradeComponents
         // Each background branch opens its own group with a distinct key and closes it before
         // leaving, so the slot layout differs per branch. The failing branch wins over destacado.
         $composer.V(328890996);
-        fondo = o1.s_2.b(0.15f, ((AttendanceColors) $composer.j(CourseTheme.localColors)).failColor);
+        fondo = o1.s_2.b(0.15f, ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).absentColor);
         $composer.p(false);
       }
       else if (destacado)
@@ -157,7 +157,7 @@ public abstract class GradeComponents
       if (reprobada)
       {
         $composer.V(-1436665998);
-        color2 = ((AttendanceColors) $composer.j(CourseTheme.localColors)).failColor;
+        color2 = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).absentColor;
       }
       else
       {

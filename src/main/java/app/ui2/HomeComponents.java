@@ -846,10 +846,10 @@ public abstract class HomeComponents {
             // warning, and the chosen color goes into AlertContent as the accent.
             if (y8.j_2.a(alert.priority, "alta")) {
                 composer.V(-887359593);
-                accent = ((StatusColors) composer.j(ThemeLocals.statusColors)).error;
+                accent = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
             } else {
                 composer.V(-887358731);
-                accent = ((StatusColors) composer.j(ThemeLocals.statusColors)).warning;
+                accent = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).lateColor;
             }
             composer.p(false);
             s0.e8_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null,
@@ -1240,10 +1240,10 @@ public abstract class HomeComponents {
                 // gives success. Delta +2 with it false, or -2 with it true, gives error.
                 if (delta.doubleValue() > 0.0 == higherIsBetter) {
                     composer.V(78125176);
-                    trendColor = ((StatusColors) composer.j(ThemeLocals.statusColors)).success;
+                    trendColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                 } else {
                     composer.V(78126071);
-                    trendColor = ((StatusColors) composer.j(ThemeLocals.statusColors)).error;
+                    trendColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                 }
                 composer.p(false);
                 u.c_2.c(androidx.compose.foundation.layout.c_2.p(modifierBase, 8), composer);

@@ -155,14 +155,14 @@ public abstract class RiskScreenKt {
             // through to fields a and b of the scheme.
             if (nivel.equals("ALTO")) {
                 composer.V(-1883912321);
-                long color = ((AttendanceColors) composer.j(PlaceholderDescriptor.LocalAttendanceColors)).absentColor;
+                long color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                 o1.s_2 backgroundColor = new o1.s_2(color);
                 Object textColor = contentColorOf.k(new o1.s_2(color));
                 colors = new j8.k_2(backgroundColor, textColor);
                 composer.p(false);
             } else if (nivel.equals("MEDIO")) {
                 composer.V(-1883910529);
-                long color = ((AttendanceColors) composer.j(PlaceholderDescriptor.LocalAttendanceColors)).lateColor;
+                long color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).lateColor;
                 o1.s_2 backgroundColor = new o1.s_2(color);
                 Object textColor = contentColorOf.k(new o1.s_2(color));
                 colors = new j8.k_2(backgroundColor, textColor);
@@ -327,11 +327,11 @@ public abstract class RiskScreenKt {
             // uses field a of the scheme.
             if (y8.j_2.a(nivel, "ALTO")) {
                 composer.V(729887460);
-                color = ((AttendanceColors) composer.j(PlaceholderDescriptor.LocalAttendanceColors)).absentColor;
+                color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                 composer.p(false);
             } else if (y8.j_2.a(nivel, "MEDIO")) {
                 composer.V(729888453);
-                color = ((AttendanceColors) composer.j(PlaceholderDescriptor.LocalAttendanceColors)).lateColor;
+                color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).lateColor;
                 composer.p(false);
             } else {
                 composer.V(729890208);

@@ -872,7 +872,7 @@ public abstract class ScreensKt {
                 if (hashCode != 63884648) {
                     if (hashCode == 79250246 && tendencia.equals("SUBIO")) {
                         composer.V(1387720137);
-                        color = ((AttendanceColors) composer.j(AttendanceTheme.LocalAttendanceColors)).positive;
+                        color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                         composer.p(false);
                     } else {
                         composer.V(1387723082);
@@ -881,7 +881,7 @@ public abstract class ScreensKt {
                     }
                 } else if (tendencia.equals("CAIDA")) {
                     composer.V(1387721480);
-                    color = ((AttendanceColors) composer.j(AttendanceTheme.LocalAttendanceColors)).negative;
+                    color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                     composer.p(false);
                 } else {
                     composer.V(1387723082);
@@ -890,7 +890,7 @@ public abstract class ScreensKt {
                 }
             } else if (tendencia.equals("RECUPERADA")) {
                 composer.V(1387720137);
-                color = ((AttendanceColors) composer.j(AttendanceTheme.LocalAttendanceColors)).positive;
+                color = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                 composer.p(false);
             } else {
                 composer.V(1387723082);
@@ -1071,7 +1071,7 @@ public abstract class ScreensKt {
                 // with weight v2.k_2.j.
                 if (destacado) {
                     composer.V(1549404956);
-                    detailColor = ((AttendanceColors) composer.j(AttendanceTheme.LocalAttendanceColors)).negative;
+                    detailColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
                 } else {
                     composer.V(1549406206);
                     detailColor = ((s0.n1_2) composer.j(s0.o1_2.a)).q;
@@ -1704,10 +1704,10 @@ public abstract class ScreensKt {
                 // Each branch calls V with its own key before reading the color, and the single
                 // p(false) after the if follows whichever branch ran.
                 composer.V(65430942);
-                tint = ((AttendanceColors) composer.j(PlaceholderDescriptor.localColors)).negative;
+                tint = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
             } else {
                 composer.V(65431804);
-                tint = ((AttendanceColors) composer.j(PlaceholderDescriptor.localColors)).neutral;
+                tint = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).justifiedColor;
             }
             composer.p(false);
             b0.d_2 shape = b0.e_2.a(6);
