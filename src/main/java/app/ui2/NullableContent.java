@@ -1,5 +1,5 @@
 /*
- * Draws the content of a RefHolder through ButtonComposable.Content, with the composer and change
+ * Draws the content of a snackbar host state through ButtonComposable.Content, with the composer and change
  * flags supplied by the caller. Sixteen variant values are handled. Variants 0 and 6 wrap the call
  * in a replaceable group whose key depends on whether content is null, and they draw only when
  * content is present. Every other variant calls Content directly with a flags value of 6, whether
@@ -11,7 +11,6 @@ import app.compose.apply.Composer;
 import app.functions.Combiner;
 import app.lang.UnitInstance;
 import app.ui.ButtonComposable;
-import app.ui.RefHolder;
 
 public final class NullableContent implements Combiner {
     /**
@@ -23,9 +22,9 @@ public final class NullableContent implements Combiner {
      * May be null. Variants 0 and 6 test for null before drawing, while the other variants pass
      * the value on unchanged.
      */
-    public final RefHolder content;
+    public final s0.d9_2 content;
 
-    public NullableContent(RefHolder content, int variant) {
+    public NullableContent(s0.d9_2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -75,7 +75,6 @@ import app.time.DateRanges;
 import app.tokens.ColorKey;
 import app.ui.AppShapes;
 import app.ui.ComponentColors;
-import app.ui.RefHolder;
 import app.ui.ScreenLambda;
 import app.ui.SurfaceHost;
 import app.ui.ThemeColors;
@@ -2082,14 +2081,14 @@ public abstract class ScreensKt {
             MutableState mutableState0 = MenuIcons.collectAsState(modelo.uiState, composer);
             Object objectRv = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            // The first composition finds EMPTY in the slot. The RefHolder created here is kept
+            // The first composition finds EMPTY in the slot. The snackbar host state created here is kept
             // with no keys, so the same instance serves the whole life of the screen and is shared
             // by the save job and the NullableContent slot.
             if (objectRv == empty) {
-                objectRv = new RefHolder();
+                objectRv = new s0.d9_2();
                 composer.updateRememberedValue(objectRv);
             }
-            RefHolder refHolder = (RefHolder) objectRv;
+            s0.d9_2 refHolder = (s0.d9_2) objectRv;
             boolean changedModelo = composer.changed(modelo);
             Object objectRv1 = composer.rememberedValue();
             // The load task is rebuilt when the model instance changes. The effect on the next
@@ -2102,7 +2101,7 @@ public abstract class ScreensKt {
             Object combiner0 = objectRv1;
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner0);
             String notice = ((NotasState) mutableState0.getValue()).notice;
-            // The save job captures the collected state, the shared RefHolder and the model. It
+            // The save job captures the collected state, the shared snackbar host state and the model. It
             // must be rebuilt if either the state object or the model is replaced, or it would act
             // on stale references.
             boolean changedUi = composer.changedInstance(mutableState0) | composer.changed(modelo);
@@ -2221,10 +2220,10 @@ public abstract class ScreensKt {
             Object objectRv = composer.rememberedValue();
             EmptyMarker object0_2 = ComposerConstants.EMPTY;
             if (objectRv == object0_2) {
-                objectRv = new RefHolder();
+                objectRv = new s0.d9_2();
                 composer.updateRememberedValue(objectRv);
             }
-            RefHolder refHolder = (RefHolder) objectRv;
+            s0.d9_2 refHolder = (s0.d9_2) objectRv;
             // rememberSaveable is given no input keys, so the selected range is restored across
             // configuration changes and is not reset by any argument. Its initial value comes from
             // DefaultValueProvider(6).
@@ -2293,7 +2292,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(object7);
             }
             ComposeStateKt.LaunchedEffect(s1, composer, (Combiner) object7);
-            // The model's effects are handled together with the same RefHolder that the
+            // The model's effects are handled together with the same snackbar host state that the
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
             DialogComposables.handleModelEffects(modelo, refHolder, composer, dirty & 0xe | 0x30);
@@ -2456,14 +2455,14 @@ public abstract class ScreensKt {
             Combiner combiner = (Combiner) objectRv;
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner);
 
-            // This RefHolder is remembered with no keys. The same instance is passed to the filter
+            // This snackbar host state is remembered with no keys. The same instance is passed to the filter
             // effect and to TopBar, which links the two.
             Object cVar = composer.rememberedValue();
             if (cVar == empty) {
-                cVar = new RefHolder();
+                cVar = new s0.d9_2();
                 composer.updateRememberedValue(cVar);
             }
-            RefHolder bus = (RefHolder) cVar;
+            s0.d9_2 bus = (s0.d9_2) cVar;
 
             Object filter = state1.getValue();
             // The filter handler is rebuilt if the filter state object or the model changes. Its
@@ -3672,7 +3671,7 @@ public abstract class ScreensKt {
      * Omitted ones become null, IconConstants.emptyActions and null when the body runs.
      */
     public static final void TopBar(String titulo, Supplier onAction, Supplier onNavigate, Combiner actions,
-            RefHolder snackbarHostState, ComposableLambda content, Composer composer, int changed, int defaults) {
+            s0.d9_2 snackbarHostState, ComposableLambda content, Composer composer, int changed, int defaults) {
         // The group key is a fixed constant, so the composer can match this call's slots across
         // recompositions.
         composer.startRestartGroup(-1846814549);
@@ -3725,7 +3724,7 @@ public abstract class ScreensKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        RefHolder hostState;
+        s0.d9_2 hostState;
         // The body runs unless bit 0 is clear and every slot under mask 0x12493 shows only its
         // "unchanged" bit (0x12492 = 74898). For example, if only titulo changed, its slot reads
         // 4. The masked value is then 74896, which differs from 74898, so the body runs.
@@ -3797,10 +3796,10 @@ public abstract class ScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = new RefHolder();
+                remembered = new s0.d9_2();
                 composer.updateRememberedValue(remembered);
             }
-            RefHolder snackbarHostState = (RefHolder) remembered;
+            s0.d9_2 snackbarHostState = (s0.d9_2) remembered;
             // Today's date is computed once for this slot and kept. It stays the same for as long
             // as this call site remains composed.
             Object rememberedToday = composer.rememberedValue();
@@ -5946,7 +5945,7 @@ public abstract class ScreensKt {
 
     /**
      * Shows a detail screen for the given id. It loads data through the model, reacts to refresh
-     * keys with an effect that also holds a remembered RefHolder, and shows an input dialog while
+     * keys with an effect that also holds a remembered snackbar host state, and shows an input dialog while
      * a selected id is set.
      */
     public static final void BackScreen(int id, String titulo, StudentListViewModel modelo, Supplier alVolver, Composer composer, int changed) {
@@ -5962,12 +5961,12 @@ public abstract class ScreensKt {
             Object cachedHost = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedHost == empty) {
-                // The RefHolder, the nullable selection and the text holder are each created once
+                // The snackbar host state, the nullable selection and the text holder are each created once
                 // per call site. A new id does not reset them.
-                cachedHost = new RefHolder();
+                cachedHost = new s0.d9_2();
                 composer.updateRememberedValue(cachedHost);
             }
-            RefHolder pagerState = (RefHolder) cachedHost;
+            s0.d9_2 pagerState = (s0.d9_2) cachedHost;
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = ComposeStateKt.stateOf(null);
@@ -6614,15 +6613,15 @@ public abstract class ScreensKt {
             // dialogs each read the latest value of their own flow.
             MutableStateHolder detalle = FlowStates.collectState(modelo.detalle, composer);
             MutableStateHolder inscripciones = FlowStates.collectState(modelo.inscripciones, composer);
-            // One RefHolder per screen instance, shared by showMessages and the scaffold's
+            // One snackbar host state per screen instance, shared by showMessages and the scaffold's
             // ExamRefLambda so both use the same holder.
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new RefHolder();
+                rememberedSnackbar = new s0.d9_2();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
-            RefHolder snackbar = (RefHolder) rememberedSnackbar;
+            s0.d9_2 snackbar = (s0.d9_2) rememberedSnackbar;
             // Three holders are remembered with null, null and "" defaults; ExamContentLambda
             // receives all three, and a non-null inscribible or inscripto value is what shows the
             // matching dialog below.
@@ -6803,10 +6802,10 @@ public abstract class ScreensKt {
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new RefHolder();
+                rememberedSnackbar = new s0.d9_2();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
-            RefHolder snackbar = (RefHolder) rememberedSnackbar;
+            s0.d9_2 snackbar = (s0.d9_2) rememberedSnackbar;
             // The load lambda is rebuilt when modelo changes, but its effect key is the constant
             // Unit.INSTANCE, so the key never changes across recompositions.
             boolean loadChanged = composer.changed(modelo);
