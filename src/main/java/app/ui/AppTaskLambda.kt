@@ -380,11 +380,11 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
                             val visto = c.getLong(w6).toInt() != 0
 
                             val item = FreeStudentNotice(
-                                id = id,
-                                idAlumno = idAlumno,
-                                alumno = alumno,
-                                fecha = fecha,
-                                visto = visto
+                                id,
+                                idAlumno,
+                                alumno,
+                                fecha,
+                                visto
                             )
                             arrayList.add(item)
 
@@ -421,9 +421,9 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
                             val ultimaAsistencia = if (c.isNull(w4)) null else c.getText(w4)
 
                             val item = LocalCourse(
-                                idCurso = idCurso,
-                                etiqueta = etiqueta,
-                                ultimaAsistencia = ultimaAsistencia
+                                idCurso,
+                                etiqueta,
+                                ultimaAsistencia
                             )
 
                             arrayList.add(item)
@@ -504,15 +504,15 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
                             val curso = c.getText(w10)
 
                             val item = ClassSchedule(
-                                idHorario = idHorario,
-                                dia = dia,
-                                diaCorto = diaCorto,
-                                orden = orden,
-                                horaInicio = horaInicio,
-                                horaFin = horaFin,
-                                materia = materia,
-                                profesor = profesor,
-                                curso = curso
+                                idHorario,
+                                dia,
+                                diaCorto,
+                                orden,
+                                horaInicio,
+                                horaFin,
+                                materia,
+                                profesor,
+                                curso
                             )
 
                             arrayList.add(item)
