@@ -1,0 +1,32 @@
+/*
+ * Restart block of HomeComponents.sparkChart: keeps the arguments of one call and, when the
+ * runtime asks, runs the composable again with them and the caller's changed bits.
+ */
+package app.ui2;
+
+import java.util.ArrayList;
+
+public final class ChartUpdate implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final int kind;
+
+    public ChartUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        HomeComponents.sparkChart((ArrayList) this.f0, (h1.r_2) this.f1, ((Boolean) this.f2).booleanValue(), (v0.r_2) composer, v0.b_2.B(((Integer) this.f3).intValue() | 1), ((Integer) this.f4).intValue());
+        return j8.a0_2.a;
+    }
+}

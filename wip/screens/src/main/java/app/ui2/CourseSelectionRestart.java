@@ -1,0 +1,34 @@
+/*
+ * Restart block of ScreensKt.CourseSelectionScreen: keeps the arguments of one call and, when the
+ * runtime asks, runs the composable again with them and the caller's changed bits.
+ */
+package app.ui2;
+
+import app.compose.apply.Composer;
+import app.functions.Supplier;
+import app.functions.Transformer;
+
+public final class CourseSelectionRestart implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+
+    public CourseSelectionRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ScreensKt.CourseSelectionScreen((NotasViewModel) this.f0, (Transformer) this.f1, (Transformer) this.f2, (Supplier) this.f3, ((Boolean) this.f4).booleanValue(), (Composer) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
+        return j8.a0_2.a;
+    }
+}

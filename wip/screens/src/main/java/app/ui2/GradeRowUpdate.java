@@ -1,0 +1,30 @@
+/*
+ * Restart block of ScreensKt.GradeRow: keeps the arguments of one call and, when the runtime asks,
+ * runs the composable again with them and the caller's changed bits.
+ */
+package app.ui2;
+
+public final class GradeRowUpdate implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+
+    public GradeRowUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ScreensKt.GradeRow(((Integer) this.f0).intValue(), (String) this.f1, (x8.c_2) this.f2, (d1.f_2) this.f3, (d1.f_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart block of HomeComponents.sectionHeader: keeps the arguments of one call and, when the
+ * runtime asks, runs the composable again with them and the caller's changed bits.
+ */
+package app.ui2;
+
+public final class SectionHeaderUpdate implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+
+    public SectionHeaderUpdate(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        HomeComponents.sectionHeader((String) this.f0, (String) this.f1, (x8.a_2) this.f2, (v0.r_2) composer, v0.b_2.B(((Integer) this.f3).intValue() | 1), ((Integer) this.f4).intValue());
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Restart block of DialogComposables.handleModelEffects, PlanillaScreens.navigationButton,
+ * ScreensKt.showResultCard: keeps the arguments of one call and, when the runtime asks, runs the
+ * composable again with them and the caller's changed bits.
+ */
+package c0;
+
+import app.network.dto.CambioGrupoDto;
+import app.ui2.AppViewModel3;
+import app.ui2.DialogComposables;
+import app.ui2.PlanillaScreens;
+import app.ui2.ScreensKt;
+
+public final class t_2 implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final int kind;
+
+    public t_2(Object a0, Object a1, Object a2, int kind) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 11:
+                DialogComposables.handleModelEffects((AppViewModel3) this.f0, (s0.d9_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 12:
+                PlanillaScreens.navigationButton((x8.a_2) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            default:
+                ScreensKt.showResultCard((CambioGrupoDto) this.f0, (x8.c_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+        }
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Restart block of ScreensKt.showSection: keeps the arguments of one call and, when the runtime
+ * asks, runs the composable again with them and the caller's changed bits.
+ */
+package c0;
+
+import app.network.dto.ResumenSeccionDto;
+import app.ui2.ScreensKt;
+
+public final class x_2 implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final int kind;
+
+    public x_2(Object a0, int kind, Object a1) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ScreensKt.showSection((ResumenSeccionDto) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f0).intValue() | 1));
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Restart block of HomeComponents.alertCard, HomeComponents.classesCard,
+ * HomeComponents.gradesCard, HomeComponents.lineChart, HomeComponents.noticesCard,
+ * HomeComponents.periodSelector, HomeComponents.subjectCard, ScreensKt.BulletinList,
+ * ScreensKt.ButtonRow: keeps the arguments of one call and, when the runtime asks, runs the
+ * composable again with them and the caller's changed bits.
+ */
+package h0;
+
+import app.network.dto.AlertaInicioDto;
+import app.network.dto.BoletinGestionDto;
+import app.network.dto.ClasesDeHoyDto;
+import app.network.dto.EmisionCursoDto;
+import app.network.dto.NotasInicioDto;
+import app.network.dto.PeriodoInicioDto;
+import app.network.dto.SubjectStartDto;
+import app.ui2.HomeComponents;
+import app.ui2.ScreensKt;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l_2 implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final int kind;
+
+    public l_2(Object a0, Object a1, Object a2, int kind) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 18:
+                ScreensKt.ButtonRow((BoletinGestionDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 20:
+                ScreensKt.BulletinList((EmisionCursoDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 23:
+                HomeComponents.alertCard((AlertaInicioDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 24:
+                HomeComponents.classesCard((ClasesDeHoyDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 25:
+                HomeComponents.periodSelector((PeriodoInicioDto) this.f0, (s0.w6_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 26:
+                HomeComponents.noticesCard((List) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 27:
+                HomeComponents.gradesCard((NotasInicioDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            case 28:
+                HomeComponents.lineChart((ArrayList) this.f0, (h1.r_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+            default:
+                HomeComponents.subjectCard((SubjectStartDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                break;
+        }
+        return j8.a0_2.a;
+    }
+}

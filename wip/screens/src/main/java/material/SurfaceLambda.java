@@ -1,0 +1,36 @@
+/*
+ * Restart block of ScreensKt.AmonestacionDialog: keeps the arguments of one call and, when the
+ * runtime asks, runs the composable again with them and the caller's changed bits.
+ */
+package material;
+
+import app.compose.apply.Composer;
+import app.functions.Supplier;
+import app.functions.Transformer;
+import app.network.dto.EntradaLegajoDto;
+import app.ui2.ScreensKt;
+
+public final class SurfaceLambda implements x8.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+
+    public SurfaceLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ScreensKt.AmonestacionDialog((EntradaLegajoDto) this.f0, ((Integer) this.f1).intValue(), ((Boolean) this.f2).booleanValue(), (Transformer) this.f3, (Supplier) this.f4, (Composer) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Attendance, offline first: the local database, the settings (who is signed in) and the API.
+ * A roll sheet taken on the phone is saved as pending with its marks (planillas_pendientes,
+ * marcas_pendientes) and sent later, with every other pending sheet of the signed-in user, in one
+ * POST asistencias/sincronizar. The server's answer per sheet decides what stays: an applied
+ * sheet leaves the phone, its conflicts and the students that became "libre" are kept for the
+ * user to see; a refused sheet stays, marked RECHAZADA with the server's reason.
+ */
+package app.fetch
+
+import app.attendance.AttendanceDbAction
+import app.attendance.FreeStudentNotice
+import app.attendance.LocalConflict
+import app.attendance.PendingMark
+import app.attendance.PendingRollSheet
+import app.attendance.SettingsRepository
+import app.attendance.StudentLocal
+import app.attendance.SyncCoordinator
+import app.network.dto.ConflictoDto
+import app.network.dto.FreeStudentDto
+import app.network.dto.MarcaEnvioDto
+import app.network.dto.PlanillaEnvioDto
+import app.network.dto.RespuestaSincronizacion
+import app.network.dto.ResultadoPlanillaDto
+import app.network.dto.SchoolApi
+import app.network.dto.SyncRequestDto
+import app.network.dto.UsuarioDto
+import app.queries.TextQueryBlock
+import app.ui.DbQueryFunction
+import ar.edu.cce.movil.datos.local.BaseLocal
+import f5.performSuspending
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class AppContainer(
+    val database: BaseLocal,
+    val settings: SettingsRepository,
+    val api: SchoolApi,
+) {
+    // One sending at a time: the worker and the screen may both ask.
+    private val envio = Mutex()
+
+    private suspend fun usuario(): UsuarioDto? = settings.currentUser.first() as UsuarioDto?
+
+    /** [query] for the signed-in user's id, again whenever the user changes; [vacio] while nobody is in. */
+    fun observe(vacio: Any?, query: (Int) -> Flow<Any?>): Flow<Any?> =
+        settings.currentUser.flatMapLatest { usuario ->
+            if (usuario == null) flowOf(vacio) else query((usuario as UsuarioDto).id)
+        }
+
+    /**
+     * Guarda la planilla tomada en el teléfono: queda pendiente, con una marca por alumno marcado,
+     * hasta que se envíe. El curso anota la fecha de su última asistencia.
+     */
+    suspend fun save(idCurso: Int, etiqueta: String, fecha: String, marcas: Map<*, *>, alumnos: List<*>) {
+        val usuario = usuario()
+        val idCliente = UUID.randomUUID().toString()
+        val tomadaEn = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+        val planilla = PendingRollSheet(idCliente, idCurso, etiqueta, fecha, tomadaEn, "PENDIENTE", null, 0, usuario?.id, usuario?.nombre)
+        val pendientes = alumnos.mapNotNull { alumno ->
+            alumno as StudentLocal
+            val marca = marcas[alumno.idAlumno] as AttendanceMark?
+            marca?.status?.let { PendingMark(alumno.idAlumno, idCliente, alumno.nombreCompleto, it, marca.text) }
+        }
+        SyncCoordinator.saveRollSheet(database.planillasDao(), planilla, pendientes)
+        performSuspending(database, false, true, AttendanceDbAction(fecha, idCurso))
+    }
+
+    /** Las planillas sin dueño (de antes de guardar quién las tomó) y sus conflictos pasan al usuario que entra. */
+    suspend fun prepare() {
+        val usuario = usuario() ?: return
+        performSuspending(database, false, true, AttendanceDbAction(usuario.id, 3, usuario.nombre))
+        performSuspending(database, false, true) { DbQueryFunction(usuario.id, 5).invoke(it) }
+    }
+
+    /** Envía las planillas pendientes del usuario y guarda lo que el servidor respondió de cada una. */
+    suspend fun uploadPlanillas(): SyncSummary = envio.withLock {
+        val usuario = usuario() ?: return SyncSummary(skipped = true)
+        @Suppress("UNCHECKED_CAST")
+        val planillas = performSuspending(database, true, false) { DbQueryFunction(usuario.id, 13).invoke(it) } as List<PendingRollSheet>
+        if (planillas.isEmpty()) {
+            return SyncSummary(skipped = true)
+        }
+        val envios = ArrayList<PlanillaEnvioDto>()
+        for (planilla in planillas) {
+            @Suppress("UNCHECKED_CAST")
+            val marcas = performSuspending(database, true, false, TextQueryBlock(planilla.idCliente, 12)) as List<PendingMark>
+            envios.add(PlanillaEnvioDto(planilla.idCurso, planilla.idCliente, planilla.fecha, planilla.tomadaEn,
+                marcas.map { MarcaEnvioDto(it.studentId, it.status, it.note) }))
+            // SINCRONIZANDO: si el envío se corta, la próxima vez se manda de nuevo.
+            guardar(planilla, "SINCRONIZANDO", planilla.detalle, planilla.intentos + 1)
+        }
+        when (val resultado = NetworkResults.safeCall { api.syncAttendance(SyncRequestDto(envios)) }) {
+            is SuccessResult -> aplicar(planillas, resultado.data as RespuestaSincronizacion, usuario)
+            is ErrorResult -> SyncSummary(message = resultado.message)
+            else -> SyncSummary(offline = true)
+        }
+    }
+
+    private suspend fun aplicar(planillas: List<PendingRollSheet>, respuesta: RespuestaSincronizacion, usuario: UsuarioDto): SyncSummary {
+        val porId = planillas.associateBy { it.idCliente }
+        val hoy = LocalDate.now().toString()
+        for (item in respuesta.resultados) {
+            val resultado = item as ResultadoPlanillaDto
+            val planilla = porId[resultado.idCliente] ?: continue
+            if (resultado.estado == "RECHAZADA") {
+                guardar(planilla, "RECHAZADA", resultado.motivo, planilla.intentos + 1)
+                continue
+            }
+            val conflictos = resultado.conflictos.orEmpty().map {
+                it as ConflictoDto
+                LocalConflict(0, planilla.idCliente, planilla.idCurso, planilla.cursoEtiqueta, planilla.fecha, it.idAlumno, it.alumno,
+                    it.estadoEnviado, it.estadoEnServidor, it.modificadoEn, false, usuario.id)
+            }
+            if (conflictos.isNotEmpty()) {
+                performSuspending(database, false, true) { database.conflictosDao().lock.H(it, conflictos) }
+            }
+            val libres = resultado.nuevosLibres.orEmpty().map {
+                it as FreeStudentDto
+                FreeStudentNotice(0, it.idAlumno, it.alumno, hoy, false)
+            }
+            if (libres.isNotEmpty()) {
+                performSuspending(database, false, true) { database.avisosDao().lock.H(it, libres) }
+            }
+            SyncCoordinator.deleteFor(database.planillasDao(), planilla.idCliente)
+        }
+        return SyncSummary(uploaded = respuesta.aplicadas, conflicted = respuesta.conConflicto, rejected = respuesta.rechazadas)
+    }
+
+    private suspend fun guardar(planilla: PendingRollSheet, estado: String, detalle: String?, intentos: Int) {
+        val copia = PendingRollSheet(planilla.idCliente, planilla.idCurso, planilla.cursoEtiqueta, planilla.fecha, planilla.tomadaEn,
+            estado, detalle, intentos, planilla.idUsuario, planilla.tomadaPor)
+        val dao = database.planillasDao()
+        performSuspending(database, false, true) { dao.cache.I(it, copia) }
+    }
+}
+
+/**
+ * Lo que dejó un envío de planillas: cuántas se aplicaron, con conflicto o rechazadas; o que no
+ * había nada que enviar, que no hubo conexión, o el mensaje del servidor.
+ */
+data class SyncSummary(
+    val uploaded: Int = 0,
+    val conflicted: Int = 0,
+    val rejected: Int = 0,
+    val message: String? = null,
+    val skipped: Boolean = false,
+    val offline: Boolean = false,
+)

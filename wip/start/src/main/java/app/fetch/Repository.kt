@@ -1,0 +1,10 @@
+/*
+ * Staff management: surveys, teacher absences, schedules, exam tables, health and record edits,
+ * downloads. The calls go to the SchoolApi held in api; app is the application they run in.
+ */
+package app.fetch
+
+import app.network.dto.SchoolApi
+import ar.edu.cce.movil.CceApp
+
+class Repository(val api: SchoolApi, val app: CceApp)

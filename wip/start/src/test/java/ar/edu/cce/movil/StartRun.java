@@ -1,0 +1,274 @@
+/*
+ * The start: the school server's stand-in on 127.0.0.1 and MainActivity under Robolectric, driven
+ * by a user's steps. After each step it prints the texts on the screen (the semantics trees of the
+ * app's Compose roots). It does the host's part only; what is on the screen is the app's own.
+ *
+ *   mvn -o -B test -Dtest=StartRun -Dsteps=FILE [-Dport=N]
+ *
+ * Steps, one a line (or separated by ';' when -Dsteps is not a file):
+ *   type LABEL=TEXT   types TEXT into the field labelled LABEL
+ *   tap TEXT          taps the element that shows TEXT (or has it as description)
+ *   back              the system back
+ *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows
+ *   screenshot FILE   saves the screen as a PNG
+ * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
+ * gives one). Without -Dsteps the test is skipped.
+ */
+package ar.edu.cce.movil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import keystore.AndroidKeyStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.SchoolServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        Assume.assumeTrue("no -Dsteps", steps != null && !steps.isEmpty());
+        File file = new File(steps);
+        List<String> lines = file.isFile()
+                ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)
+                : Arrays.asList(steps.split(";"));
+        try (Session session = new Session(Integer.getInteger("port", 0))) {
+            session.print("start (server " + session.server.address() + ")");
+            for (String line : lines) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                session.step(step);
+                session.print(step);
+            }
+        }
+    }
+
+    /** The server's stand-in and the activity, with the steps a user takes. */
+    public static final class Session implements AutoCloseable {
+        public final SchoolServer server;
+        private final ActivityController<MainActivity> activity;
+        private final List<View> roots = new ArrayList<>();
+
+        public Session(int port) throws Exception {
+            server = SchoolServer.start(port);
+            AndroidKeyStore.install();
+            ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+                roots.add(root.getView());
+                return kotlin.Unit.INSTANCE;
+            });
+            activity = Robolectric.buildActivity(MainActivity.class).setup();
+            settle(1000);
+        }
+
+        public void step(String step) throws Exception {
+            step = step.replace("{server}", server.address());
+            String[] parts = step.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1].trim() : "";
+            switch (parts[0]) {
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                    settle(300);
+                    break;
+                }
+                case "tap":
+                    tap(arg);
+                    settle(300);
+                    break;
+                case "back":
+                    activity.get().getOnBackPressedDispatcher().onBackPressed();
+                    settle(300);
+                    break;
+                case "wait":
+                    if (arg.isEmpty()) {
+                        settle(2000);
+                    } else if (arg.matches("\\d+")) {
+                        settle(Long.parseLong(arg));
+                    } else {
+                        waitFor(arg, 15000);
+                    }
+                    break;
+                case "screenshot":
+                    screenshot(new File(arg));
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+        }
+
+        /** Lets the app's main thread and its background work run for about ms milliseconds. */
+        public void settle(long ms) throws InterruptedException {
+            long end = System.currentTimeMillis() + ms;
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(20);
+            } while (System.currentTimeMillis() < end);
+        }
+
+        public void waitFor(String text, long ms) throws InterruptedException {
+            long end = System.currentTimeMillis() + ms;
+            while (!texts().contains(text) && System.currentTimeMillis() < end) {
+                settle(100);
+            }
+        }
+
+        /** The texts on the screen, root by root, in the order of the semantics trees. */
+        public List<String> texts() {
+            List<String> out = new ArrayList<>();
+            for (SemanticsNode node : nodes(false)) {
+                SemanticsConfiguration config = node.getConfig();
+                List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
+                if (text != null) {
+                    for (AnnotatedString s : text) {
+                        out.add(s.getText());
+                    }
+                }
+                AnnotatedString editable = get(config, SemanticsProperties.INSTANCE.getEditableText());
+                if (editable != null) {
+                    out.add("[" + editable.getText() + "]");
+                }
+            }
+            return out;
+        }
+
+        public void print(String step) {
+            System.out.println("== " + step);
+            for (String text : texts()) {
+                System.out.println("   " + text);
+            }
+            System.out.flush();
+        }
+
+        private void tap(String text) {
+            for (SemanticsNode node : nodes(true)) {
+                SemanticsConfiguration config = node.getConfig();
+                AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
+                if (click != null && shows(config, text)) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+            throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        }
+
+        private void type(String label, String value) {
+            for (SemanticsNode node : nodes(true)) {
+                SemanticsConfiguration config = node.getConfig();
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
+                if (setText != null && shows(config, label)) {
+                    setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+                    return;
+                }
+            }
+            throw new IllegalStateException("no field labelled \"" + label + "\"");
+        }
+
+        private static boolean shows(SemanticsConfiguration config, String text) {
+            List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+            if (texts != null) {
+                for (AnnotatedString s : texts) {
+                    if (s.getText().equals(text)) {
+                        return true;
+                    }
+                }
+            }
+            List<String> descriptions = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+            return descriptions != null && descriptions.contains(text);
+        }
+
+        private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+            return config.contains(key) ? config.get(key) : null;
+        }
+
+        private List<SemanticsNode> nodes(boolean merged) {
+            List<SemanticsNode> out = new ArrayList<>();
+            for (View view : roots) {
+                if (view.isAttachedToWindow()) {
+                    androidx.compose.ui.semantics.SemanticsOwner owner = ((ViewRootForTest) view).getSemanticsOwner();
+                    walk(merged ? owner.getRootSemanticsNode() : owner.getUnmergedRootSemanticsNode(), out);
+                }
+            }
+            return out;
+        }
+
+        private static void walk(SemanticsNode node, List<SemanticsNode> out) {
+            out.add(node);
+            for (SemanticsNode child : node.getChildren()) {
+                walk(child, out);
+            }
+        }
+
+        public void screenshot(File file) throws Exception {
+            View decor = activity.get().getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            // Dialogs and popups are windows of their own: drawn on top, where they stand.
+            for (View view : roots) {
+                View root = view.getRootView();
+                if (view.isAttachedToWindow() && root != decor) {
+                    // Robolectric lays windows out at 0,0: place dialogs in the middle, popups at
+                    // their x and y.
+                    WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                    boolean centered = params.gravity == Gravity.CENTER;
+                    canvas.save();
+                    canvas.translate(centered ? (decor.getWidth() - root.getWidth()) / 2f : params.x,
+                            centered ? (decor.getHeight() - root.getHeight()) / 2f : params.y);
+                    root.draw(canvas);
+                    canvas.restore();
+                }
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+
+        @Override
+        public void close() throws Exception {
+            activity.pause().stop().destroy();
+            server.stop();
+        }
+    }
+}

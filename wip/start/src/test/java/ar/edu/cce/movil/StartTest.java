@@ -1,0 +1,33 @@
+/*
+ * J01 from the program's start: the login screen, a seed user of the server's stand-in signs in
+ * with the server's address, and the user's home screen shows.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class StartTest {
+
+    @Test
+    public void aSeedUserSignsInAndSeesTheirHome() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            assertTrue(session.texts().contains("Ingresar"));
+            session.step("type Dirección del servidor={server}");
+            session.step("type Usuario=director");
+            session.step("type Contraseña=director123");
+            session.step("tap Ingresar");
+            session.step("wait Marta Ríos");
+            List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Marta Ríos") && !texts.contains("Ingresar"));
+        }
+    }
+}
