@@ -93,18 +93,18 @@ class y_2 : x8.e_2 {
                 // and true.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val application: Application = activity.application
-                    // Reads the stored school under the key "colegio" from the application's
-                    // preferences and casts the state's value to String, so the application must
-                    // be a CceApp.
+                    // Reads the stored colour palette ("colegio" until one is stored) from the
+                    // application's settings and casts the state's value to String, so the
+                    // application must be a CceApp.
                     val colegio = v0.b_2.l(
-                        (application as CceApp).preferences().colegio,
+                        (application as CceApp).preferences().themePalette,
                         "colegio",
                         null,
                         composer,
                         48,
                         2
                     ).value as String
-                    // The school name frames MainContent, whose lambda holder is kept through d1.d
+                    // The palette frames MainContent, whose lambda holder is kept through d1.d
                     // so that the current flag reaches it.
                     SchoolFrame.render(
                         colegio,

@@ -170,8 +170,8 @@ class Grade private constructor(
 			}
 			5 -> {
 				val app = argument as CceApp
-				app.session = app.preferences.readSession()
-				val zoneId = app.preferences.readTimeZoneId()
+				app.session = app.preferences.loadActiveSession()
+				val zoneId = app.preferences.loadOfflineCache()
 				// A missing or blank id keeps the current ServerTime.timeZone.
 				if (zoneId != null && !zoneId.isBlank()) {
 					val timeZone = TimeZone.getTimeZone(zoneId)
@@ -181,7 +181,7 @@ class Grade private constructor(
 					}
 				}
 				// The offset is read even when the stored zone was rejected.
-				ServerTime.clockOffset = app.preferences.readClockOffset()
+				ServerTime.clockOffset = app.preferences.loadClockSkew()
 			}
 			6 -> {
 				val source = target as m1.q_2

@@ -22,7 +22,7 @@ public final class AppViewModel2 extends androidx.lifecycle.a_2 {
     public AppViewModel2(Application application) {
         super();
         // The application must be a CceApp, or this cast throws ClassCastException.
-        this.repository = (DataRepository) ((CceApp) application).repository.getValue();
+        this.repository = (DataRepository) ((CceApp) application).syncAdapter.getValue();
         this.accountState = m9.p0.b(new EstadoCuenta(null, 3));
         this.accountFlow = new m9.k0_2(this.accountState);
         this.resultsState = m9.p0.b(new TopicState(31, null, null, null));

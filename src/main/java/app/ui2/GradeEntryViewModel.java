@@ -57,7 +57,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
 
     public GradeEntryViewModel(Application app) {
         super();
-        repository = (NoteRepository) ((CceApp) app).repository.getValue();
+        repository = (NoteRepository) ((CceApp) app).noteRepository.getValue();
         EmptyMap emptyMap = EmptyMap.instance;
         EmptyList emptyList = EmptyList.instance;
         state = Flows.mutableStateFlow(new NotasState(false, emptyList, null, "CUATRIMESTRE_1", emptyMap, null, null));

@@ -68,7 +68,7 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
         this.repository = (DataRepository) app1.syncAdapter.getValue();
         this.container = app1.getApiService();
         this.networkMonitor = (NetworkMonitor) app1.appContainer.getValue();
-        this.tokenFetcher = (FcmTokenFetcher) app1.networkClient.getValue();
+        this.tokenFetcher = (FcmTokenFetcher) app1.tokenFetcher.getValue();
 
         i4.a_2 scope = androidx.lifecycle.q0.g(this);
         Boolean initial = Boolean.TRUE;

@@ -24,7 +24,10 @@ import fetch.ApiRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.json.JsonKt;
 
 public class CceApp extends Application implements Configuration.Provider {
     /** BaseLocal, the Room database (kind 17); ServiceFactory kinds 2 and 3 read it. */
@@ -58,10 +61,20 @@ public class CceApp extends Application implements Configuration.Provider {
     /** The typed server address; null until one is known, then requests go to it. */
     public volatile String token;
 
+    /** The settings store under the name the session restore (Grade kind 5) reads; set in onCreate. */
+    public SettingsRepository preferences;
+
+    /** The signed-in user's id restored at start, 0 when nobody is signed in. */
+    public int session;
+
     /** True once the server answers 426 (this version must update). */
     public final m9.b1_2 loadingState = m9.p0.b(Boolean.FALSE);
 
-    public final y9.p_2 json = y9.a_2.a(JsonConfig.INSTANCE);
+    /** The app's Json for the API: fields the app does not know are skipped. */
+    public final y9.p_2 json = new y9.p_2(JsonKt.Json$default(null, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }, 1, null));
 
     @Override
     public void onCreate() {
@@ -69,6 +82,8 @@ public class CceApp extends Application implements Configuration.Provider {
         // The channel NotificationsHelper posts the new notices on.
         NotificationChannel avisos = new NotificationChannel("avisos", "Avisos", NotificationManager.IMPORTANCE_DEFAULT);
         getSystemService(NotificationManager.class).createNotificationChannel(avisos);
+        preferences = getDatabase();
+        InicioKt.restaurar(this);
     }
 
     /** WorkManager starts on demand with its defaults (the workers of sync/). */
