@@ -128,7 +128,7 @@ class AppContainer(
                 FreeStudentNotice(0, it.idAlumno, it.alumno, hoy, false)
             }
             if (libres.isNotEmpty()) {
-                performSuspending(database, false, true) { database.avisosDao().lock.H(it, libres) }
+                performSuspending(database, false, true) { database.avisosDao().insertAdapter.H(it, libres) }
             }
             SyncCoordinator.deleteFor(database.planillasDao(), planilla.idCliente)
         }

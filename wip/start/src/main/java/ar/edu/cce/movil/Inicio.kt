@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-internal fun CceApp.restaurar() {
+fun CceApp.restaurar() {
     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
         Grade(this@restaurar, 5).invoke(null)
         if (token == null) {
