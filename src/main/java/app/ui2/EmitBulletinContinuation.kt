@@ -12,15 +12,16 @@ import app.fetch.NetworkResults
 import app.fetch.ErrorResult
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
+import app.network.dto.EmisionDto
 
 /** Emite según [kind]: 0 reemite el boletín, 1 emite el lote y otro valor pide la vista previa. */
 internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, materia: String) {
     when (kind) {
         // The server's reemision flag picks the notice, so emitting again for the same course and
         // subject reports that the previous bulletin stays as history.
-        0 -> when (val r = NetworkResults.safeCall { repository.emitirReemitirBoletin(cursoId, bulletinState.value.year, materia) }) {
+        0 -> when (val r = NetworkResults.safeCall { repository.emitirReemitirBoletin(cursoId, bulletinState.value.cycle, materia) }) {
             is SuccessResult -> {
-                val m = if (r.data.reemision) "Boletín reemitido. El anterior queda como histórico." else "Boletín emitido."
+                val m = if ((r.data as EmisionDto).reemision) "Boletín reemitido. El anterior queda como histórico." else "Boletín emitido."
                 _statusState.value = _statusState.value.copy(working = false, notice = m)
                 load()
             }
@@ -29,7 +30,7 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
                 _statusState.value = _statusState.value.copy(working = false, error = "Sin conexión. El boletín no se emitió.")
         }
 
-        1 -> when (val r = NetworkResults.safeCall { repository.emitirBulletins(cursoId, bulletinState.value.year, materia) }) {
+        1 -> when (val r = NetworkResults.safeCall { repository.emitirBulletins(cursoId, bulletinState.value.cycle, materia) }) {
             is SuccessResult -> {
                 // A fresh EmisionState holds only the lot result, which clears any preview or
                 // error shown before.
@@ -41,7 +42,7 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
                 _statusState.value = EmisionState(error = "Sin conexión. No se emitió ningún boletín.")
         }
 
-        else -> when (val r = NetworkResults.safeCall { repository.vistaPreviaBoletines(cursoId, bulletinState.value.year, materia) }) {
+        else -> when (val r = NetworkResults.safeCall { repository.vistaPreviaBoletines(cursoId, bulletinState.value.cycle, materia) }) {
             is SuccessResult -> _statusState.value = EmisionState(preview = r.data)
             is ErrorResult -> _statusState.value = EmisionState(error = r.message)
             OfflineResult ->

@@ -17,6 +17,7 @@ import app.fetch.FichaRepository
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
 import app.fetch.NetworkResults.safeCall
+import app.network.dto.SearchResultDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,20 +80,20 @@ class FichaViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun loadFicha(idAlumno: Int?, nombre: String?, doc: Int?, clave: String?) {
         detailJob?.cancel()
-        _listState.value = _listState.value.copy(loading = true, error = null, loaded = false)
+        _listState.value = _listState.value.copy(loading = true, error = null)
         detailJob = viewModelScope.launch {
             when (val result = loadFichaTask(repository, idAlumno, nombre, doc, clave)) {
                 is SuccessResult -> {
                     _listState.value = _listState.value.copy(
                         loading = false,
-                        items = result.data,
+                        data = result.data,
                         error = null,
                     )
                 }
                 is ErrorResult -> {
                     _listState.value = _listState.value.copy(
                         loading = false,
-                        items = emptyList(),
+                        data = null,
                         error = result.message,
                     )
                 }
@@ -113,11 +114,11 @@ class FichaViewModel(app: Application) : AndroidViewModel(app) {
      * the state.
      */
     fun loadFichaDetail(idAlumno: Int?) {
-        _detailState.value = _detailState.value.copy(loading = true, error = null, loaded = false)
+        _detailState.value = _detailState.value.copy(loading = true, error = null)
         viewModelScope.launch {
             val result = loadFichaDetailTask(repository, idAlumno)
             _detailState.value = when (result) {
-                is SuccessResult -> _detailState.value.copy(loading = false, items = result.data, error = null)
+                is SuccessResult -> _detailState.value.copy(loading = false, data = result.data, error = null)
                 is ErrorResult -> _detailState.value.copy(loading = false, error = result.message)
                 OfflineResult -> _detailState.value.copy(
                     loading = false,
@@ -138,14 +139,14 @@ class FichaViewModel(app: Application) : AndroidViewModel(app) {
 
         when (val result = safeCall { repository.loadIndexPage(page, query) }) {
             is SuccessResult -> {
-                val payload = result.data
+                val payload = result.data as SearchResultDto
                 val pagination = payload.pagination
                 val nextItems = payload.students
                 // Example: with 20 items at pagina 2, a successful load of page 3 returning 10
                 // items gives 30 items and pagina 3, since pagina is advanced from the snapshot; a
                 // page 1 load instead keeps only its own items.
                 _uiState.value = _uiState.value.copy(results = if (page == 1) {
-                    Pagina(
+                    Pagina().copy(
                         elementos = nextItems,
                         pagina = 1,
                         totalPaginas = pagination.totalPaginas,

@@ -1,11 +1,14 @@
 /*
  * Report cards: the history and one report card, through the first commit's SendContinuation
- * (search) and FetchItemContinuation (one item) over the same SchoolApi.
+ * (search) and FetchItemContinuation (one item) over the same SchoolApi; emission of one report card
+ * or a course's lot, and the preview.
  */
 package fetch
 
 import app.fetch.FetchItemContinuation
 import app.fetch.SendContinuation
+import app.network.dto.PedidoEmision
+import app.network.dto.PedidoEmisionCurso
 import app.network.dto.SchoolApi
 
 class ApiRepository(val api: SchoolApi) {
@@ -17,4 +20,15 @@ class ApiRepository(val api: SchoolApi) {
         historial.search(ciclo, curso, periodo, archivados, pagina)
 
     suspend fun obtenerBoletin(id: Int) = boletines.getItem(id)
+
+    // Emite (o reemite) el boletín de un alumno para el ciclo y período.
+    suspend fun emitirReemitirBoletin(idAlumno: Int, ciclo: Int, periodo: String) =
+        api.createBulletin(PedidoEmision(idAlumno, ciclo, periodo))
+
+    // Emite el lote de boletines de un curso.
+    suspend fun emitirBulletins(idCurso: Int, ciclo: Int, periodo: String) =
+        api.createCourseBulletin(PedidoEmisionCurso(idCurso, ciclo, periodo))
+
+    suspend fun vistaPreviaBoletines(idAlumno: Int, ciclo: Int, periodo: String) =
+        api.previewBulletin(idAlumno, ciclo, periodo)
 }

@@ -4,7 +4,8 @@
  * marcas_pendientes) and sent later, with every other pending sheet of the signed-in user, in one
  * POST asistencias/sincronizar. The server's answer per sheet decides what stays: an applied
  * sheet leaves the phone, its conflicts and the students that became "libre" are kept for the
- * user to see; a refused sheet stays, marked RECHAZADA with the server's reason.
+ * user to see; a refused sheet stays, marked RECHAZADA with the server's reason. Server marks kept
+ * for sheets that are no longer pending are dropped.
  */
 package app.fetch
 
@@ -131,6 +132,15 @@ class AppContainer(
                 performSuspending(database, false, true) { database.avisosDao().insertAdapter.H(it, libres) }
             }
             SyncCoordinator.deleteFor(database.planillasDao(), planilla.idCliente)
+        }
+        // Las marcas del servidor se guardan solo para las planillas que siguen pendientes.
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM marcas_servidor WHERE NOT EXISTS (SELECT 1 FROM planillas_pendientes p WHERE p.idCurso = marcas_servidor.idCurso AND p.fecha = marcas_servidor.fecha)")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
         }
         return SyncSummary(uploaded = respuesta.aplicadas, conflicted = respuesta.conConflicto, rejected = respuesta.rechazadas)
     }

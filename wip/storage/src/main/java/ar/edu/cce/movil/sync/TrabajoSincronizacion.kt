@@ -9,7 +9,6 @@ package ar.edu.cce.movil.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.fetch.uploadPlanillas
 import ar.edu.cce.movil.CceApp
 
 class TrabajoSincronizacion(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
