@@ -8,10 +8,10 @@ package app.attendance;
 import androidx.datastore.preferences.core.Preferences;
 
 public abstract class PrefKeys {
-    public static final Preferences.Key accessTokenKey;
+    public static final Preferences.Key<String> accessTokenKey;
     public static final Preferences.Key clockSkewKey;
     public static final Preferences.Key lastNotifiedAlertKey;
-    public static final Preferences.Key refreshTokenKey;
+    public static final Preferences.Key<String> refreshTokenKey;
     public static final Preferences.Key schoolTimeZoneKey;
     public static final Preferences.Key serverUrlKey;
     public static final Preferences.Key themePaletteKey;

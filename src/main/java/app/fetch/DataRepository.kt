@@ -32,9 +32,9 @@ class DataRepository(
      * These expose the settings repository's session, user and profile values directly, so readers
      * always see what almacen currently holds.
      */
-    val sesion = almacen.sesion
-    val usuario = almacen.usuario
-    val perfil = almacen.perfil
+    val sesion = almacen.hasAccessToken
+    val usuario = almacen.currentUser
+    val perfil = almacen.isProfileIncomplete
 
     // Pide un token nuevo; si la API responde bien, se guarda en el data store.
     suspend fun refreshToken(): RequestResult {
@@ -86,7 +86,7 @@ class DataRepository(
         // Any exception from logout is swallowed, not only an IOException, and its response
         // is never read.
         runCatching { api.logout() }
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
     }
 
@@ -94,7 +94,7 @@ class DataRepository(
     suspend fun submitAndSync(accessToken: String, debugMessage: String): RequestResult {
         val resultado = NetworkResults.safeCall { api.changePassword(PedidoPassword(accessToken, debugMessage)) }
         if (resultado !is SuccessResult) return resultado
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
         return resultado
     }
@@ -103,7 +103,7 @@ class DataRepository(
      * This is the same local logout as syncWithApi, but without contacting the API.
      */
     suspend fun pushThenSync() {
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
     }
 

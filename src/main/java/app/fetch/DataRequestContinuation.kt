@@ -5,6 +5,7 @@
 package app.fetch
 
 import app.attendance.RecordUpdater
+import app.attendance.ServerMark
 import app.network.dto.Envelope
 import app.network.dto.ResumenCursoDto
 import app.network.dto.SurveyResultsDto
@@ -19,10 +20,10 @@ suspend fun Repository.getSurveyResults(surveyId: Int, format: String, limit: In
     return api.getSurveyResults(surveyId, format, limit)
 }
 
-suspend fun RecordUpdater.updateRecordFrom(recordId: Int, field: String, values: MutableList<RegistroUpdate>) {
+suspend fun RecordUpdater.updateRecordFrom(recordId: Int, field: String, values: MutableList<ServerMark>) {
     // Hands the updater itself as the first argument to the four-argument updateRecord. That name
     // differs from this extension's, so the call does not recurse.
-    updateRecord(this, recordId, field, values)
+    RecordUpdater.updateRecord(this, recordId, field, values)
 }
 
 suspend fun AppViewModel3.getSurveyResults(surveyId: Int, format: String, limit: Int?): RequestResult {

@@ -6,7 +6,8 @@
  */
 package app.fetch
 
-import app.attendance.AttendanceWriter
+import app.attendance.StudentDao
+import app.attendance.StudentLocal
 import app.network.dto.EntradaLegajoDto
 import app.network.dto.Envelope
 import app.network.dto.JustificacionDto
@@ -52,10 +53,10 @@ suspend fun SubscriptionApi.submitSurveyAnswers(caseId: Int, respuestas: PedidoR
     return api.submitSurveyAnswers(caseId, respuestas)
 }
 
-suspend fun AttendanceWriter.recordAttendance(caseId: Int, items: MutableList<AttendanceItemDto>) {
-    // Passes the writer itself first to a three-argument recordAttendance. The arity keeps this
-    // call from resolving to this two-parameter extension, so it does not recurse.
-    recordAttendance(this, caseId, items)
+suspend fun StudentDao.recordAttendance(caseId: Int, items: MutableList<StudentLocal>) {
+    // Passes the DAO itself first to the three-argument dispatch, which puts this roster in place
+    // of the course's old one.
+    StudentDao.dispatch(this, caseId, items)
 }
 
 suspend fun AppViewModel3.addSurveyQuestion(caseId: Int, pregunta: QuestionRequestDto): RequestResult {

@@ -6,7 +6,7 @@
  * rethrows a failure and finishes. Case 2 annuls a grade through the view model's repository and
  * writes the outcome into its uiState.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.ui
 
@@ -23,6 +23,7 @@ import app.fetch.RefCallContinuation
 import app.fetch.SuccessResult
 import app.ui2.GradeEntryViewModel
 import app.ui2.NotasState
+import app.ui2.copy
 
 class AnnulNoteContinuation(
     val captured: Any?,
@@ -186,7 +187,7 @@ class AnnulNoteContinuation(
                 // On success a notice says the grade was annulled and stays in the history, and
                 // then refreshData reloads the screen data.
                 if (n1 is SuccessResult) {
-                    val c: MutableStateFlow<NotasState> = m2.uiState
+                    val c: MutableStateFlow<NotasState> = m2.state as MutableStateFlow<NotasState>
                     val r1 = c.value.copy(
                         notice = "Nota anulada. Queda registrada en el historial."
                     )
@@ -200,7 +201,7 @@ class AnnulNoteContinuation(
                     // Error and offline both clear isLoading and set error while copy keeps every
                     // other field; an ErrorResult shows its own message, and offline shows a fixed
                     // text saying the grade was not annulled.
-                    val c: MutableStateFlow<NotasState> = m2.uiState
+                    val c: MutableStateFlow<NotasState> = m2.state as MutableStateFlow<NotasState>
                     val r1 = c.value.copy(
                         isLoading = false,
                         error = n1.message
@@ -215,7 +216,7 @@ class AnnulNoteContinuation(
                         throw NoWhenBranchMatchedException()
                     }
 
-                    val c: MutableStateFlow<NotasState> = m2.uiState
+                    val c: MutableStateFlow<NotasState> = m2.state as MutableStateFlow<NotasState>
                     val r1 = c.value.copy(
                         isLoading = false,
                         error = "Sin conexión. La nota no se anuló."

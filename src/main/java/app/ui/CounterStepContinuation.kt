@@ -5,7 +5,7 @@
  * the other takes a caseId and leaves value at 0. invoke always starts a fresh copy from create at
  * label 0.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.ui
 

@@ -4,5 +4,5 @@ import app.fetch.StatusLoader
 import app.fetch.NetworkResults.safeCall
 
 /** Consulta de estado del repositorio; [sync] elige cuál de las tres consultas (0, 1 o 2). */
-suspend fun cacheSyncJob(owner: NavViewModel, sync: Int): Any? =
+suspend fun cacheSyncJob(owner: AppViewModel3, sync: Int): Any? =
     safeCall { StatusLoader(sync, owner.repository)() }

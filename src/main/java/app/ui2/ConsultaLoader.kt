@@ -11,6 +11,8 @@ import app.fetch.NetworkResults
 import app.fetch.OfflineResult
 import app.fetch.RemotePageFetch
 import app.fetch.SuccessResult
+import app.network.dto.FichaDto
+import app.network.dto.HistorialDto
 
 class ConsultaLoader(
   private val viewModel: FichaViewModel,
@@ -32,7 +34,7 @@ class ConsultaLoader(
       is SuccessResult -> {
         // copy keeps all other fields, so an error message left from an earlier load stays in
         // place.
-        state.value = state.value.copy(loading = false, ficha = result.data)
+        state.value = state.value.copy(loading = false, ficha = result.data as FichaDto?)
       }
 
       OfflineResult -> {
@@ -52,7 +54,7 @@ class ConsultaLoader(
     // data.
     when (val result = NetworkResults.safeCall(RemotePageFetch(repository, recordId, null, 1))) {
       is SuccessResult -> {
-        state.value = state.value.copy(loading = false, history = result.data)
+        state.value = state.value.copy(loading = false, history = result.data as HistorialDto?)
       }
 
       OfflineResult -> {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 
 /** Muestra el aviso pendiente en el snackbar y después lo limpia. */
 suspend fun saveFichaNotice(
-    stateFlow: State<GradeEntryState>,
+    stateFlow: State<NotasState>,
     store: SnackbarHostState,
     cleanupJob: GradeEntryViewModel,
 ) {

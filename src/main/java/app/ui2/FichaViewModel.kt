@@ -32,9 +32,10 @@ class FichaViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The application must be a CceApp, or the cast throws when the view model is constructed.
      */
-    private val repository: FichaRepository = (app as CceApp).dateFormatter.value
+    internal val repository: FichaRepository = (app as CceApp).dateFormatter.value
 
     private val _uiState = MutableStateFlow(FichaState())
+    val uiState get() = _uiState
     val uiStateFlow = _uiState.asStateFlow()
 
     private val _detailState = MutableStateFlow(LoadState())

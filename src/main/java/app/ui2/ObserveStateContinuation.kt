@@ -27,7 +27,7 @@ class ObserveStateContinuation(
 
             else -> {
                 // Espera a que el flujo habilite la instalación antes de seguir.
-                owner.installEnabled.first { it }
+                owner.installEnabled.first { it == true }
                 // The check runs after the wait, so a state set while suspended, such as
                 // AvailableVersion from case 0, prevents the launch.
                 if (owner.pendingState.value == IdleState.INSTANCE) {

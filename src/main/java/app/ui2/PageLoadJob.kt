@@ -8,7 +8,7 @@ import app.fetch.IndexLoader
 import app.fetch.NetworkResults.safeCall
 
 /** Consulta paginada del repositorio; [caseS] elige el modo de la consulta. */
-suspend fun NavViewModel.pageLoadJob(pagina: Int, caseS: Int): Any? =
+suspend fun AppViewModel3.pageLoadJob(pagina: Int, caseS: Int): Any? =
     safeCall {
         // The mapping is not the identity: 0 gives mode 1, 1 gives 4, 2 gives 0, 3 gives 2, and
         // any other value, negatives included, gives 3.

@@ -7,6 +7,8 @@ package app.ui2
 
 import app.fetch.NetworkResults
 import app.fetch.SuccessResult
+import app.fetch.StoreCallContinuation
+import app.fetch.SubscriptionApi
 
 class PageLoader(
     private val viewModel: StatusViewModel,
@@ -24,17 +26,17 @@ class PageLoader(
             else -> 7
         }
         val scheduleResult = NetworkResults.safeCall {
-            repository.fetchSchedule(pageIndex, code)
+            repository.StoreCallContinuation(pageIndex, code)
         }
 
         if (scheduleResult is SuccessResult) {
             val attendanceFlow = viewModel.mutableAttendanceState
-            val attendanceResult = repository.fetchAttendance()
-            viewModel.applyEvent(attendanceFlow, attendanceResult)
+            val attendanceResult = SubscriptionApi.load(repository)
+            StatusViewModel.applyEvent(viewModel, attendanceFlow, attendanceResult)
 
             val editFlow = viewModel.mutableEditState
-            val editResult = repository.fetchEdit()
-            viewModel.applyEvent(editFlow, editResult)
+            val editResult = repository.reload()
+            StatusViewModel.applyEvent(viewModel, editFlow, editResult)
         }
     }
 }

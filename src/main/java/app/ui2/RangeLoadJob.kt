@@ -5,7 +5,7 @@ import app.fetch.NetworkResults.safeCall
 
 /** Consulta por rango del repositorio; [paso] elige cuál de las tres consultas (0, 1 o 2). */
 suspend fun rangeLoadJob(
-    owner: NavViewModel,
+    owner: AppViewModel3,
     pagina: Int,
     tamano: Int,
     paso: Int,

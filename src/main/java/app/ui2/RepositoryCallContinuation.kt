@@ -8,12 +8,15 @@ import app.fetch.NetworkResults
 import app.fetch.StoreOperationContinuation
 import app.fetch.SubscriptionApi
 import app.fetch.getMyNotifications
+import kotlin.coroutines.Continuation
 
 /** Coroutine body lambda: [caseIndex] elige qué llamada al repositorio se hace. */
 class RepositoryCallContinuation(
     private val owner: StatusViewModel,
     private val caseIndex: Int,
 ) : suspend () -> Any? {
+    constructor(owner: StatusViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(): Any? =
         when (caseIndex) {
             0 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(0) }

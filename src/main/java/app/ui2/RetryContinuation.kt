@@ -37,8 +37,8 @@ class RetryContinuation private constructor(
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseIndex) {
-            0 -> BulletinViewModel.loadBulletins(owner, 1)
-            else -> owner.emitBulletin(index)
+            0 -> owner.loadPage(1)
+            else -> owner.loadPage(index)
         }
     }
 }

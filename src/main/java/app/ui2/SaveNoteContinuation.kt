@@ -27,12 +27,12 @@ internal suspend fun GradeEntryViewModel.saveNote(
         is SuccessResult -> {
             // Success sets only the notice here and leaves saving untouched, then calls
             // refreshData to reload the data.
-            state.value = state.value.copy(notice = "Nota corregida.")
+            state.value = (state.value as NotasState).copy(notice = "Nota corregida.")
             refreshData()
         }
-        is ErrorResult -> state.value = state.value.copy(saving = false, error = r.message)
+        is ErrorResult -> state.value = (state.value as NotasState).copy(isLoading = false, error = r.message)
         // Failure and offline both clear saving and store a message, and no refresh is triggered.
         OfflineResult ->
-            state.value = state.value.copy(saving = false, error = "Sin conexión. La corrección no se guardó.")
+            state.value = (state.value as NotasState).copy(isLoading = false, error = "Sin conexión. La corrección no se guardó.")
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Búsqueda por texto: la fase 0 va por safeCall; la otra corre en el dispatcher de E/S. */
-suspend fun NavViewModel.searchQueryJob(query: String, fase: Int): Any? =
+suspend fun AppViewModel3.searchQueryJob(query: String?, fase: Int): Any? =
     if (fase == 0) {
-        safeCall { repository.buscarPorCuartoNivel(query).value }
+        safeCall { repository.buscarPorCuartoNivel(query) }
     } else {
         // This branch has no safeCall, so its exceptions reach the caller.
-        withContext(Dispatchers.IO) { repository.filtrarLocal(query).value }
+        withContext(Dispatchers.IO) { repository.filtrarLocal(query!!) }
     }

@@ -13,6 +13,7 @@ import app.fetch.RequestResult
 import app.fetch.SuccessResult
 import app.network.dto.PedidoRespuestasEncuesta
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Coroutine body lambda: envía las respuestas de la encuesta y publica el resultado. */
 class SubmitAnswerContinuation(
@@ -21,6 +22,8 @@ class SubmitAnswerContinuation(
     private val answers: Map<Int, Int>,
     private val anonymous: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: StatusViewModel, questionId: Int, answers: Map<Int, Int>, anonymous: Boolean, completion: Continuation<*>?) : this(owner, questionId, answers, anonymous)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val out = owner.mutableAnswerState
         // The cast throws ClassCastException if safeCall ever returns something other than a

@@ -9,6 +9,7 @@ import app.fetch.ErrorResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
+import app.fetch.StoreCallContinuation
 import app.network.dto.MesaDto
 
 class SubscriptionToggle(
@@ -21,7 +22,7 @@ class SubscriptionToggle(
         // Variant 0 unsubscribes, any other variant subscribes
         val code = if (switchIndex == 0) 1 else 5
         val result = NetworkResults.safeCall {
-            repository.subscribeFreeMesa(course.idMesa, code)
+            repository.StoreCallContinuation(course.idMesa, code)
         }
         val successMessage = if (switchIndex == 0) {
             "Te diste de baja de ${course.materia}."

@@ -29,7 +29,7 @@ internal class AuthHeaderCoroutine(
     private val client: f0_2,
 ) {
     suspend fun run(): b0_2? {
-        return owner.cache.withLock {
+        return owner.cache.real.withLock {
             val cachedAccess = owner.storage.lookupCachedName(PrefKeys.accessTokenKey, TokenType.ACCESO)
             // A cached token equal to the rejected one is stale; a different one means another
             // caller already refreshed while this one waited for the lock.

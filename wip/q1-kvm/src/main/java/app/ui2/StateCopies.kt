@@ -8,6 +8,7 @@ package app.ui2
 import app.network.dto.EmisionCursoDto
 import app.network.dto.FichaDto
 import app.network.dto.HistorialDto
+import app.network.dto.PlanillaNotasDto
 import app.network.dto.VistaPreviaBoletinDto
 
 fun FichaState(): FichaState = FichaState(Pagina(), null, null, false, null, false, null, null)
@@ -56,3 +57,13 @@ fun EmisionState.copy(
     notice: String? = this.finished,
     error: String? = this.error,
 ): EmisionState = EmisionState(working, preview, courseResult, notice, error)
+
+fun NotasState.copy(
+    isLoading: Boolean = this.isLoading,
+    assignments: List<Any?> = this.assignments,
+    sheet: PlanillaNotasDto? = this.sheet,
+    period: String = this.period,
+    written: Map<Int, String> = this.written,
+    error: String? = this.error,
+    notice: String? = this.notice,
+): NotasState = NotasState(isLoading, assignments, sheet, period, written, error, notice)

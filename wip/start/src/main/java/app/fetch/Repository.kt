@@ -7,4 +7,10 @@ package app.fetch
 import app.network.dto.SchoolApi
 import ar.edu.cce.movil.CceApp
 
-class Repository(val api: SchoolApi, val app: CceApp)
+class Repository(val api: SchoolApi, val app: CceApp) {
+    // La carpeta de caché de las descargas cuelga de la aplicación.
+    val base: CceApp get() = app
+
+    // Las mesas de examen, filtradas por [estado] (null: todas).
+    suspend fun buscarPorCuartoNivel(estado: String?) = api.getExams(estado)
+}

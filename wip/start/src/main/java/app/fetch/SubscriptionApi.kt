@@ -6,4 +6,14 @@ package app.fetch
 
 import app.network.dto.SchoolApi
 
-class SubscriptionApi(val api: SchoolApi)
+class SubscriptionApi(val api: SchoolApi) {
+    // El resumen de la persona (mi/resumen), pedido otra vez.
+    suspend fun reload(): RequestResult = NetworkResults.safeCall { api.getMySummary() }
+
+    companion object {
+        // La bandeja de avisos de la persona, desde la primera página.
+        @JvmStatic
+        suspend fun load(repository: SubscriptionApi): RequestResult =
+            NetworkResults.safeCall { repository.api.getMyNotifications(null) }
+    }
+}
