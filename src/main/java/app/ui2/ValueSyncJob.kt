@@ -1,9 +1,11 @@
 /*
  * Runs a coroutine that reads the String in valueState, passes it with snackbarHost to s0.d9_2.b,
- * then calls owner.message.j with null. The three variants follow identical steps. variant only
+ * then calls owner.mutableDraft.j with null. The three variants follow identical steps. variant only
  * selects the branch, and create copies it into each new instance. A null value returns at once
  * and leaves message untouched.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui2
 
 import kotlin.coroutines.Continuation
@@ -63,7 +65,7 @@ class ValueSyncJob(
                     value.getOrThrow()
                     // A null text returns before state or pending are set, so message keeps its
                     // value.
-                    val text = valueState.getValue() as String? ?: return Unit
+                    val text = valueState.value as String? ?: return Unit
                     pending = target
                     // state is set before the call so that a resume enters the first branch.
                     state = 1
@@ -72,7 +74,7 @@ class ValueSyncJob(
                     if (s0.d9_2.b(snackbarHost, text, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The message has been shown, clear it
-                target.message.j(null)
+                target.mutableDraft.j(null)
                 return Unit
             }
             // Same steps as variant 0, passing snackbarHost and 14 in the same way.
@@ -86,12 +88,12 @@ class ValueSyncJob(
                 } else {
                     value.getOrThrow()
                     val screen = NotasScreen
-                    val text = valueState.getValue() as String? ?: return Unit
+                    val text = valueState.value as String? ?: return Unit
                     pending = target
                     state = 1
                     if (s0.d9_2.b(snackbarHost, text, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                target.message.j(null)
+                target.mutableDraft.j(null)
                 return Unit
             }
             else -> {
@@ -103,13 +105,13 @@ class ValueSyncJob(
                     value.getOrThrow()
                 } else {
                     value.getOrThrow()
-                    val text = valueState.getValue() as String? ?: return Unit
+                    val text = valueState.value as String? ?: return Unit
                     pending = target
                     state = 1
                     if (s0.d9_2.b(snackbarHost, text, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Reached either directly or after the resume.
-                target.message.j(null)
+                target.mutableDraft.j(null)
                 return Unit
             }
         }

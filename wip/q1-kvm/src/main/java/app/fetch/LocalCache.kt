@@ -10,7 +10,7 @@ import app.attendance.ItemRefresher
 import app.attendance.ItemSyncer
 import app.attendance.RecordUpdater
 import app.attendance.StudentDao
-import app.ui.AppTaskLambda
+import androidx.room.RoomDatabase
 import ar.edu.cce.movil.datos.local.BaseLocal
 import f5.performSuspending
 
@@ -20,17 +20,10 @@ fun BaseLocal.getAsistenciaDao(): RecordUpdater = asistenciaDao()
 fun BaseLocal.getNotasDao(): ItemRefresher = horarioDao()
 fun BaseLocal.getAvisosDao(): FreeNoticeDao = avisosDao()
 
-suspend fun StudentDao.deleteAll() {
-    performSuspending(database, false, true) { AppTaskLambda(15).invoke(it) }
-}
-
-suspend fun ItemSyncer.deleteAll() {
-    performSuspending(client, false, true) { AppTaskLambda(20).invoke(it) }
-}
-
-suspend fun RecordUpdater.deleteAll() {
-    performSuspending(client, false, true) { connection ->
-        val statement = connection.i0("DELETE FROM marcas_servidor")
+// Empties one table in a write transaction.
+private suspend fun RoomDatabase.clearTable(sql: String) {
+    performSuspending(this, false, true) { connection ->
+        val statement = connection.i0(sql)
         try {
             statement.Z()
         } finally {
@@ -39,10 +32,12 @@ suspend fun RecordUpdater.deleteAll() {
     }
 }
 
-suspend fun ItemRefresher.deleteAll() {
-    performSuspending(client, false, true) { AppTaskLambda(21).invoke(it) }
-}
+suspend fun StudentDao.deleteAll() = database.clearTable("DELETE FROM alumnos")
 
-suspend fun FreeNoticeDao.deleteAll() {
-    performSuspending(database, false, true) { AppTaskLambda(17).invoke(it) }
-}
+suspend fun ItemSyncer.deleteAll() = client.clearTable("DELETE FROM cursos")
+
+suspend fun RecordUpdater.deleteAll() = client.clearTable("DELETE FROM marcas_servidor")
+
+suspend fun ItemRefresher.deleteAll() = client.clearTable("DELETE FROM horario")
+
+suspend fun FreeNoticeDao.deleteAll() = database.clearTable("DELETE FROM avisos_libres")
