@@ -65,6 +65,12 @@ public final class a_2 {
     public static u1.f_2 e;
     public static u1.f_2 f;
 
+    /** androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, content). */
+    public static void c(boolean active, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, s0.Content.slot(content),
+                s0.Mangled.real(composer), changed);
+    }
+
     /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): the app's block draws on q1.d_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer,

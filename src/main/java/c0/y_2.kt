@@ -16,20 +16,20 @@ import ar.edu.cce.movil.MainActivity
 import app.ui.o5_2
 import app.ui.oa_2
 
-import app.navigation.MainContent
-import app.navigation.MainScreen
+import app.navigation.ComposeContentBuilder
+import app.navigation.HomeScreen
 
-import app.attendance.PanelState
+import app.attendance.ClassSchedule
 
-import app.network.dto.Entry
-import app.network.dto.ExamTable
-import app.network.dto.Record
+import app.network.dto.RiesgoPropioDto
+import app.network.dto.MesaGestionDto
+import app.network.dto.ResultadoPreguntaDto
 
-import app.ui2.Cards
-import app.ui2.IconPair
-import app.ui2.SchoolFrame
-import app.ui2.StatePanel
-import app.ui2.ToggleSection
+import app.ui2.ScreensKt
+import app.ui2.BottomNavItem
+import app.ui2.CourseTheme
+import app.ui2.ScheduleScreens
+import app.ui2.DialogComposables
 
 class y_2 : x8.e_2 {
     /**
@@ -106,10 +106,10 @@ class y_2 : x8.e_2 {
                     ).value as String
                     // The palette frames MainContent, whose lambda holder is kept through d1.d
                     // so that the current flag reaches it.
-                    SchoolFrame.render(
+                    CourseTheme.applyCourseTheme(
                         colegio,
                         false,
-                        d1.d(1349843196, MainContent(0, flag), composer),
+                        d1.d(1349843196, ComposeContentBuilder(0, flag), composer),
                         composer,
                         384
                     )
@@ -120,15 +120,15 @@ class y_2 : x8.e_2 {
 
             3 -> {
                 val composer = composerArg as v0.r_2
-                MainScreen.render(flag, payload as j4.a0_2?, composer, v0.b_2.B(1))
+                HomeScreen.HomeContent(flag, payload as j4.NavController?, composer, v0.b_2.B(1))
             }
 
             4 -> {
-                val icons = payload as IconPair
+                val icons = payload as BottomNavItem
                 val composer = composerArg as v0.r_2
                 val changed = changedArg as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
-                    o5_2.b(if (flag) icons.selected else icons.unselected, null, null, 0L, composer, 48, 12)
+                    o5_2.b(if (flag) icons.selectedIcon else icons.icon, null, null, 0L, composer, 48, 12)
                 } else {
                     composer.Q()
                 }
@@ -136,21 +136,21 @@ class y_2 : x8.e_2 {
 
             5 -> {
                 val composer = composerArg as v0.r_2
-                ToggleSection.render(flag, payload as x8.c_2?, composer, v0.b_2.B(1))
+                DialogComposables.showChoiceDialog(flag, payload as x8.c_2?, composer, v0.b_2.B(1))
             }
 
             6 -> {
                 val composer = composerArg as v0.r_2
-                Cards.recordCard(payload as Record?, flag, composer, v0.b_2.B(1))
+                ScreensKt.statusItem(payload as ResultadoPreguntaDto?, flag, composer, v0.b_2.B(1))
             }
 
             7 -> {
                 val composer = composerArg as v0.r_2
-                StatePanel.render(payload as PanelState?, flag, composer, v0.b_2.B(1))
+                ScheduleScreens.EmptyScheduleState(payload as ClassSchedule?, flag, composer, v0.b_2.B(1))
             }
 
             8 -> {
-                val table = payload as ExamTable?
+                val table = payload as MesaGestionDto?
                 val composer = composerArg as v0.r_2
                 val changed = changedArg as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
@@ -160,7 +160,7 @@ class y_2 : x8.e_2 {
                     val text = if (flag) {
                         "La inscripci\u00f3n ya cerr\u00f3: queda inscripto fuera de t\u00e9rmino, y as\u00ed figura en el acta."
                     } else {
-                        "Queda inscripto en ${table?.name ?: "la mesa"}."
+                        "Queda inscripto en ${table?.materia ?: "la mesa"}."
                     }
                     oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
@@ -191,7 +191,7 @@ class y_2 : x8.e_2 {
             else -> {
                 // Any selector not matched above, including negatives, renders an entry card.
                 val composer = composerArg as v0.r_2
-                Cards.entryCard(payload as Entry?, flag, composer, v0.b_2.B(1))
+                ScreensKt.statusBanner(payload as RiesgoPropioDto?, flag, composer, v0.b_2.B(1))
             }
         }
         return unit

@@ -27,6 +27,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public class CceApp extends Application implements Configuration.Provider {
@@ -71,10 +72,10 @@ public class CceApp extends Application implements Configuration.Provider {
     public final m9.b1_2 loadingState = m9.p0.b(Boolean.FALSE);
 
     /** The app's Json for the API: fields the app does not know are skipped. */
-    public final y9.p_2 json = new y9.p_2(JsonKt.Json$default(null, builder -> {
+    public final y9.p_2 json = new y9.p_2(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
-    }, 1, null));
+    }));
 
     @Override
     public void onCreate() {
