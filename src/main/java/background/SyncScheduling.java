@@ -24,7 +24,7 @@ import o5.o_2;
 
 import p5.f_2;
 
-import serialization.c_2;
+import w9.c_2;
 
 import y8.w_2;
 

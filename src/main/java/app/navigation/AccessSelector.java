@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.m9_2;
+import app.ui.AppTaskLambda;
 
 import app.lazylist.l1_2;
 import app.lazylist.m1_2;
@@ -232,22 +232,22 @@ public final class AccessSelector implements Function2 {
             // The four m9_2 objects, tags 4, 5, 2 and 3, have no inputs to track, so each is built
             // only when the composer returns the empty marker and is reused afterwards.
             if (enterTransition == empty) {
-                enterTransition = new m9_2(4);
+                enterTransition = new AppTaskLambda(4);
                 cmp.f0(enterTransition);
             }
             Object exitTransition = cmp.K();
             if (exitTransition == empty) {
-                exitTransition = new m9_2(5);
+                exitTransition = new AppTaskLambda(5);
                 cmp.f0(exitTransition);
             }
             Object popEnterTransition = cmp.K();
             if (popEnterTransition == empty) {
-                popEnterTransition = new m9_2(2);
+                popEnterTransition = new AppTaskLambda(2);
                 cmp.f0(popEnterTransition);
             }
             Object popExitTransition = cmp.K();
             if (popExitTransition == empty) {
-                popExitTransition = new m9_2(3);
+                popExitTransition = new AppTaskLambda(3);
                 cmp.f0(popExitTransition);
             }
 

@@ -21,7 +21,7 @@ import app.grades.StateUpdateLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import j8.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,14 +34,14 @@ import r2.n0_2;
 
 import app.ui.cb;
 import app.ui.db;
-import app.ui.k3_2;
+import s0.k3_2;
 import app.ui.n1_2;
 import app.ui.o1_2;
 import app.ui.o7_2;
 import app.ui.oa_2;
 
 import app.ui2.DialogComposables;
-import ui.FieldLambda;
+import app.grades.StateUpdateLambda;
 import app.ui2.AppViewModel3;
 import app.ui2.LoadState;
 import app.ui2.PreviewViewModel;
@@ -129,8 +129,8 @@ public final class ContentBlock implements Function2 {
 
     public final Object drawerBody(v0.r_2 cmp, int flags) {
         String title = (String) this.payload;
-        Function1 onSelect = (Function1) this.onSelect;
-        Function0 onSubmit = (Function0) this.onSubmit;
+        x8.c_2 onSelect = (x8.c_2) this.onSelect;
+        x8.a_2 onSubmit = (x8.a_2) this.onSubmit;
         l2_2 courseIdState = (l2_2) this.courseIdState;
         l2_2 endCourseState = (l2_2) this.endCourseState;
         // cmp.N receives the lowest flag bit and whether the two low bits differ from 2; when it
@@ -174,7 +174,7 @@ public final class ContentBlock implements Function2 {
                     selectAction = new k3_2(3, onSelect);
                     cmp.f0(selectAction);
                 }
-                ScreensKt.DrawerMenu(nombre, curso, title, unread, onSelect, (Function0) selectAction, onSubmit, cmp, 0);
+                ScreensKt.DrawerMenu(nombre, curso, title, unread, onSelect, (x8.a_2) selectAction, onSubmit, cmp, 0);
                 cmp.p(false);
             } else {
                 cmp.V(1520478639);
@@ -194,7 +194,7 @@ public final class ContentBlock implements Function2 {
                     selectAction = new k3_2(4, onSelect);
                     cmp.f0(selectAction);
                 }
-                ScreensKt.AccountScaffold(userName, role, title, courseValue, endCourseValue, unread, onSelect, (Function0) selectAction, onSubmit, cmp, 0);
+                ScreensKt.DrawerMenu(userName, role, title, courseValue, endCourseValue, unread, onSelect, (x8.a_2) selectAction, onSubmit, cmp, 0);
                 cmp.p(false);
             }
         } else {
@@ -245,7 +245,7 @@ public final class ContentBlock implements Function2 {
             // These change handlers are built only when the composer returns the empty marker;
             // there is no change check on the state they capture.
             if (onTitleChange == empty) {
-                onTitleChange = new FieldLambda(titleState, 7);
+                onTitleChange = new StateUpdateLambda(titleState, 7);
                 cmp.f0(onTitleChange);
             }
             o7_2.a(title, (Function1) onTitleChange, titleModifier, false, false, null, SchoolComposablesKt.surveyTitleLabel, null, null, null, null, false,
@@ -257,7 +257,7 @@ public final class ContentBlock implements Function2 {
             h1.r_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             Object onDescriptionChange = cmp.K();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new FieldLambda(descriptionState, 8);
+                onDescriptionChange = new StateUpdateLambda(descriptionState, 8);
                 cmp.f0(onDescriptionChange);
             }
             o7_2.a(description, (Function1) onDescriptionChange, descriptionModifier, false, false, null, SchoolComposablesKt.surveyDescriptionLabel, null, null, null, null, false, null,
@@ -271,7 +271,7 @@ public final class ContentBlock implements Function2 {
             }
             // The anonymity choice is picked from targets.anonimatos; the fixed note below it is
             // shown whatever is selected.
-            ScreensKt.showListSection("Anonimato", anonimatos, anonimato, (Function1) onAnonimatoChange, cmp, 3078);
+            ScreensKt.showListSection("Anonimato", anonimatos, anonimato, (x8.c_2) onAnonimatoChange, cmp, 3078);
             n0_2 noteStyle = ((cb) cmp.j(db.a)).l;
             oa_2.b("No se puede cambiar despu\u00e9s: quien contesta tiene que saberlo antes.", null,
                     ((n1_2) cmp.j(o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, cmp, 6, 0, 131066);
@@ -284,20 +284,20 @@ public final class ContentBlock implements Function2 {
                 onDestinatarioChange = new SwitchFunction1(destinatarioState, courseState, 0);
                 cmp.f0(onDestinatarioChange);
             }
-            ScreensKt.showListSection("A qui\u00e9n va", destinatarios, destinatario, (Function1) onDestinatarioChange, cmp, 3078);
+            ScreensKt.showListSection("A qui\u00e9n va", destinatarios, destinatario, (x8.c_2) onDestinatarioChange, cmp, 3078);
             // The course dropdown appears for every recipient except "DOCENTES", including a null
             // recipient, since areEqual treats null as different from that string.
             if (!Intrinsics.areEqual((String) destinatarioState.getValue(), "DOCENTES")) {
                 cmp.V(-479330558);
                 u.c_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing), cmp);
                 Integer allCourses = 0;
-                List options = a9.a_2.M(new Pair(allCourses, "Todos los cursos"));
+                List options = a9.a_2.M(new k_2(allCourses, "Todos los cursos"));
                 Iterable cursos = targets.cursos;
                 ArrayList courseOptions = new ArrayList<>(k8.n_2.q0(cursos, 10));
                 for (CursoOpcionDto curso : (Iterable<CursoOpcionDto>) cursos) {
                     Integer idCurso = curso.idCurso;
                     String etiqueta = curso.etiqueta;
-                    courseOptions.add(new Pair(idCurso, etiqueta));
+                    courseOptions.add(new k_2(idCurso, etiqueta));
                 }
                 ArrayList allOptions = k8.m_2.G0(options, courseOptions);
                 Integer selected = (Integer) courseState.getValue();
@@ -309,7 +309,7 @@ public final class ContentBlock implements Function2 {
                     onCourseChange = new StateUpdateLambda(courseState, 28);
                     cmp.f0(onCourseChange);
                 }
-                DialogComposables.DropdownField("S\u00f3lo un curso (opcional)", allOptions, selectedId, (Function1) onCourseChange,
+                DialogComposables.showSearchableList("S\u00f3lo un curso (opcional)", allOptions, selectedId, (x8.c_2) onCourseChange,
                         androidx.compose.foundation.layout.c_2.c(base, 1.0F), cmp, 27654);
             } else {
                 cmp.V(-488872947);
@@ -323,7 +323,7 @@ public final class ContentBlock implements Function2 {
                 onCloseChange = new StateUpdateLambda(closeState, 29);
                 cmp.f0(onCloseChange);
             }
-            DialogComposables.DateField("Cierra (opcional)", closeDate, (Function1) onCloseChange, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            DialogComposables.showDateField("Cierra (opcional)", closeDate, (x8.c_2) onCloseChange, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     true, cmp, 28038, 0);
             // The final p(true) comes after every child, matching the single Y call that started
             // the column.

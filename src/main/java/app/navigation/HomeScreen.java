@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.grades.GradeRegistry;
 import app.grades.LambdaDispatcher;
-import app.grades.ScreenContentLambda;
+import c0.y_2;
 
 import app.compose.RuntimeUtilsKt;
 
@@ -415,7 +415,7 @@ public abstract class HomeScreen {
         if (ur != null) {
             // The restart block calls HomeContent again with the original enabled and changedFlags
             // and with the controller this call used.
-            ur.updateBlock = new ScreenContentLambda(enabled, restartController, changedFlags, 3);
+            ur.updateBlock = new y_2(enabled, restartController, changedFlags, 3);
         }
     }
 

@@ -25,7 +25,7 @@ import app.network.dto.UsuarioDto;
 import app.ui2.AppViewModel3;
 import app.ui2.FichaViewModel;
 import app.ui2.HomeComponents;
-import app.ui2.NotasScreens;
+import app.ui2.RiskScreenKt;
 import app.ui2.NotasViewModel;
 import app.ui2.ScreensKt;
 import app.ui2.StatusViewModel;

@@ -1,0 +1,35 @@
+/*
+ * R8's merged group of one-argument callbacks that capture two values. Kind 23: an assignment was
+ * chosen on notas/asignaciones: the grade-entry view model takes it as its course and the grade
+ * sheet (notas/cargar) opens.
+ * Other parts add the kinds their code builds (16, 19).
+ */
+package c0;
+
+import app.network.dto.AsignacionDto;
+import app.ui2.GradeEntryViewModel;
+
+public final class m_2 implements x8.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public m_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (kind) {
+            case 23:
+                ((GradeEntryViewModel) a).course = (AsignacionDto) value;
+                j4.a0_2.b((j4.a0_2) b, "notas/cargar");
+                break;
+            default:
+                throw new IllegalArgumentException("m_2 kind " + kind);
+        }
+        return j8.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * R8's merged group of no-argument callbacks that each hand one fixed value to a captured
+ * one-argument callback. Kinds 3 and 4: the drawer's account entry (student and staff drawer)
+ * opens the "cuenta" route through the drawer's navigate callback. Kinds 5, 6 and 7: the yes / no /
+ * unset chips of a three-way choice hand TRUE, FALSE and null to its change callback.
+ * Other parts add the kinds their screens build (8, 12, 15).
+ */
+package s0;
+
+public final class k3_2 implements x8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public k3_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        x8.c_2 callback = (x8.c_2) target;
+        switch (kind) {
+            case 3:
+            case 4:
+                callback.k("cuenta");
+                break;
+            case 5:
+                callback.k(Boolean.TRUE);
+                break;
+            case 6:
+                callback.k(Boolean.FALSE);
+                break;
+            case 7:
+                callback.k(null);
+                break;
+            default:
+                throw new IllegalArgumentException("k3_2 kind " + kind);
+        }
+        return j8.a0_2.a;
+    }
+}
