@@ -194,7 +194,7 @@ public final class ContentBlock implements Function2 {
                     selectAction = new k3_2(4, onSelect);
                     cmp.f0(selectAction);
                 }
-                ScreensKt.AccountScaffold(userName, role, title, courseValue, endCourseValue, unread, onSelect, (Function0) selectAction, onSubmit, cmp, 0);
+                ScreensKt.DrawerMenu(userName, role, title, courseValue, endCourseValue, unread, (x8.c_2) onSelect, (x8.a_2) selectAction, (x8.a_2) onSubmit, cmp, 0);
                 cmp.p(false);
             }
         } else {

@@ -32,12 +32,12 @@ public final class ActionDispatchLambda implements x8.e_2
                 // Every branch builds its flags from v0.b_2.B(9) instead of the incoming changed
                 // value.
                 int flags = v0.b_2.B(9);
-                ScreensKt.overviewScreen(viewModel, callback, composer2, flags);
+                ScreensKt.historyScreen(viewModel, callback, composer2, flags);
                 break;
             }
             case 1: {
                 int flags = v0.b_2.B(9);
-                ScreensKt.detailScreen(viewModel, callback, composer2, flags);
+                ScreensKt.ContentWithMenu(viewModel, callback, composer2, flags);
                 break;
             }
             default: {

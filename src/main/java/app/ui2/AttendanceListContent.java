@@ -100,7 +100,7 @@ public final class AttendanceListContent implements x8.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Hands this instance's board, records, state, viewModel and thresholds to
                         // the inner case-0 instance, so both draw from the same data.
-                        ScreensKt.Bloque("Asistencia por curso", d1.l_2.d(1185552981, new AttendanceListContent(
+                        ScreensKt.SectionCard("Asistencia por curso", d1.l_2.d(1185552981, new AttendanceListContent(
                                 this.board, this.records, this.state, this.viewModel, this.thresholds, 0), composer),
                                 composer, 54);
                     } else {

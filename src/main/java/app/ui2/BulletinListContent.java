@@ -507,7 +507,7 @@ public final class BulletinListContent implements TripleFunction {
                     if (!((List) mutableState2.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(2017736924);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(companion2, 24), composer3);
-                        ScreensKt.RecentUploads((List) mutableState2.getValue(), null, composer3, 0);
+                        ScreensKt.pendingUploadsNotice((List) mutableState2.getValue(), null, (v0.r_2) composer3, 0);
                     } else {
                         composer3.startReplaceGroup(2013213559);
                     }

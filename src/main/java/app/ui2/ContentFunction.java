@@ -35,12 +35,12 @@ public final class ContentFunction implements Combiner {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreensKt.reportCardsSection(this.state, this.header, this.onConfirm, this.onCancel, composer, ComposeStateKt.updateChangedFlags(1));
+                ScreensKt.reportCardsSection(this.state, (x8.c_2) this.header, (x8.a_2) this.onConfirm, (x8.a_2) this.onCancel, (v0.r_2) composer, ComposeStateKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreensKt.statusPanel(this.state, this.header, this.onConfirm, this.onCancel, composer2, ComposeStateKt.updateChangedFlags(1));
+                ScreensKt.SurveysScreen(this.state, (x8.c_2) this.header, (x8.a_2) this.onConfirm, (x8.a_2) this.onCancel, (v0.r_2) composer2, ComposeStateKt.updateChangedFlags(1));
                 break;
         }
         return UnitInstance.INSTANCE;

@@ -33,7 +33,7 @@ public final class CourseStatsContent implements x8.f_2 {
                 if (composer2.N(changed & 1, (changed & 17) != 16)) {
                     // The same report and threshold go to the inner instance, so both stages read
                     // one data set.
-                    ScreensKt.Bloque("El curso", d1.l_2.d(-273967341, new CourseStatsContent(this.report, this.threshold, 1), composer2), composer2, 54);
+                    ScreensKt.SectionCard("El curso", d1.l_2.d(-273967341, new CourseStatsContent(this.report, this.threshold, 1), composer2), composer2, 54);
                 } else {
                     composer2.Q();
                 }
@@ -62,13 +62,13 @@ public final class CourseStatsContent implements x8.f_2 {
                             bool = true;
                         }
                     }
-                    ScreensKt.Fila(s1, s2, bool, composer3, 6, 0);
+                    ScreensKt.InfoRow(s1, s2, bool, composer3, 6, 0);
                     // The count rows pass a fixed false and 4 as the last argument. The attendance
                     // row passes its computed flag with 0.
-                    ScreensKt.Fila("Presentes", String.valueOf(totals.presentes), false, composer3, 6, 4);
-                    ScreensKt.Fila("Tardanzas", String.valueOf(totals.tardanzas), false, composer3, 6, 4);
-                    ScreensKt.Fila("Ausentes", String.valueOf(totals.ausentes), false, composer3, 6, 4);
-                    ScreensKt.Fila("Justificadas", String.valueOf(totals.justificadas), false, composer3, 6, 4);
+                    ScreensKt.InfoRow("Presentes", String.valueOf(totals.presentes), false, composer3, 6, 4);
+                    ScreensKt.InfoRow("Tardanzas", String.valueOf(totals.tardanzas), false, composer3, 6, 4);
+                    ScreensKt.InfoRow("Ausentes", String.valueOf(totals.ausentes), false, composer3, 6, 4);
+                    ScreensKt.InfoRow("Justificadas", String.valueOf(totals.justificadas), false, composer3, 6, 4);
                 } else {
                     composer3.Q();
                 }

@@ -55,7 +55,7 @@ public final class DeferredCall implements x8.e_2 {
                     // Here the roles swap: actions holds the change bits, and descId becomes
                     // SectionItem's first argument.
                     int changed = v0.b_2.B(this.actions | 1);
-                    ScreensKt.SectionItem(descId, label, accion, primero, segundo, composer, changed);
+                    ScreensKt.GradeRow(descId, label, accion, primero, segundo, composer, changed);
                     break;
                 }
         }

@@ -42,7 +42,7 @@ public final class HistorySectionLambda implements x8.e_2 {
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // The text depends only on unwrapFlag(state): true gives the
                         // update-required message and false the update-failed message.
-                        s0.oa_2.b(ScreensKt.unwrapFlag(state) ? "Hay que actualizar la app" : "No se pudo actualizar", null,
+                        s0.oa_2.b(ScreensKt.booleanValue2(state) ? "Hay que actualizar la app" : "No se pudo actualizar", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();

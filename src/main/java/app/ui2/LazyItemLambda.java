@@ -158,7 +158,7 @@ public final class LazyItemLambda implements QuadFunction {
                     // of inside a card.
                     SentNoticeDto item8 = (SentNoticeDto) ((List) this.items).get(iIntValue4);
                     composer4.startGroup(-745230396);
-                    ScreensKt.sentNoticeItem(item8, composer4, 0);
+                    ScreensKt.badge(item8, (v0.r_2) composer4, 0);
                     composer4.endGroup(false);
                     break;
                 }
@@ -182,7 +182,7 @@ public final class LazyItemLambda implements QuadFunction {
                     // reportCardDetailItem rather than a card.
                     ReportCardDetailDto item10 = (ReportCardDetailDto) ((List) this.items).get(iIntValue5);
                     composer5.startGroup(1622049017);
-                    ScreensKt.reportCardDetailItem(item10, composer5, 0);
+                    ScreensKt.subjectRow(item10, (v0.r_2) composer5, 0);
                     composer5.endGroup(false);
                     break;
                 }
@@ -206,7 +206,7 @@ public final class LazyItemLambda implements QuadFunction {
                     composer6.startGroup(-579552575);
                     // The second argument is passed as null, and 48 is handed to surveySummaryItem
                     // as its flags.
-                    ScreensKt.surveySummaryItem(item12, null, composer6, 48);
+                    ScreensKt.thumbnail(item12, null, (v0.r_2) composer6, 48);
                     composer6.endGroup(false);
                     break;
                 }

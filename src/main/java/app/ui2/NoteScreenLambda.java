@@ -290,7 +290,7 @@ public final class NoteScreenLambda implements x8.e_2 {
                 ((Integer) p2).getClass();
                 // Case 4 is the only delegate that casts thirdArg to x8.e_2; cases 1 and 2 expect
                 // an x8.a_2 there.
-                ScreensKt.GradeCellDialog(
+                ScreensKt.DetailDialog(
                         (CeldaNotaDto) this.firstArg,
                         (String) this.secondArg,
                         (x8.e_2) this.thirdArg,

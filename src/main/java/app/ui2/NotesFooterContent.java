@@ -31,7 +31,7 @@ public final class NotesFooterContent implements x8.f_2 {
             int $changed = (Integer)var3;
             y8.j_2.e($this$item, "$this$item");
             if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-               ScreensKt.Bloque(
+               ScreensKt.SectionCard(
                   "Notas finales", d1.l_2.d(-1200270234, new NotesFooterContent(this.section, this.onAction, 1), $composer), $composer, 54
                );
             } else {

@@ -27,7 +27,7 @@ public final class ReportItem implements x8.f_2 {
                 // For example, intValue 16 gives 16 & 0x11 == 16, so the counter is skipped and Q
                 // runs instead, while 17 gives 17 and the counter is drawn.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ScreensKt.PageCounter(this.owner, "bolet\u00edn", "boletines", composer, 432);
+                    ScreensKt.showPaginationFooter(this.owner, "bolet\u00edn", "boletines", composer, 432);
                 } else {
                     composer.Q();
                 }
@@ -37,7 +37,7 @@ public final class ReportItem implements x8.f_2 {
             default:
                 y8.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    ScreensKt.PageCounter(this.owner, "alumno", "alumnos", composer, 432);
+                    ScreensKt.showPaginationFooter(this.owner, "alumno", "alumnos", composer, 432);
                 } else {
                     composer.Q();
                 }

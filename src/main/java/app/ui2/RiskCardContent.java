@@ -167,7 +167,7 @@ public final class RiskCardContent implements x8.f_2 {
                     } else {
                         summary = "No cumplís ninguno de los tres criterios de la escuela.".concat(this.hideAdvice ? "" : " ¡Seguí así!");
                     }
-                    ScreensKt.summaryText(summary, composer3, 0);
+                    ScreensKt.showTitle(summary, composer3, 0);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer3);
                     String absenceMode = rule.faltasCuentan;
                     int subjectLimit = rule.materias;

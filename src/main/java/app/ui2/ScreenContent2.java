@@ -335,7 +335,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 // label is null. The subtitle passes riesgo.cycle with a fixed lead text and a
                 // suffix, ", en este curso." when courseState holds a non-null value and "." when
                 // it does not.
-                SharedComposables.emptyState(ScreensKt.emptyRiskIcon, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
+                SharedComposables.emptyState(ScreensKt.emptyStateLambda, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
                         n4.c_2.f(riesgo.cycle,
                         "Se mira con las faltas, la repitencia y la \u00faltima nota de cada materia del ciclo ",
                         (Integer) courseState.getValue() != null ? ", en este curso." : "."), null, composer, 6, 8);
@@ -799,7 +799,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             onLoadMore = new q.c_2(14, viewModel);
                             composer.f0(onLoadMore);
                         }
-                        ScreensKt.loadMoreEffect(listState, canLoadMore, (x8.a_2) onLoadMore, composer, 0);
+                        ScreensKt.renderLoadMore(listState, canLoadMore, (x8.a_2) onLoadMore, composer, 0);
                         e2.o0 boxPolicy = u.l_2.d(h1.c_2.f, false);
                         int boxHashCode = Long.hashCode(composer.T);
                         v0.k1_2 boxLocals = composer.l();
@@ -1137,7 +1137,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // colon and the period.
                             summary = atRisk + " de " + total + " alumnos: " + k8.m_2.C0(parts, ", ", null, null, null, 62) + ".";
                         }
-                        ScreensKt.summaryText(summary, composer, 0);
+                        ScreensKt.showTitle(summary, composer, 0);
                         // The course section, a spacer sized 4 and then ScreensKt.itemsSection
                         // with ItemKeyLambda variant 25, is drawn only when courses is non-empty.
                         // The key lambda is built once.
@@ -1151,7 +1151,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                 itemKey = new ItemKeyLambda(25);
                                 composer.f0(itemKey);
                             }
-                            ScreensKt.itemsSection(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new ActionContentLambda(7, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new ActionContentLambda(7, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
@@ -1187,7 +1187,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // The details list uses ItemKeyLambda variant 26, built once, and
                             // content keyed 431924239 from ActionContentLambda variant 8 around
                             // transformer.
-                            ScreensKt.itemsSection(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new ActionContentLambda(8, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new ActionContentLambda(8, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
