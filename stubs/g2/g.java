@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g implements Function2, app.node.NodeSetter, app.nodes.NodeSetter, app.uinode.KeyHashSetter,
-        node.KeyHashSetter, nodes.KeyFunction, app.compose.node.NodeSetter, app.compose.node.Grade {
+        node.KeyHashSetter, nodes.KeyFunction, app.compose.node.NodeSetter, app.compose.node.Grade, uinode.Setter, app.compose.node.CompositeKeyHashSetter {
     private final Function2 real;
 
     public g(Function2 real) {

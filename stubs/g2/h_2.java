@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class h_2 implements Function0, app.node.NodeFactory, app.node.NodeConstructor, app.nodes.NodeConstructor,
         app.uinode.NodeFactory, node.NodeConstructor, nodes.ComposeFunction, app.compose.node.NodeFactory,
-        app.compose.node.NodeConstructor {
+        app.compose.node.NodeConstructor, uinode.Constructor, app.compose.node.ConstructorFactory {
     private final Function0 real;
 
     public h_2(Function0 real) {

@@ -63,7 +63,7 @@ object v_2 {
 }
 
 /** Stands for androidx.compose.ui.semantics.Role, the boxed value class. */
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
     /** The real boxed Role of this value. */
     fun toReal(): Any = s0.Mangled.call(Role::class.java, "box-impl", a)
 

@@ -43,6 +43,8 @@ public final class Mangled {
         if (value instanceof d3.c_2) return ((d3.c_2) value).real;
         if (value instanceof j0_2) return ((j0_2) value).real;
         if (value instanceof k0_2) return ((k0_2) value).real;
+        if (value instanceof textinput.KeyboardOptions) return ((textinput.KeyboardOptions) value).real;
+        if (value instanceof textinput.KeyboardActions) return ((textinput.KeyboardActions) value).real;
         return value;
     }
 

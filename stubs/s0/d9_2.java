@@ -5,7 +5,7 @@ package s0;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 
-public final class d9_2 {
+public class d9_2 {
     public final SnackbarHostState real = new SnackbarHostState();
 
     public static Object b(d9_2 state, String message, Continuation<?> continuation, int defaults) {

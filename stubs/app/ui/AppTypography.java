@@ -6,7 +6,7 @@ package app.ui;
 
 import androidx.compose.material3.ColorScheme;
 
-public class AppTypography extends n1_2 {
+public class AppTypography extends app.material.ColorScheme {
     /** onSurfaceVariant */
     public final long mutedColor = s;
     /** onSurfaceVariant */

@@ -5,7 +5,7 @@ package app.ui;
 
 import androidx.compose.material3.Typography;
 
-public class LocalContent extends cb {
+public class LocalContent extends app.material.Typography {
     /** bodyLarge */
     public final r2.n0_2 bodyStyle = j;
     /** bodyLarge */

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (ui) under an invented name: materialize is
+// materializeModifier, as app.compose.ui.ModifierMaterializer.materialize.
+package app.compose.modifier;
+
+public final class ModifierKt {
+    public static h1.r_2 materialize(Object modifier, Object composer) {
+        return app.compose.ui.ModifierMaterializer.materialize((androidx.compose.ui.Modifier) modifier, composer);
+    }
+
+    private ModifierKt() {
+    }
+}
