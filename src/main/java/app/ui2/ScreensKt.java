@@ -206,7 +206,7 @@ import app.compose.text.TextStyleHolder;
 import app.grades.LabelLambda;
 import app.network.dto.CodigoEtiquetaDto;
 import app.network.dto.RecordSeverityDto;
-import app.network.dto.TipoLegajoDto;
+import app.network.dto.RecordTypeDto;
 import app.ui.ActionRunner;
 import app.ui.GradeCardBlock;
 import app.ui.GradeFieldsLambda;
@@ -6087,7 +6087,7 @@ public abstract class ScreensKt {
             MutableStateHolder severityCode = (MutableStateHolder) cachedSeverity;
             // Types that carry a quantity accept only 1 to 100.
             boolean quantityValid;
-            if (((TipoLegajoDto) selectedType.getValue()).hasQuantity) {
+            if (((RecordTypeDto) selectedType.getValue()).hasQuantity) {
                 // Text that cannot be parsed counts as 0 and fails the check: "abc" gives 0 and
                 // fails, "100" passes and "101" fails.
                 Integer parsed = NumberUtils.toIntOrNull((String) quantityText.getValue());
