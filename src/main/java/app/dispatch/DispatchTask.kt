@@ -69,6 +69,12 @@ class DispatchTask(
      */
     constructor(scope: UnitInstance) : this(null, scope, 21)
 
+    /**
+     * Java callers hand over the completion of the coroutine that builds the task; invoke runs in
+     * the caller's coroutine, so it is not kept.
+     */
+    constructor(primary: Any?, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(primary, secondary, caseIndex)
+
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
             // Both MenuActions share grade and note and differ only by their last argument, 0 or
@@ -173,14 +179,14 @@ class DispatchTask(
             // result unchanged.
             4 -> {
                 val api = (primary as AppContainer).api
-                val id = (secondary as IdRequest).id
-                api.requestById(id)
+                val id = secondary as Int
+                api.getStudentAbsences(id)
             }
 
             5 -> {
                 val store = (primary as AppContainer).api
                 val request = SyncRequestDto(secondary as List<*>)
-                store.sync(request)
+                store.syncAttendance(request)
             }
 
             6 -> {
@@ -202,27 +208,27 @@ class DispatchTask(
             8 -> {
                 val service = (primary as FichaRepository).api
                 // The cast to Int? lets a null id reach loadFicha unchanged.
-                service.loadFicha(secondary as Int?)
+                service.getStudentFile(secondary as Int)
             }
 
             9 -> {
-                (primary as Repository).api.submitSurvey(secondary as SurveyRequestDto)
+                (primary as Repository).api.createSurvey(secondary as SurveyRequestDto)
             }
 
             10 -> {
                 val api = (primary as Repository).api
-                api.search(secondary as String)
+                api.searchStudents(secondary as String, null)
             }
 
             11 -> {
                 val api = (primary as Repository).api
                 val asignacion = secondary as AsignacionDto
-                api.updateAsignacion(asignacion.itemId, asignacion.groupId, asignacion.ownerId)
+                api.getCourseGrades(asignacion.idMateria, asignacion.idCurso, asignacion.cicloLectivo)
             }
 
             12 -> {
                 val repository = (primary as Repository).api
-                repository.reportAbsence(secondary as AbsenceRequestDto)
+                repository.requestAbsence(secondary as AbsenceRequestDto)
             }
 
             13 -> {
@@ -232,24 +238,24 @@ class DispatchTask(
             14 -> {
                 val api = (primary as SubscriptionApi).api
                 // A null topic string is passed straight to subscribe.
-                api.subscribe(secondary as String?)
+                api.getMyHome(secondary as String?)
             }
 
             15 -> {
                 val graph = (primary as NoteRepository).api
                 val envelope = secondary as PedidoCalculoFinales
-                graph.calculateFinals(envelope)
+                graph.calculateGradeSheet(envelope)
             }
 
             16 -> {
                 val repository = (primary as NoteRepository).api
-                repository.uploadGrades(secondary as PedidoCargaNotas)
+                repository.saveGradeSheet(secondary as PedidoCargaNotas)
             }
 
             17 -> {
                 val service = (primary as DataRepository).api
                 // A null topic is replaced by an empty string before being wrapped in PedidoTema.
-                service.setTopic(PedidoTema((secondary as String?) ?: ""))
+                service.setMyTopic(PedidoTema((secondary as String?) ?: ""))
             }
 
             18 -> {

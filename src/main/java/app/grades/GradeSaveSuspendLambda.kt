@@ -18,7 +18,7 @@ import app.network.dto.AsignacionDto
 import app.network.dto.PedidoCargaNotas
 import app.network.dto.ResumenCargaDto
 import app.ui2.GradeEntryViewModel
-import grades.GradesViewModel
+import app.ui2.StatusViewModel as GradesViewModel
 import app.ui2.NotasState
 import grades.ScreenEvent
 import grades.ViewModelLambda
@@ -27,7 +27,7 @@ import app.fetch.RequestResult
 import app.fetch.NetworkResults
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
-import requests.RepositoryCallLambda
+import app.dispatch.DispatchTask as RepositoryCallLambda
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -39,7 +39,7 @@ import kotlin.throwOnFailure
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body,
  * [first] to [fifth] hold the captured values and, while suspended, the spilled locals.
  */
-class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body: 0 before the first run, then set just before each
      * suspending call so that the next invokeSuspend continues at the matching branch. A value
@@ -926,7 +926,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Both the direct and the resumed response go to handleResult together with the
                 // view model and target; anything that is not a RequestResult fails the cast.
-                GradesViewModel.handleResult(viewModel, target, response as RequestResult)
+                GradesViewModel.applyEvent(viewModel, target, response as RequestResult)
                 return Unit
             }
             10 -> {
@@ -959,7 +959,7 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 when (val result = response as RequestResult) {
                     is SuccessResult -> {
-                        val r = result.value as ResumenCargaDto
+                        val r = result.data as ResumenCargaDto
                         val sb = StringBuilder()
                         // Saved and modified grades are counted together: creadas 3 and
                         // modificadas 2 give "5 nota(s) guardada(s).". A finalesCalculadas of 1
@@ -969,21 +969,21 @@ class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val msg = sb.toString()
                         // On success the message is stored in the state first, then reset runs,
                         // and then the optional callback in fifth receives the same text.
-                        viewModel.uiState.value = viewModel.uiState.value.copy(saveMessage = msg)
+                        viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState, false, null, null, null, null, null, msg, 63)
                         viewModel.reset()
                         val onMessage = fifth as ((String) -> Unit)?
                         if (onMessage != null) onMessage(msg)
                     }
-                    is ErrorResult -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                        saving = false,
-                        errorMessage = result.message
+                    is ErrorResult -> viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState,
+                        false, null, null, null, null,
+                        result.message, null, 94
                     )
                     // Error and offline both set saving to false and fill errorMessage, from the
                     // result for an error and from fixed text when offline. reset is not called in
                     // either case, so the entered grades stay.
-                    OfflineResult -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                        saving = false,
-                        errorMessage = "Sin conexión. Las notas no se guardaron."
+                    OfflineResult -> viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState,
+                        false, null, null, null, null,
+                        "Sin conexión. Las notas no se guardaron.", null, 94
                     )
                 }
                 return Unit

@@ -23,6 +23,8 @@ import app.fetch.OfflineResult
 import data.ServerTime
 import app.fetch.NetworkResults
 import app.fetch.getGradeSheet
+import app.fetch.getMyNotifications
+import app.fetch.getSentNotifications
 import app.network.dto.PedidoTema
 import app.ui2.LoadState
 import app.ui2.NotasState
@@ -42,9 +44,9 @@ import app.network.dto.AsignacionDto as Course
 import app.network.dto.PlanillaNotasDto as GradeReport
 import app.network.dto.EnviadasDto as ItemPage
 import app.network.dto.AccountThemeDto as ThemeResponse
-import store.AccessEntry
-import store.Section
-import ui.AccountViewModel
+import app.attendance.PrefKeys as AccessEntry
+import app.attendance.TokenType as Section
+import app.ui2.NotasViewModel as AccountViewModel
 import app.ui2.JustifyState as DetailUiState
 import app.ui2.StudentListViewModel as DetailViewModel
 import app.ui2.GradeEntryViewModel as GradesViewModel
@@ -53,7 +55,7 @@ import app.ui2.Pagina as PageInfo
 import app.ui2.BulletinViewModel as PagedListViewModel
 import app.ui2.PlanillaState as ScheduleUiState
 import app.ui2.SaveViewModel as ScheduleViewModel
-import ui.SearchViewModel
+import app.ui2.FichaViewModel as SearchViewModel
 import app.ui2.AppViewModel as StartupViewModel
 import app.ui2.TopicState as ThemeUiState
 import app.ui2.AppViewModel2 as ThemeViewModel
@@ -225,7 +227,7 @@ class Grade private constructor(
 				// The current state is sent before the callback is registered, so collectors get a
 				// value before any change arrives.
 				producer.trySend(connected)
-				manager.registerNetworkCallback(monitor.request, callback)
+				manager.registerNetworkCallback(monitor.networkRequest, callback)
 				// Unregistering on close ties the callback's lifetime to the collector.
 				producer.awaitClose { manager.unregisterNetworkCallback(callback) }
 			}
@@ -255,8 +257,8 @@ class Grade private constructor(
 			14 -> {
 				val app = target as CceApp
 				// Without a cached access entry, no access is registered.
-				app.preferences.readCached(AccessEntry, Section.ACCESO) ?: return Unit
-				app.accessRepository.registerAccess(argument as String)
+				app.preferences.lookupCachedName(AccessEntry.accessTokenKey as androidx.datastore.preferences.core.Preferences.Key<String>, Section.ACCESO) ?: return Unit
+				app.dispatch.DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
 			}
 			15 -> {
 				val viewModel = argument as StartupViewModel
@@ -286,37 +288,37 @@ class Grade private constructor(
 				// If the coroutine is cancelled during this 300 ms wait, the search never runs; a
 				// new query always starts at page 1.
 				delay(300L)
-				(target as SearchViewModel).search(argument as String, 1)
+				(target as SearchViewModel).search(argument as String)
 			}
 			19 -> {
 				val viewModel = target as SearchViewModel
-				viewModel.search(viewModel.query, (argument as PageInfo).page + 1)
+				viewModel.refreshPage((argument as PageInfo).pagina + 1)
 			}
 			20 -> {
 				val current = argument as CountedPage
 				val viewModel = target as HomeViewModel
 				// From page 2 this loads page 3. On success, count and pagination come from the
 				// loaded page, and items are the old list followed by the new one.
-				val result = viewModel.repository.loadCounted(current.paginacion.pagina + 1)
+				val result = NetworkResults.safeCall { viewModel.repository.getMyNotifications(current.paginacion.pagina + 1) }
 				if (result is SuccessResult) {
 					val state = viewModel.mutableAttendanceState
 					val loaded = result.data as CountedPage
 					state.value = LoadState.copy(state.value as LoadState, CountedPage(loaded.noLeidas, loaded.paginacion, ArrayList(current.notificaciones + loaded.notificaciones)), false, null, false, 14)
 				}
 				// Cleared after either result; a failed result leaves content unchanged.
-				viewModel.loadingBandeja = false
+				viewModel.isBusy = false
 			}
 			21 -> {
 				val current = argument as ItemPage
 				val viewModel = target as HomeViewModel
 				// Same append as kind 20: loaded pagination, with old items followed by new ones.
-				val result = viewModel.repository.loadItems(current.paginacion.pagina + 1)
+				val result = NetworkResults.safeCall { viewModel.repository.getSentNotifications(current.paginacion.pagina + 1) }
 				if (result is SuccessResult) {
 					val state = viewModel.mutableStatusState
 					val loaded = result.data as ItemPage
 					state.value = LoadState.copy(state.value as LoadState, ItemPage(loaded.paginacion, ArrayList(current.envios + loaded.envios)), false, null, false, 14)
 				}
-				viewModel.isLoading = false
+				viewModel.isSubmitting = false
 			}
 			22 -> {
 				val viewModel = target as GradesViewModel
@@ -324,24 +326,24 @@ class Grade private constructor(
 				val course = argument as Course
 				when (val result = NetworkResults.safeCall { viewModel.repository.getGradeSheet(course.idMateria, course.idCurso, course.cicloLectivo) }) {
 					is SuccessResult -> {
-						state.value = NotasState.`copy$default`(state.value as NotasState, false, null, result.data as GradeReport, null, null, null, null, 122)
+						state.value = NotasState.copy(state.value as NotasState, false, null, result.data as GradeReport, null, null, null, null, 122)
 						// Called only after the report is in state.
 						viewModel.loadGradeInputs()
 					}
-					is ErrorResult -> state.value = NotasState.`copy$default`(state.value as NotasState, false, null, null, null, null, result.message, null, 94)
-					OfflineResult -> state.value = NotasState.`copy$default`(state.value as NotasState, false, null, null, null, null, "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.", null, 94)
+					is ErrorResult -> state.value = NotasState.copy(state.value as NotasState, false, null, null, null, null, result.message, null, 94)
+					OfflineResult -> state.value = NotasState.copy(state.value as NotasState, false, null, null, null, null, "Sin conexi\u00f3n. Cargar notas necesita se\u00f1al.", null, 94)
 				}
 			}
 			23 -> {
-				val repository = (argument as AccountViewModel).userRepository
+				val repository = (argument as AccountViewModel).tokenFetcher
 				// Suspends until a session exists; failures of refresh are caught and discarded.
-				repository.sessionState.first { it != null }
-				runCatching { repository.refresh() }
+				(argument as AccountViewModel).repository.sesion.first { it != null }
+				runCatching { repository.fetchToken() }
 			}
 			24 -> {
-				val local = (target as AccountViewModel).localRepository
+				val local = (target as AccountViewModel).container
 				// Removes cached rows for the given key.
-				local.database.cacheDao().deleteFor(argument as String)
+				app.attendance.SyncCoordinator.deleteFor(local.database.planillasDao(), argument as String)
 			}
 			25 -> {
 				val viewModel = target as DetailViewModel

@@ -17,12 +17,12 @@ import app.fetch.DataRepository
 import app.fetch.OfflineResult
 import app.fetch.ErrorResult
 import app.fetch.RequestResult
-import app.fetch.FichaRequest
+import app.fetch.BoardFilter
 import app.fetch.Repository
 import app.fetch.SuccessResult
 import app.fetch.NetworkResults
 import app.network.dto.ErrorApi
-import app.network.dto.FichaDto
+import app.network.dto.BoardDto
 import app.network.dto.PedidoCalculoFinales
 import app.network.dto.CalculationResult
 import app.network.dto.AsignacionDto
@@ -30,9 +30,14 @@ import app.network.dto.PedidoNotificacion
 import app.network.dto.EnvioDto
 import app.settings.SettingsStore
 import app.settings.dataStore
-import app.ui.screens.DetailState
+import app.ui2.LoadState as DetailState
 import app.fetch.FichaRepository
-import app.ui.screens.FichaViewModel
+import app.ui2.AppViewModel3 as FichaViewModel
+import app.ui2.PreviewViewModel
+import app.ui2.ScreenActions
+import app.ui2.RepositoryCallContinuation
+import app.ui2.NotasState
+import app.ui2.StatisticsState
 import app.ui2.GradeEntryViewModel
 import app.ui2.LoginState
 import app.ui2.LoginViewModel
@@ -87,6 +92,20 @@ class CoroutineTask(
     constructor(thirdArg: Any?, caseIndex: Int) : this(null, null, thirdArg, caseIndex)
 
     /**
+     * Java callers hand over the completion of the coroutine that builds the block; invoke runs
+     * in the caller's coroutine, so it is not kept.
+     */
+    constructor(thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(null, null, thirdArg, caseIndex)
+
+    constructor(secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(null, secondArg, thirdArg, caseIndex)
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(firstArg, secondArg, thirdArg, caseIndex)
+
+    constructor(state: MutableStateFlow<*>, block: suspend () -> RequestResult, completion: kotlin.coroutines.Continuation<*>?) : this(null, state, block, 8)
+
+    constructor(viewModel: StatusViewModel, block: suspend () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(null, viewModel, block, 11)
+
+    /**
      * Fixes caseIndex to 8, putting the state in secondArg and the fetch block in thirdArg, as
      * case 8 casts them.
      */
@@ -117,7 +136,7 @@ class CoroutineTask(
             // the context held in firstArg.
             0 -> withContext(
                 firstArg as CoroutineContext,
-                r0.g(secondArg as AppContainer, thirdArg as DataRepository, null, 7) as suspend CoroutineScope.() -> Any?
+                app.tasks.Grade(secondArg as AppContainer, thirdArg as DataRepository, null, 7) as suspend CoroutineScope.() -> Any?
             )
             1 -> {
                 val url = thirdArg as String
@@ -157,7 +176,7 @@ class CoroutineTask(
                     // With no usable header name, a URL containing "formato=csv" yields
                     // "informe.csv" and any other URL "informe.pdf".
                     val name = headerName ?: if (url.contains("formato=csv")) "informe.csv" else "informe.pdf"
-                    val dir = File(repository.base.cacheDir, "exportes")
+                    val dir = File(repository.app.cacheDir, "exportes")
                     // The folder is wiped on every download, so only the newest export survives
                     // and a File returned by an earlier call no longer exists afterwards.
                     dir.deleteRecursively()
@@ -232,54 +251,50 @@ class CoroutineTask(
                 check(sent.isSuccess)
                 // The first queued message starts the consumer
                 if (((actor.i as w.s_2).a as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.f as CoroutineScope).launch(block = r0.g(actor, null, 13) as suspend CoroutineScope.() -> Unit)
+                    (actor.f as CoroutineScope).launch(block = app.tasks.Grade(actor, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
                 // The caller stays suspended until the consumer completes ack, and its value
                 // becomes this case's result.
                 ack.await()
             }
             6 -> {
-                val viewModel = secondArg as FichaRepository
+                val viewModel = secondArg as PreviewViewModel
                 val scope = receiver as CoroutineScope
-                val service = viewModel.service
-                val request = thirdArg as FichaRequest
-                val result = NetworkResults.safeCall { service.update(request) }
+                val service = viewModel.repository.api
+                val request = thirdArg as BoardFilter
+                val result = NetworkResults.safeCall { service.getStatistics(request.ciclo, request.periodo, request.desde, request.hasta) }
                 // Throws CancellationException if the caller was cancelled while the request ran,
                 // so a stale response never reaches the state.
                 scope.coroutineContext.ensureActive()
                 // update may rerun its lambda on concurrent writes; the result is captured
                 // beforehand, so the network call itself is never repeated.
-                viewModel.state.update { current ->
+                viewModel.uiState.update { current ->
+                    current as StatisticsState
                     when (result) {
                         is SuccessResult -> {
-                            val ficha = result.data as FichaDto
-                            current.copy(
-                                ficha = ficha,
-                                sections = viewModel.sectionsOf(ficha),
-                                isLoading = false,
-                                isRefreshing = false
+                            val ficha = result.data as BoardDto
+                            StatisticsState.`copy$default`(current,
+                                ficha, null,
+                                false,
+                                false, null, false, null, null, null, null, 1010
                             )
                         }
                         is ErrorResult -> {
                             // On failure the existing ficha is kept and sections are rebuilt from
                             // it, or left as they were when there is no ficha yet.
-                            val ficha = current.ficha
-                            current.copy(
-                                sections = if (ficha != null) viewModel.sectionsOf(ficha) else current.sections,
-                                isLoading = false,
-                                isRefreshing = false,
-                                error = result.message
+                            StatisticsState.`copy$default`(current, null, null,
+                                false,
+                                false,
+                                result.message, false, null, null, null, null, 995
                             )
                         }
                         // A connection error leaves the error text untouched and only raises
                         // offline.
                         OfflineResult -> {
-                            val ficha = current.ficha
-                            current.copy(
-                                sections = if (ficha != null) viewModel.sectionsOf(ficha) else current.sections,
-                                isLoading = false,
-                                isRefreshing = false,
-                                offline = true
+                            StatisticsState.`copy$default`(current, null, null,
+                                false,
+                                false,
+                                null, true, null, null, null, null, 979
                             )
                         }
                     }
@@ -288,54 +303,54 @@ class CoroutineTask(
             }
             7 -> {
                 val viewModel = secondArg as FichaViewModel
-                val state = viewModel.state
+                val state = viewModel.detailState
                 val id = thirdArg as Int
-                val result = NetworkResults.safeCall { viewModel.service.load(id) }
+                val result = NetworkResults.safeCall { viewModel.repository.api.getExam(id) }
                 // Success builds a fresh DetailState from the data alone, so nothing from the
                 // previous state carries over, while both failure branches copy it and only clear
                 // isLoading.
                 val newState = when (result) {
-                    is SuccessResult -> DetailState(result.data)
-                    is ErrorResult -> state.value.copy(isLoading = false, error = result.message)
-                    OfflineResult -> state.value.copy(isLoading = false, offline = true)
+                    is SuccessResult -> DetailState(result.data, null, 14)
+                    is ErrorResult -> DetailState.copy(state.value as DetailState, null, false, result.message, false, 9)
+                    OfflineResult -> DetailState.copy(state.value as DetailState, null, false, null, true, 5)
                 }
                 state.value = newState
                 Unit
             }
             8 -> {
-                val state = secondArg as MutableStateFlow<DetailState>
+                val state = secondArg as MutableStateFlow<Any?>
                 // Same mapping as case 7, but the fetch comes from the injected block, so any
                 // RequestResult source can drive the state.
                 val result = (thirdArg as suspend () -> RequestResult)()
                 val newState = when (result) {
-                    is SuccessResult -> DetailState(result.data)
-                    is ErrorResult -> state.value.copy(isLoading = false, error = result.message)
-                    OfflineResult -> state.value.copy(isLoading = false, offline = true)
+                    is SuccessResult -> DetailState(result.data, null, 14)
+                    is ErrorResult -> DetailState.copy(state.value as DetailState, null, false, result.message, false, 9)
+                    OfflineResult -> DetailState.copy(state.value as DetailState, null, false, null, true, 5)
                 }
                 state.value = newState
                 Unit
             }
             9 -> {
                 val viewModel = thirdArg as LoginViewModel
-                val state = viewModel.state
+                val state = viewModel.loginState
                 // The snapshot is taken before the address loads, so the copy writes back exactly
                 // the fields read here plus the loaded address.
-                val current = state.value
-                val direccion = viewModel.settings.loadDireccion()
-                state.value = current.copy(direccion = direccion)
+                val current = state.value as LoginState
+                val direccion = viewModel.sessionStore.loadDireccion()
+                state.value = LoginState.`copy$default`(current, null, null, direccion, false, null, 59)
                 Unit
             }
             10 -> {
                 val viewModel = firstArg as LoginViewModel
                 val form = secondArg as LoginState
-                val direccion = form.direccion
+                val direccion = form.servidor
                 val app = viewModel.app
                 // The app gets the trimmed address for its requests, while the preference below
                 // stores the text as typed.
                 app.direccion = direccion.trim()
                 // The address is saved before login runs, so it persists even when the login
                 // fails.
-                viewModel.settings.context.dataStore.edit { preferences ->
+                viewModel.sessionStore.context.dataStore.edit { preferences ->
                     preferences[SettingsStore.DIRECCION] = direccion
                 }
                 // Example: "Motorola" and "moto g" give "Motorola moto g"; trim removes edge
@@ -343,39 +358,39 @@ class CoroutineTask(
                 val device = (Build.MANUFACTURER + " " + Build.MODEL).trim()
                 val auth = viewModel.repository
                 // Only the user name is trimmed; the password is sent exactly as typed.
-                val result = auth.uploadItem(form.usuario.trim(), form.clave, device)
-                val state = viewModel.state
+                val result = auth.uploadItem(form.usuario.trim(), form.password, device)
+                val state = viewModel.loginState
                 when (result) {
                     is SuccessResult -> {
                         // Success resets the form to a new state that keeps only the address,
                         // clearing the entered credentials before the callback runs.
-                        state.value = LoginState(direccion = form.direccion)
+                        state.value = LoginState(form.servidor, 0)
                         (thirdArg as () -> Unit)()
                     }
-                    is ErrorResult -> state.value = state.value.copy(cargando = false, error = result.message)
-                    OfflineResult -> state.value = state.value.copy(
-                        cargando = false,
-                        error = "No se pudo contactar al servidor. Revis\u00e1 que tengas se\u00f1al."
+                    is ErrorResult -> state.value = LoginState.`copy$default`(state.value as LoginState, null, null, null, false, result.message, 39)
+                    OfflineResult -> state.value = LoginState.`copy$default`(state.value as LoginState, null, null, null,
+                        false,
+                        "No se pudo contactar al servidor. Revis\u00e1 que tengas se\u00f1al.", 39
                     )
                 }
                 Unit
             }
             11 -> {
                 val viewModel = secondArg as StatusViewModel
-                val target = viewModel.loaded
+                val target = viewModel.mutableCourseState
                 // The block runs before the pending message is cleared, so if it throws, the
                 // message and refresh stay untouched.
                 target.value = (thirdArg as suspend () -> Any?)()
-                viewModel.pendingMessage.value = null
-                viewModel.restart(viewModel.refreshJob) { viewModel.refreshAll() }
+                viewModel.mutableRequestedIndex.value = null
+                ScreenActions(viewModel, 1).invoke()
                 Unit
             }
             12 -> {
                 val viewModel = firstArg as StatusViewModel
-                val sending = viewModel.sending
-                val noticeMessage = viewModel.noticeMessage
+                val sending = viewModel.mutableRefreshState
+                val noticeMessage = viewModel.mutableErrorState
                 val request = secondArg as PedidoNotificacion
-                val result = NetworkResults.safeCall { viewModel.repository.sendNotice(request) }
+                val result = NetworkResults.safeCall { viewModel.repository.api.sendNotification(request) }
                 when (result) {
                     is SuccessResult -> {
                         // Example: sent 3 and withoutAccess ["A","B"] give "Aviso enviado a 3
@@ -389,7 +404,7 @@ class CoroutineTask(
                         }
                         noticeMessage.value = builder.toString()
                         // Stores the recipients still pending so the screen can show them.
-                        viewModel.pendingRecipients.value = summary.tutores
+                        viewModel.mutableOptionState.value = summary.tutores
                         sending.value = false
                         // The callback runs only when nobody is pending; otherwise the screen
                         // stays open for the remaining recipients.
@@ -411,7 +426,7 @@ class CoroutineTask(
             13 -> {
                 val viewModel = thirdArg as StatusViewModel
                 val repository = viewModel.repository
-                val session = NetworkResults.safeCall { repository.checkSession() }
+                val session = NetworkResults.safeCall { repository.api.getMySummary() }
                 // Both ErrorResult and OfflineResult end here, so neither status nor alerts load
                 // and both flows keep their old values.
                 if (session !is SuccessResult) {
@@ -419,8 +434,8 @@ class CoroutineTask(
                 }
                 // Status loads before alerts, and each result goes to its own flow through
                 // applyResult.
-                viewModel.applyResult(viewModel.status, repository.loadStatus())
-                viewModel.applyResult(viewModel.alerts, repository.loadAlerts())
+                StatusViewModel.applyEvent(viewModel, viewModel.mutableStatusState, RepositoryCallContinuation(viewModel, 4)() as RequestResult)
+                StatusViewModel.applyEvent(viewModel, viewModel.mutableAttendanceState, RepositoryCallContinuation(viewModel, 1)() as RequestResult)
                 Unit
             }
             14 -> {
@@ -429,7 +444,7 @@ class CoroutineTask(
                 // The list in secondArg is passed unchanged, with course, subject and term taken
                 // from the sheet.
                 val request = PedidoCalculoFinales(sheet.idMateria, sheet.idCurso, sheet.cicloLectivo, secondArg as List<*>)
-                val result = NetworkResults.safeCall { viewModel.repository.calculateFinals(request) }
+                val result = NetworkResults.safeCall { viewModel.repository.api.calculateGradeSheet(request) }
                 when (result) {
                     is SuccessResult -> {
                         val list = ArrayList<String>()
@@ -453,20 +468,20 @@ class CoroutineTask(
                         }
                         // The parts are joined with single spaces into one message, shown before
                         // reload refreshes the sheet.
-                        viewModel.showMessage(list.joinToString(" "))
-                        viewModel.reload()
+                        viewModel.showError(list.joinToString(" "))
+                        viewModel.refreshData()
                     }
                     is ErrorResult -> {
                         val state = viewModel.state
                         // On failure only isLoading and error change, and the sheet is not
                         // reloaded.
-                        state.value = state.value.copy(isLoading = false, error = result.message)
+                        state.value = NotasState.copy(state.value as NotasState, false, null, null, null, null, result.message, null, 94)
                     }
                     OfflineResult -> {
                         val state = viewModel.state
-                        state.value = state.value.copy(
-                            isLoading = false,
-                            error = "Sin conexi\u00f3n. Las finales no se calcularon."
+                        state.value = NotasState.copy(state.value as NotasState,
+                            false, null, null, null, null,
+                            "Sin conexi\u00f3n. Las finales no se calcularon.", null, 94
                         )
                     }
                 }
@@ -477,12 +492,12 @@ class CoroutineTask(
                 val planilla = secondArg as PlanillaState
                 // The save finishes before sync is scheduled, so the scheduled work can find the
                 // new data.
-                viewModel.repository.save(planilla.id, planilla.title, planilla.note, planilla.values, planilla.rows)
-                SyncScheduling.scheduleSyncWork(viewModel.context)
-                val state = viewModel.state
+                viewModel.repository.save(planilla.courseId, planilla.courseLabel, planilla.date, planilla.grades, planilla.students)
+                SyncScheduling.scheduleSyncWork(viewModel.app)
+                val state = viewModel.uiState
                 // saved is set only after save and scheduling return without throwing; the
                 // callback runs last.
-                state.value = state.value.copy(saved = true)
+                state.value = PlanillaState.copy(state.value as PlanillaState, null, null, null, true, false, false, 952)
                 (thirdArg as () -> Unit)()
                 Unit
             }

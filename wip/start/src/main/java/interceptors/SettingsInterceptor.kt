@@ -9,15 +9,17 @@ package interceptors
 import app.attendance.PrefKeys
 import app.attendance.SettingsRepository
 import app.attendance.TokenType
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class SettingsInterceptor(private val settings: SettingsRepository) : Interceptor {
+    @Suppress("UNCHECKED_CAST")
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // OkHttp runs interceptors on its own threads, so waiting for the store here blocks no UI.
-        val token = runBlocking { settings.lookupCachedName(PrefKeys.accessTokenKey, TokenType.ACCESO) }
+        val token = runBlocking { settings.lookupCachedName(PrefKeys.accessTokenKey as Preferences.Key<String>, TokenType.ACCESO) }
             ?: return chain.proceed(request)
         return chain.proceed(request.newBuilder().header("Authorization", "Bearer $token").build())
     }
