@@ -4,7 +4,7 @@
  * upcoming expiry from a CudPorVencerDto. Everything happens in `d`, which the caller invokes with
  * a card receiver, a composer and an int of flags. `d` casts `data` to the type its branch expects
  * and then emits a fixed tree of nested columns, rows and texts. `flag` changes each branch in its
- * own way: it swaps the absence wording and colours, hides the survey details, drops the room from
+ * own way: it swaps the absence wording and colours, hides the survey details, drops the teacher from
  * the schedule subtitle and changes the expiry status colour. Every branch returns the same `unit`
  * value.
  */
@@ -35,7 +35,7 @@ public final class CardContent implements x8.f_2 {
     public final Object data;
     /**
      * One switch whose meaning depends on the variant: over the absence limit for 0, details
-     * hidden for 1, room hidden for 2, and a different status colour for the expiry card.
+     * hidden for 1, teacher hidden for 2, and a different status colour for the expiry card.
      */
     public final boolean flag;
 
@@ -115,7 +115,7 @@ public final class CardContent implements x8.f_2 {
                     // Plain string concatenation of two ints. For example, 12 and 15 with `over`
                     // false gives "12 de 15 faltas sin justificar. Si presentás certificados,
                     // preceptoría puede justificarlas."
-                    String message = resumen.unjustifiedAbsences + " de " + resumen.absenceLimit + " faltas sin justificar. " + (over
+                    String message = resumen.faltasSinJustificar + " de " + resumen.umbralLibre + " faltas sin justificar. " + (over
                             ? "Acercate a preceptoría con los comprobantes que tengas."
                             : "Si presentás certificados, preceptoría puede justificarlas.");
                     r2.n0_2 bodyStyle = ((s0.cb) composer.j(typographyLocal)).l;
@@ -169,17 +169,17 @@ public final class CardContent implements x8.f_2 {
                     // Opened here and closed by the p(false) in the `over` path, or after the type
                     // switch when details are shown.
                     composer.V(-886659758);
-                    String title = result.title;
-                    String type = result.type;
-                    List textAnswers = result.textAnswers;
+                    String title = result.texto;
+                    String type = result.tipo;
+                    List textAnswers = result.textos;
                     v0.m2_2 typographyLocal = s0.db.a;
                     r2.n0_2 titleStyle = ((s0.cb) composer.j(typographyLocal)).j;
                     s0.oa_2.b(title, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    int count = result.responseCount;
+                    int count = result.contestaron;
                     // Only exactly one answer takes the singular. 1 gives "1 respuesta" and 0
                     // gives "0 respuestas".
                     String plural = count == 1 ? "" : "s";
-                    String typeLabel = result.typeLabel;
+                    String typeLabel = result.tipoEtiqueta;
                     // A null typeLabel falls back to the raw `type` code, such as "ESCALA".
                     String summary = count + " respuesta" + plural + " · " + (typeLabel == null ? type : typeLabel);
                     r2.n0_2 bodyStyle = ((s0.cb) composer.j(typographyLocal)).l;
@@ -199,7 +199,7 @@ public final class CardContent implements x8.f_2 {
                                 // This group is closed by the second p(false) after the scale
                                 // rows.
                                 composer.V(-886151514);
-                                Number average = result.average;
+                                Number average = result.promedio;
                                 // A null average skips the "Promedio" line but still opens and
                                 // closes a group, so the call count stays fixed.
                                 if (average == null) {
@@ -215,8 +215,8 @@ public final class CardContent implements x8.f_2 {
                                 composer.p(false);
                                 // Unchecked cast: each element must be a ValorEscalaDto. Each
                                 // scale value becomes one progress row labelled with its number.
-                                for (ValorEscalaDto value : (List<ValorEscalaDto>) result.scaleValues) {
-                                    ScreensKt.ProgressRow(String.valueOf(value.value), value.count, value.percentage, composer, 0);
+                                for (ValorEscalaDto value : (List<ValorEscalaDto>) result.distribucion) {
+                                    ScreensKt.ProgressRow(String.valueOf(value.valor), value.cantidad, value.porcentaje, composer, 0);
                                 }
                                 composer.p(false);
                                 break;
@@ -227,8 +227,8 @@ public final class CardContent implements x8.f_2 {
                             case "UNICA":
                             case "MULTIPLE": {
                                 composer.V(-886240515);
-                                for (OptionResultDto option : (List<OptionResultDto>) result.options) {
-                                    ScreensKt.ProgressRow(option.label, option.count, option.percentage, composer, 0);
+                                for (OptionResultDto option : (List<OptionResultDto>) result.opciones) {
+                                    ScreensKt.ProgressRow(option.text, option.quantity, option.percentage, composer, 0);
                                 }
                                 composer.p(false);
                                 break;
@@ -273,14 +273,14 @@ public final class CardContent implements x8.f_2 {
                                     v0.b_2.y(rowModifier, composer, g2.i_2.d);
                                     // The answer text is wrapped in « » and given weight 1.0, so
                                     // the quote takes whatever width the optional detail leaves.
-                                    String quote = n4.c_2.h("«", respuesta.text, "»");
+                                    String quote = n4.c_2.h("«", respuesta.texto, "»");
                                     r2.n0_2 quoteStyle = ((s0.cb) composer.j(typographyLocal)).l;
                                     if (!(1.0F > 0.0)) {
                                         v.a_2.a("invalid weight; must be greater than zero");
                                     }
                                     s0.oa_2.b(quote, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L,
                                             0, false, 0, 0, quoteStyle, composer, 0, 0, 131068);
-                                    String detail = respuesta.detail;
+                                    String detail = respuesta.autor;
                                     // With no detail the row holds only the quote. With a detail,
                                     // a 6-wide spacer and the detail in the smaller style and
                                     // colour s follow it.
@@ -459,12 +459,12 @@ public final class CardContent implements x8.f_2 {
                     r2.n0_2 titleStyle = ((s0.cb) composer.j(typographyLocal)).j;
                     s0.oa_2.b(subjectTitle, null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     String subtitle;
-                    // When set, the subtitle is only the course. For example, course "3A" and room
+                    // When set, the subtitle is only the course. For example, course "3A" and teacher
                     // "12" give "3A · 12" only when `over` is false.
                     if (over) {
                         subtitle = course;
                     } else {
-                        subtitle = course + " · " + schedule.room;
+                        subtitle = course + " · " + schedule.teacher;
                     }
                     r2.n0_2 subtitleStyle = ((s0.cb) composer.j(typographyLocal)).l;
                     s0.oa_2.b(subtitle, null, ((s0.n1_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
@@ -535,7 +535,7 @@ public final class CardContent implements x8.f_2 {
                         a8.d_2.u(columnHash, composer, columnHash, setHash);
                     }
                     v0.b_2.y(columnModifier, composer, setModifier);
-                    String name = cud.name;
+                    String name = cud.nombreCompleto;
                     v0.m2_2 typographyLocal = s0.db.a;
                     r2.n0_2 titleStyle = ((s0.cb) composer.j(typographyLocal)).j;
                     v2.k_2 weight = v2.k_2.j;
@@ -543,7 +543,7 @@ public final class CardContent implements x8.f_2 {
                     u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2), composer);
                     // The detail and the "vence el" text with the date from
                     // PlanillaScreens.formatDate are passed with the " · " separator.
-                    String details = k8.m_2.C0(k8.l_2.c0(new String[]{cud.detail, a8.d_2.w("vence el ", PlanillaScreens.formatDate(cud.expiryDate))}),
+                    String details = k8.m_2.C0(k8.l_2.c0(new String[]{cud.cudNumero, a8.d_2.w("vence el ", PlanillaScreens.formatDate(cud.vencimiento))}),
                             " · ", null, null, null, 62);
                     r2.n0_2 bodyStyle = ((s0.cb) composer.j(typographyLocal)).l;
                     v0.m2_2 colorsLocal = s0.o1_2.a;
@@ -552,7 +552,7 @@ public final class CardContent implements x8.f_2 {
                     // Closes the name column before the 12-wide spacer and the status.
                     composer.p(true);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12), composer);
-                    int days = cud.daysUntilExpiry;
+                    int days = cud.diasRestantes;
                     String status;
                     // Negative counts are shown in the past tense. -5 is negated to 5 and passed
                     // with "venció hace " and " días". -1, 0 and 1 have fixed words, and 2 or more

@@ -12,7 +12,7 @@ package app.ui2;
 import java.util.List;
 
 import app.network.dto.CudPorVencerDto;
-import data.ic;
+import app.network.dto.DefaultValueProvider;
 
 /**
  * Constantes y composables comunes.
@@ -38,7 +38,7 @@ public abstract class CommonScreens {
             boolean vencido = cud.diasRestantes < 0;
             h1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f);
             Object colors = s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).I, 0L, composer, 14);
-            Object content$iv = d1.l_2.d(-363008274, new m4_2(3, cud, vencido), composer);
+            Object content$iv = d1.l_2.d(-363008274, new CardContent(3, cud, vencido), composer);
             // alAbrir is passed first, so $changed2 >> 3 & 14 moves its flags into the first slot:
             // 32 >> 3 = 4 when it changed, 16 >> 3 = 2 when it did not.
             s0.e8_2.d(alAbrir, modifierC, false, null, colors, null, null, content$iv, composer,
@@ -68,10 +68,10 @@ public abstract class CommonScreens {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composer.K();
             v0.t0_2 companion = v0.n_2.a;
-            // ic(26) is built only when the slot value equals v0.n_2.a, so later passes reuse the
+            // DefaultValueProvider(26) is built only when the slot value equals v0.n_2.a, so later passes reuse the
             // same object.
             if (objRememberedValue == companion) {
-                objRememberedValue = new ic(26);
+                objRememberedValue = new DefaultValueProvider(26);
                 composer.f0(objRememberedValue);
             }
             v0.c1_2 seleccion$delegate = (v0.c1_2) e1.m_2.e(inputs, (x8.a_2) objRememberedValue, composer, 48);
@@ -87,7 +87,7 @@ public abstract class CommonScreens {
             v0.b_2.g(numG, composer, (x8.e_2) objRememberedValue2);
             Object content$iv = d1.l_2.d(-657513175, new d5_2(alCerrar, alVolver, 12), composer);
             Object content$iv2 = d1.l_2.d(708899710,
-                    new e_2(modelo, seleccion$delegate, uiState$delegate, alVerFicha, 9), composer);
+                    new ScreenContent2(modelo, seleccion$delegate, uiState$delegate, alVerFicha, 9), composer);
             s0.n8_2.a(null, content$iv, null, null, null, 0, 0L, 0L, null, content$iv2, composer, 805306416,
                     509);
         } else {

@@ -1,0 +1,47 @@
+/*
+ * R8's merged group of the screens' load effects (suspend lambdas run by LaunchedEffect), the body
+ * picked by kind. Kind 10 (CommonScreens.showDetailScreen) loads the certificates that expire within
+ * the selected number of days. Other kinds are written with their callers.
+ */
+package l0;
+
+import app.ui2.FichaViewModel;
+
+public final class f_2 extends p8.i_2 implements x8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public f_2(Object first, Object second, n8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        f_2 create = (f_2) q(scope, (n8.c_2) continuation);
+        j8.a0_2 unit = j8.a0_2.a;
+        create.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final n8.c_2 q(Object value, n8.c_2 continuation) {
+        return new f_2(this.first, this.second, continuation, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        y1.c_2.I(result);
+        switch (this.kind) {
+            case 10:
+                ((FichaViewModel) this.first).loadFichaDetail(((v0.c1_2) this.second).g());
+                return j8.a0_2.a;
+            default:
+                // Kind 8 (HomeComponents.homeScreen's load) is HomeComponents' part.
+                throw new IllegalStateException("l0.f_2 kind " + this.kind);
+        }
+    }
+}
