@@ -118,6 +118,22 @@ public final class ButtonComposable {
                 defaults);
     }
 
+    /**
+     * TabRowKt.ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding,
+     * indicator, divider, tabs); the minifier dropped the default mask: null arguments and 0L colors
+     * take the defaults.
+     */
+    public static void tabRow(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, float edgePadding, Object indicator, Object divider, Object tabs, Object composer,
+            int changed) {
+        int defaults = (modifier == null ? 0b10 : 0) | (containerColor == 0L ? 0b100 : 0)
+                | (contentColor == 0L ? 0b1000 : 0) | (indicator == null ? 0b100000 : 0) | (divider == null ? 0b1000000 : 0);
+        s0.Mangled.call(androidx.compose.material3.TabRowKt.class, "ScrollableTabRow-sKfQg0A", selectedTabIndex,
+                s0.Mangled.unwrap(modifier), containerColor, contentColor, edgePadding, indicator,
+                divider == null ? null : s0.Content.slot(divider), s0.Content.slot(tabs), s0.Mangled.real(composer),
+                changed, defaults);
+    }
+
     private ButtonComposable() {
     }
 }

@@ -275,7 +275,7 @@ public abstract class ScheduleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // uiState is collected against the lifecycle of the current LifecycleLocals owner,
             // with STARTED as the minimum state and EmptyList.INSTANCE passed alongside.
-            ReadOnlyStateFlow state = menuModel.uiState;
+            m9.k0_2 state = menuModel.horario;
             u_2 lifecycleOwner = (u_2) composer.consume(LifecycleLocals.OWNER);
             p_2 minState = p_2.STARTED;
             w_2 lifecycle = lifecycleOwner.g();

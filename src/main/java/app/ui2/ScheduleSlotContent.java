@@ -278,9 +278,9 @@ public final class ScheduleSlotContent implements TripleFunction {
                     // sortOptions is cast to a list of LabelPair, whose key and label are read as
                     // Strings. The list order sets the order of the items and of their remembered
                     // slots.
-                    for (LabelPair labelPair : (List<LabelPair>) GradeComponents.sortOptions) {
-                        final String key = (String) labelPair.key;
-                        final String label = (String) labelPair.label;
+                    for (j8.k_2 labelPair : (List<j8.k_2>) GradeComponents.ORDENES) {
+                        final String key = (String) labelPair.f;
+                        final String label = (String) labelPair.g;
                         MutableStateHolder selection;
                         // The item text lambda receives the label, the key and the selection
                         // holder.
