@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier, app.modifier.UiModifier, app.modifier.Modifier, app.modifier.LayoutModifier, app.compose.ui.Modifier, app.compose.modifier.ModifierChain, app.layout.Modifier, modifiers.UiModifier, app.ui.base.UiModifier, app.compose.ui.UiModifier {
+public interface r_2 extends Modifier, app.modifier.UiModifier, app.modifier.Modifier, app.modifier.LayoutModifier, app.compose.ui.Modifier, app.compose.modifier.ModifierChain, app.layout.Modifier, modifiers.UiModifier, app.ui.base.UiModifier, app.compose.ui.UiModifier, ui.UiModifier {
 
     /** The real modifier this one stands for. */
     Modifier real();

@@ -50,7 +50,7 @@ class ShapeOf(@JvmField val real: Shape) : h0_2, Shape by real {
 }
 
 /** Stands for androidx.compose.ui.graphics.SolidColor: wraps the real brush. */
-class o0(value: Long) {
+open class o0(value: Long) {
     @JvmField val real = SolidColor(color(value))
 
     override fun equals(other: Any?) = other is o0 && other.real == real

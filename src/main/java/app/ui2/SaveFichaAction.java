@@ -34,7 +34,7 @@ public final class SaveFichaAction implements x8.a_2
         final String nombre = this.ficha.nombreCompleto;
         // The name paired with 15 builds the g9.m_2; only the FlagWriter gets the student id, and
         // the two handlers differ by their last argument, 0 and 1.
-        viewModel.perform(new g9.m_2(nombre, 15), new SyncActionHandler(viewModel, this.id, 0), new FlagWriter(1, viewModel, this.id, alumnoId, flag));
+        viewModel.runExclusive(new g9.m_2(nombre, 15), new SyncActionHandler(viewModel, this.id, 0), new FlagWriter(1, viewModel, this.id, alumnoId, flag));
         this.state.setValue(null);
         return j8.a0_2.a;
     }

@@ -10,11 +10,11 @@ package app.ui2;
 public final class ScreenAction implements x8.e_2
 {
   public final int mode;
-  public final BadgeState screen;
+  public final StatusViewModel screen;
   public final x8.a_2 onFirst;
   public final x8.a_2 onSecond;
 
-  public ScreenAction(BadgeState screen, x8.a_2 onFirst, x8.a_2 onSecond, int flag, int mode)
+  public ScreenAction(StatusViewModel screen, x8.a_2 onFirst, x8.a_2 onSecond, int flag, int mode)
   {
     this.mode = mode;
     this.screen = screen;
@@ -41,7 +41,7 @@ public final class ScreenAction implements x8.e_2
       case 1:
       {
         int changed = v0.b_2.B(1);
-        ScreensKt.EditDialog(this.screen, this.onFirst, this.onSecond, composer, changed);
+        ScreensKt.showMyGrades(this.screen, this.onFirst, this.onSecond, composer, changed);
         break;
       }
       default:

@@ -24,7 +24,7 @@ import m9.k0_2;
 
 public final class StatusViewModel extends androidx.lifecycle.a_2 {
     public final SubscriptionApi repository;
-    public boolean isBusy;
+    public boolean loadingBandeja;
     public final b1_2 mutableEditState;
     public final k0_2 editState;
     public final b1_2 mutableNoticeState;
@@ -35,7 +35,7 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 timeState;
     public final b1_2 mutableGradeState;
     public final k0_2 gradeState;
-    public boolean isSubmitting;
+    public boolean isLoading;
     public final b1_2 mutableAttendanceState;
     public final k0_2 attendanceState;
     public final b1_2 mutableStatusState;
