@@ -4,10 +4,8 @@ package y9;
 
 import kotlinx.serialization.json.Json;
 
-public final class p_2 {
-    public final Json real;
-
+public final class p_2 extends c_2 {
     public p_2(Json real) {
-        this.real = real;
+        super(real);
     }
 }

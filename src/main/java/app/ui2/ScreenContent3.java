@@ -14,7 +14,7 @@ import app.attendance.StudentLocal;
 import app.common.Outlined;
 import app.navigation.ComposeContentBuilder;
 import app.network.dto.EncuestasGestionDto;
-import app.text.TextUtils;
+import app.util.TextUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Function0 onBack = (Function0) this.action;
+                x8.a_2 onBack = (x8.a_2) this.action;
                 v0.l2_2 firstState = (v0.l2_2) this.data;
                 v0.l2_2 secondState = (v0.l2_2) this.state;
                 v0.r_2 composer = (v0.r_2) composerArg;
@@ -78,8 +78,8 @@ public final class ScreenContent3 implements Function2 {
                 // Argument order differs from field order: data first, then flag, then state as
                 // the Function1 and action as the Function0, matching how the six-argument
                 // constructor stores onChange in state and onDismiss in action.
-                ScreensKt.showStudentSummary((EncuestasGestionDto) this.data, this.flag, (Function1) this.state,
-                        (Function0) this.action, composer, key);
+                ScreensKt.showStudentSummary((EncuestasGestionDto) this.data, this.flag, (x8.c_2) this.state,
+                        (x8.a_2) this.action, composer, key);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -87,8 +87,8 @@ public final class ScreenContent3 implements Function2 {
                 int key = v0.b_2.B(3073);
                 // Same call shape as case 1, but data must be a List rather than an
                 // EncuestasGestionDto.
-                ScreensKt.showSelectionList((List) this.data, this.flag, (Function1) this.state,
-                        (Function0) this.action, composer, key);
+                ScreensKt.showSelectionList((List) this.data, this.flag, (x8.c_2) this.state,
+                        (x8.a_2) this.action, composer, key);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class StudentNameComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return f5.b0_2.k(TextUtils.normalize(((app.network.dto.AlumnoNotasDto) first).nombreCompleto), TextUtils.normalize(((app.network.dto.AlumnoNotasDto) second).nombreCompleto));
+        return f5.b0_2.k(DialogComposables.normalizeText(((app.network.dto.AlumnoNotasDto) first).nombreCompleto), DialogComposables.normalizeText(((app.network.dto.AlumnoNotasDto) second).nombreCompleto));
     }
 }

@@ -5,7 +5,7 @@ import app.lists.ListUtils;
 import app.network.dto.MesDeRiesgoDto;
 import app.network.dto.PorNivelDto;
 import app.network.dto.RiesgoDto;
-import app.text.TextUtils;
+import app.util.TextUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

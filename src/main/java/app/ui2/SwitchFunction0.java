@@ -190,7 +190,7 @@ public final class SwitchFunction0 implements x8.a_2 {
                 v9.g serialDescriptor = (v9.g) this.payload;
                 y9.c_2 json = (y9.c_2) this.state;
                 Map namesMap = new LinkedHashMap();
-                v0.o1_2 module = json.a;
+                Object module = json.a;
                 z9.i_2.j(serialDescriptor, json);
                 int elementCount = serialDescriptor.d();
                 for (int i = 0; i < elementCount; i++) {

@@ -19,4 +19,14 @@ public final class TextUtils {
         sb.append(p3);
         return sb;
     }
+
+    /** prefix followed by the value. */
+    public static String prefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** A spacer of the given height, then the state's value. */
+    public static Object rememberDialogState(h1.r_2 modifier, float spacing, v0.r_2 composer, v0.x0_2 state) {
+        return n4.c_2.e(modifier, spacing, composer, state);
+    }
 }
