@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.platform.AndroidUriHandler (ui): the UriHandler of the activity; a is
-// the context it opens addresses from, a(uri) is openUri.
+// Stands for androidx.compose.ui.platform.AndroidUriHandler (androidx.compose.ui:ui), whose context the
+// code reads as a: it opens a uri with an ACTION_VIEW intent, as the real one does.
 package h2;
 
 import android.content.Context;
@@ -9,12 +9,8 @@ import android.net.Uri;
 public class x0_2 implements androidx.compose.ui.platform.UriHandler, platform.NavigatorHost {
     public final Context a;
 
-    public x0_2(Context context) {
-        this.a = context;
-    }
-
-    public void a(String uri) {
-        openUri(uri);
+    public x0_2(Context a) {
+        this.a = a;
     }
 
     @Override
