@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector. */
-class f_2(@JvmField val real: ImageVector) : app.graphics.ImageVector, app.vector.VectorIcon, vector.ImageVector {
+class f_2(@JvmField val real: ImageVector) : app.graphics.ImageVector, app.graphics.ActionTarget, app.vector.VectorIcon, vector.ImageVector {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -9,7 +9,6 @@
  */
 package app.attendance;
 
-import app.grades.h1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import m9.b1_2;
 
-import app.fetch.FetchFilter;
+import app.fetch.BoardFilter;
 
 import app.compose.apply.q1_2;
 import app.compose.apply.s1_2;
@@ -36,12 +35,12 @@ import app.network.dto.EncuestasDto;
 import app.network.dto.MesasGestionDto;
 import app.network.dto.EncuestasGestionDto;
 import app.network.dto.PlanillaNotasDto;
-import app.network.dto.StatusListDto;
-import app.network.dto.PagedListDto;
+import app.network.dto.BandejaDto;
+import app.network.dto.BoletinGestionDto;
 
 import v7.Tracker;
 
-import app.ui2.UpdateProgress;
+import app.ui2.LoadingState;
 import app.ui2.GradeCardRenderer;
 import app.ui2.AppViewModel;
 import app.ui2.ListItemContent;
@@ -58,7 +57,6 @@ import app.ui2.ListItemReader;
 import app.ui2.AppViewModel3;
 import app.ui2.LoginViewModel;
 import app.ui2.FieldMapper;
-import app.ui2.LazyItemAccessor;
 import app.ui2.LazyItemsContentLambda;
 import app.ui2.LazyItemLambda;
 
@@ -163,15 +161,15 @@ public final class LazyContentLambda implements x8.c_2 {
                 // per-item content that also holds the view model are all passed to the scope in
                 // one call.
                 case 18: {
-                    StatusListDto statusList = (StatusListDto) this.first;
+                    BandejaDto statusList = (BandejaDto) this.first;
                     StatusViewModel statusViewModel = (StatusViewModel) this.second;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
-                    List items = statusList.items;
+                    List items = statusList.notificaciones;
                     FieldMapper keyMapper = new FieldMapper(7);
                     int count = items.size();
                     c0.u0_2 keyLambda = new c0.u0_2(7, keyMapper, items);
-                    LazyItemAccessor accessor = new LazyItemAccessor(4, items);
+                    ListItemReader accessor = new ListItemReader(4, items);
                     LazyItemsContentLambda content = new LazyItemsContentLambda(items, statusViewModel, 1);
                     // Every list branch in k wraps its item content with this same number and a
                     // true flag.
@@ -182,22 +180,22 @@ public final class LazyContentLambda implements x8.c_2 {
                 // Paged list: a header built from the whole DTO comes first, then the items, then
                 // a footer that depends on the notice state.
                 case 19: {
-                    PagedListDto pagedList = (PagedListDto) this.first;
+                    BoletinGestionDto pagedList = (BoletinGestionDto) this.first;
                     x0_2 noticeState = (x0_2) this.second;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
                     GradeCardRenderer header = new GradeCardRenderer(pagedList, 1);
                     w.g.n(scope, null, new d1.f_2(-1963496801, header, true), 3);
-                    List items = pagedList.items;
+                    List items = pagedList.detalle;
                     int count = items.size();
-                    LazyItemAccessor accessor = new LazyItemAccessor(12, items);
+                    ListItemReader accessor = new ListItemReader(12, items);
                     LazyItemLambda content = new LazyItemLambda(4, items);
                     // The key argument is null, so unlike the other list branches these items get
                     // no key function.
                     scope.o(count, null, accessor, new d1.f_2(802480018, content, true));
                     // The footer is added only when showFooter is true, and always after the
                     // items.
-                    if (pagedList.showFooter) {
+                    if (pagedList.vigente) {
                         NoticeScreenLambda footer = new NoticeScreenLambda(noticeState, 2);
                         w.g.n(scope, null, new d1.f_2(-1500296198, footer, true), 3);
                     }
@@ -370,8 +368,8 @@ public final class LazyContentLambda implements x8.c_2 {
                     VersionAppDto version = (VersionAppDto) second;
                     // This cast unboxes a Float, so any other boxed type throws here.
                     float progress = (float) p;
-                    b1_2 state = viewModel.state;
-                    state.k(null, new UpdateProgress(version, progress));
+                    b1_2 state = viewModel.pendingState;
+                    state.k(null, new LoadingState(version, progress));
                     return j8.a0_2.a;
                 }
 
@@ -395,11 +393,11 @@ public final class LazyContentLambda implements x8.c_2 {
                     InicioDto inicio = (InicioDto) this.first;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyRow");
-                    List canceladas = inicio.canceladas;
+                    List canceladas = inicio.materias;
                     FieldSelector keySelector = new FieldSelector(2);
                     int count = canceladas.size();
                     c0.u0_2 keyLambda = new c0.u0_2(28, keySelector, canceladas);
-                    LazyItemAccessor accessor = new LazyItemAccessor(23, canceladas);
+                    ListItemReader accessor = new ListItemReader(23, canceladas);
                     ListItemContent content = new ListItemContent(canceladas, callback, 5);
                     scope.o(count, keyLambda, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -414,15 +412,15 @@ public final class LazyContentLambda implements x8.c_2 {
                     y8.j_2.e(scope, "$this$LazyColumn");
                     // firstSection is read once for the emptiness test and read again inside the
                     // block; both reads give the same field.
-                    Collection collection = encuestas.firstSection;
-                    List secondItems = encuestas.secondSection;
+                    Collection collection = encuestas.pendientes;
+                    List secondItems = encuestas.contestadas;
                     if (!collection.isEmpty()) {
                         w.g.n(scope, null, SchoolComposablesKt.firstSectionHeader, 3);
-                        List firstItems = encuestas.firstSection;
+                        List firstItems = encuestas.pendientes;
                         FieldMapper firstKeyMapper = new FieldMapper(15);
                         int firstCount = firstItems.size();
                         c0.u0_2 firstKeyLambda = new c0.u0_2(20, firstKeyMapper, firstItems);
-                        LazyItemAccessor firstAccessor = new LazyItemAccessor(17, firstItems);
+                        ListItemReader firstAccessor = new ListItemReader(17, firstItems);
                         ListItemContent firstContent = new ListItemContent(firstItems, callback, 3);
                         scope.o(firstCount, firstKeyLambda, firstAccessor, new d1.f_2(802480018, firstContent, true));
                     }
@@ -431,7 +429,7 @@ public final class LazyContentLambda implements x8.c_2 {
                         FieldMapper secondKeyMapper = new FieldMapper(16);
                         int secondCount = secondItems.size();
                         c0.u0_2 secondKeyLambda = new c0.u0_2(21, secondKeyMapper, secondItems);
-                        LazyItemAccessor secondAccessor = new LazyItemAccessor(18, secondItems);
+                        ListItemReader secondAccessor = new ListItemReader(18, secondItems);
                         // Second-section items get content without the callback, so only
                         // first-section items receive it.
                         LazyItemLambda secondContent = new LazyItemLambda(5, secondItems);
@@ -447,11 +445,11 @@ public final class LazyContentLambda implements x8.c_2 {
                     LinkedHashMap hashMap = (LinkedHashMap) this.second;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
-                    List subjects = notas.boletines;
+                    List subjects = notas.materias;
                     x.y_2 keyMapper = new x.y_2(3);
                     int size = subjects.size();
                     c0.u0_2 keyLambda = new c0.u0_2(5, keyMapper, subjects);
-                    LazyItemAccessor accessor = new LazyItemAccessor(0, subjects);
+                    ListItemReader accessor = new ListItemReader(0, subjects);
                     LazyItemsContentLambda content = new LazyItemsContentLambda(subjects, hashMap, 0);
                     scope.o(size, keyLambda, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -466,7 +464,7 @@ public final class LazyContentLambda implements x8.c_2 {
                     FieldMapper keyMapper = new FieldMapper(28);
                     int size2 = items.size();
                     c0.u0_2 keyLambda = new c0.u0_2(24, keyMapper, items);
-                    LazyItemAccessor accessor = new LazyItemAccessor(21, items);
+                    ListItemReader accessor = new ListItemReader(21, items);
                     LazyItemsContentLambda content = new LazyItemsContentLambda(items, map, 4);
                     scope.o(size2, keyLambda, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -481,7 +479,7 @@ public final class LazyContentLambda implements x8.c_2 {
                     FieldSelector keySelector = new FieldSelector(10);
                     int count = items.size();
                     IndexedItemHandler keyHandler = new IndexedItemHandler(4, keySelector, items);
-                    LazyItemAccessor accessor = new LazyItemAccessor(28, items);
+                    ListItemReader accessor = new ListItemReader(28, items);
                     LazyItemsContentLambda content = new LazyItemsContentLambda(items, planilla, 6);
                     scope.o(count, keyHandler, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -500,15 +498,15 @@ public final class LazyContentLambda implements x8.c_2 {
 
                 // Exam tables from the menu DTO, with the callback handed to each item's content.
                 case 20: {
-                    MesasGestionDto menu = (MesasGestionDto) first;
+                    EncuestasGestionDto menu = (EncuestasGestionDto) first;
                     x8.c_2 callback = (x8.c_2) second;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
-                    List mesas = menu.mesas;
+                    List mesas = menu.encuestas;
                     FieldMapper keyMapper = new FieldMapper(12);
                     int count = mesas.size();
                     c0.u0_2 keyLambda = new c0.u0_2(16, keyMapper, mesas);
-                    LazyItemAccessor accessor = new LazyItemAccessor(14, mesas);
+                    ListItemReader accessor = new ListItemReader(14, mesas);
                     ListItemContent content = new ListItemContent(mesas, callback, 2);
                     scope.o(count, keyLambda, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -522,14 +520,14 @@ public final class LazyContentLambda implements x8.c_2 {
                     y8.j_2.e(ventana, "ventana");
                     // The current filter is read from the view model's state value, which must be
                     // a StatisticsState or the cast fails.
-                    FetchFilter filtros = ((StatisticsState) previewViewModel.state.getValue()).filter;
+                    BoardFilter filtros = ((StatisticsState) previewViewModel.state.getValue()).filtro;
                     // only reload when the selected window differs from the current filter
-                    if (!y8.j_2.a(ventana.start, filtros.start) ||
-                            !y8.j_2.a(ventana.end, filtros.end)) {
+                    if (!y8.j_2.a(ventana.desde, filtros.desde) ||
+                            !y8.j_2.a(ventana.hasta, filtros.hasta)) {
                         // The new filter is a copy of the current one that carries the window's
                         // start and end.
-                        previewViewModel.applyFilter(FetchFilter.copy(
-                                filtros, null, null, ventana.start, ventana.end, 3));
+                        previewViewModel.load(new BoardFilter(
+                                filtros.ciclo, filtros.periodo, ventana.desde, ventana.hasta));
                     }
                     return j8.a0_2.a;
                 }
@@ -537,14 +535,14 @@ public final class LazyContentLambda implements x8.c_2 {
                 // item content.
                 case 27: {
                     x8.c_2 callback = (x8.c_2) this.second;
-                    EncuestasGestionDto gestion = (EncuestasGestionDto) first;
+                    MesasGestionDto gestion = (MesasGestionDto) first;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
-                    List surveys = gestion.encuestas;
+                    List surveys = gestion.mesas;
                     FieldSelector keySelector = new FieldSelector(7);
                     int size4 = surveys.size();
                     IndexedItemHandler keyHandler = new IndexedItemHandler(3, keySelector, surveys);
-                    LazyItemAccessor accessor = new LazyItemAccessor(27, surveys);
+                    ListItemReader accessor = new ListItemReader(27, surveys);
                     ListItemContent content = new ListItemContent(surveys, callback, 7);
                     scope.o(size4, keyHandler, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
@@ -557,7 +555,7 @@ public final class LazyContentLambda implements x8.c_2 {
                     AppViewModel3 mainViewModel = (AppViewModel3) this.second;
                     EncuestaCreadaDto created = (EncuestaCreadaDto) p;
                     y8.j_2.e(created, "it");
-                    onSelected.k(created.value);
+                    onSelected.k(created.idEncuesta);
                     mainViewModel.refresh();
                     return j8.a0_2.a;
                 }
@@ -566,19 +564,19 @@ public final class LazyContentLambda implements x8.c_2 {
                 case 26: {
                     x8.a_2 onDone = (x8.a_2) this.second;
                     LoginViewModel loginViewModel = (LoginViewModel) this.first;
-                    h1_2 actionScope = (h1_2) p;
+                    androidx.compose.foundation.text.KeyboardActionScope actionScope = (androidx.compose.foundation.text.KeyboardActionScope) p;
                     y8.j_2.e(actionScope, "$this$KeyboardActions");
                     loginViewModel.login(onDone);
                     return j8.a0_2.a;
                 }
                 // Reached for any kind without its own case; it reads vencimientos and uses
-                // ListItemReader rather than LazyItemAccessor for item access.
+                // ListItemReader rather than ListItemReader for item access.
                 default: {
                     x8.c_2 callback = (x8.c_2) this.second;
                     VencimientosDto expireGoalsDto = (VencimientosDto) first;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyColumn");
-                    List items = expireGoalsDto.vencimientos;
+                    List items = expireGoalsDto.alumnos;
                     FieldSelector keySelector = new FieldSelector(21);
                     int size5 = items.size();
                     IndexedItemHandler keyHandler = new IndexedItemHandler(14, keySelector, items);

@@ -22,10 +22,9 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.attendance.ProgressReporter;
 import app.attendance.SettingsRepository;
 import app.attendance.TokenCipher;
-import app.attendance.UsageInfo;
+import app.attendance.TokenType;
 import app.fetch.UpdateChecker;
 import app.network.dto.CursoOpcionDto;
 import app.network.dto.OpcionesHorarioDto;
@@ -121,7 +120,7 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(o);
                     UpdateChecker checker = (UpdateChecker) this.receiver;
                     VersionAppDto version = (VersionAppDto) this.argument;
-                    String url = ServerUrls.Companion.resolve(checker.config.server.id, version.path);
+                    String url = ServerUrls.buildEndpointUrl((String) checker.store.a(), version.url);
                     if (url == null) {
                         throw new IllegalStateException("No se sabe a qu\u00e9 servidor pedirla.");
                     }
@@ -138,13 +137,13 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                     OkHttpClient client = checker.client;
                     // Request.Builder.url(String) also turns ws: and wss: into http: and https:
                     Request request = new Request.Builder().url(url).build();
-                    ProgressReporter progress = (ProgressReporter) this.extra;
+                    kotlin.jvm.functions.Function1 progress = (kotlin.jvm.functions.Function1) this.extra;
                     try (Response response = client.newCall(request).execute()) {
                         if (!response.isSuccessful()) {
                             throw new IllegalStateException("El servidor contest\u00f3 " + response.code() + ".");
                         }
                         ResponseBody body = response.body();
-                        long size = version.size;
+                        long size = version.tamanio;
                         try (InputStream stream = body.byteStream();
                              FileOutputStream output = new FileOutputStream(apk)) {
                             byte[] buffer = new byte[65536];
@@ -166,7 +165,7 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                                     if (fraction > 1.0F) {
                                         fraction = 1.0F;
                                     }
-                                    progress.report(Float.valueOf(fraction));
+                                    progress.invoke(Float.valueOf(fraction));
                                 }
                             }
                         }
@@ -202,9 +201,9 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                 }
                 case 4: {
                     ResultKt.throwOnFailure(o);
-                    TokenCipher tokenCipher = ((SettingsRepository) this.receiver).tokenCipher;
+                    TokenCipher tokenCipher = ((SettingsRepository) this.receiver).getStore();
                     String token = (String) this.argument;
-                    UsageInfo usage = (UsageInfo) this.extra;
+                    TokenType usage = (TokenType) this.extra;
                     Object result;
                     // A "v1:" token is base64 of a 12-byte IV followed by AES-GCM data, with the usage id as AAD
                     try {
@@ -220,9 +219,9 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                             return decrypted;
                         }
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                        cipher.init(Cipher.DECRYPT_MODE, (Key) tokenCipher.key.getValue(), new GCMParameterSpec(128, bytes, 0, 12));
+                        cipher.init(Cipher.DECRYPT_MODE, (Key) tokenCipher.keystoreProvider.invoke(), new GCMParameterSpec(128, bytes, 0, 12));
                         Charset utf8 = Charsets.UTF_8;
-                        byte[] aad = usage.id.getBytes(utf8);
+                        byte[] aad = usage.aad.getBytes(utf8);
                         cipher.updateAAD(aad);
                         byte[] plain = cipher.doFinal(bytes, 12, bytes.length - 12);
                         result = new String(plain, utf8);
@@ -239,7 +238,7 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                     AppViewModel3 viewModel = (AppViewModel3) this.receiver;
                     String first = (String) this.argument;
                     String second = (String) this.extra;
-                    viewModel.launchOn(viewModel.taskQueue, new SearchActionLambda(viewModel, first, second, null, 7));
+                    viewModel.updateAndLaunch(viewModel.loadingState, new SearchActionLambda(viewModel, first, second, null, 7));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -250,10 +249,10 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                     if (options != null && selected.getValue() == null) {
                         CursoOpcionDto course = (CursoOpcionDto) CollectionsKt.firstOrNull(options.cursos);
                         if (course != null) {
-                            int id = course.id;
+                            int id = course.idCurso;
                             AppViewModel3 viewModel = (AppViewModel3) this.extra;
                             selected.setValue(Integer.valueOf(id));
-                            viewModel.launchOn(viewModel.loadQueue, new PageLoadJob(viewModel, id, null, 3));
+                            viewModel.updateAndLaunch(viewModel.itemsState, new PageLoadJob(viewModel, id, null, 3));
                         }
                     }
                     return unit;
@@ -312,9 +311,9 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                 appUpdateWorker2.receiver = value;
                 return appUpdateWorker2;
             case 3:
-                return new AppUpdateWorker((UpdateChecker) this.receiver, (VersionAppDto) this.argument, (ProgressReporter) this.extra, completion, 3);
+                return new AppUpdateWorker((UpdateChecker) this.receiver, (VersionAppDto) this.argument, (kotlin.jvm.functions.Function1) this.extra, completion, 3);
             case 4:
-                return new AppUpdateWorker((SettingsRepository) this.receiver, (String) this.argument, (UsageInfo) this.extra, completion, 4);
+                return new AppUpdateWorker((SettingsRepository) this.receiver, (String) this.argument, (TokenType) this.extra, completion, 4);
             case 5:
                 return new AppUpdateWorker((AppViewModel3) this.receiver, (String) this.argument, (String) this.extra, completion, 5);
             default:
