@@ -19,17 +19,17 @@ import app.grades.n2_2;
 import app.grades.o2_2;
 import app.grades.w1_2;
 
-import models.AbsenceItem;
-import models.AttendanceRecord;
-import models.CourseItem;
-import models.ExamRegistration;
-import models.GradeRow;
-import models.PendingSubject;
-import models.ReportCardSummary;
-import models.StudentItem;
-import models.TaskItem;
+import app.network.dto.InasistenciaDto;
+import app.network.dto.RegistroAsistenciaDto;
+import app.network.dto.AsignacionDto;
+import app.network.dto.ExamPreviewDto;
+import app.network.dto.ReportCardDetailDto;
+import app.network.dto.PreviaBoletinDto;
+import app.network.dto.BoletinDto;
+import app.network.dto.AlumnoBuscadoDto;
+import app.network.dto.EncuestaGestionDto;
 
-import records.AttendanceStudent;
+import app.attendance.StudentLocal;
 
 import app.ui.aa_2;
 import app.ui.cb;
@@ -39,8 +39,8 @@ import app.ui.e8_2;
 import app.ui.j5_2;
 import app.ui.oa_2;
 
-import ui.Components;
-import ui.Formats;
+import app.ui2.PlanillaScreens;
+import app.ui2.ScreensKt;
 import app.ui2.AttendanceColors;
 import app.ui2.CourseTheme;
 
@@ -87,7 +87,7 @@ public final class CardContent implements x8.f_2 {
             h1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(h1.o_2.a,
                     1.0F), 16);
             h1.i_2 centerVertically = h1.c_2.p;
-            StudentItem student = (StudentItem) captured;
+            AlumnoBuscadoDto student = (AlumnoBuscadoDto) captured;
             u.c1_2 rowPolicy = u.b1_2.a(u.i_2.a, centerVertically, composer, 48);
             // Taken before the node is opened, so it can later be compared with the value K()
             // returns at the hash check.
@@ -140,13 +140,13 @@ public final class CardContent implements x8.f_2 {
                 a8.d_2.u(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.y(columnModifier, composer, setModifier);
-            String name = student.name;
+            String name = student.nombreCompleto;
             v0.m2_2 typographyLocal = db.a;
             r2.n0_2 titleStyle = ((cb) composer.j(typographyLocal)).j;
             // The name uses text style j of the cb read from db.a, with weight v2.k_2.i passed as
             // its own argument.
             oa_2.b(name, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            String course = student.course;
+            String course = student.curso;
             // A null course becomes "Sin curso". For course "3A" and dni 40123456 the text is "3A
             // · DNI 40123456"; with a null course it is "Sin curso · DNI 40123456".
             String subtitle = (course == null ? "Sin curso" : course) + " \u00b7 DNI " + student.dni;
@@ -160,7 +160,7 @@ public final class CardContent implements x8.f_2 {
             // The label appears only when y8.j_2.a returns true for status and "LIBRE". Each
             // branch passes its own value to V, and the single p(false) after the if/else pairs
             // with whichever V ran, so both paths stay balanced.
-            if (y8.j_2.a(student.status, "LIBRE")) {
+            if (y8.j_2.a(student.situacion, "LIBRE")) {
                 composer.V(539155351);
                 r2.n0_2 labelStyle = ((cb) composer.j(typographyLocal)).m;
                 // Drawn with the w color of the scheme read from s0.o1_2.a, label style m and
@@ -192,7 +192,7 @@ public final class CardContent implements x8.f_2 {
             h1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(h1.o_2.a,
                     1.0F), 16);
             h1.i_2 centerVertically = h1.c_2.p;
-            AttendanceStudent student = (AttendanceStudent) captured;
+            StudentLocal student = (StudentLocal) captured;
             u.c1_2 rowPolicy = u.b1_2.a(u.i_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             v0.k1_2 localMap = composer.l();
@@ -235,10 +235,10 @@ public final class CardContent implements x8.f_2 {
                 a8.d_2.u(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.y(columnModifier, composer, setModifier);
-            String name = student.name;
+            String name = student.nombreCompleto;
             // Read before any text is emitted. The count alone decides below whether a third label
             // exists.
-            int absences = student.absences;
+            int absences = student.faltasSinJustificar;
             v0.m2_2 typographyLocal = db.a;
             r2.n0_2 titleStyle = ((cb) composer.j(typographyLocal)).j;
             oa_2.b(name, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -260,7 +260,7 @@ public final class CardContent implements x8.f_2 {
                 // overLimit true colors the count with the scheme's w value; false uses s, the
                 // same color as the subtitle. Each color read sits in its own V/p(false) pair with
                 // a distinct V argument.
-                if (student.overLimit) {
+                if (student.libre) {
                     composer.V(-238751947);
                     color = ((s0.n1_2) composer.j(colorSchemeLocal)).w;
                     composer.p(false);
@@ -298,7 +298,7 @@ public final class CardContent implements x8.f_2 {
             h1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(h1.o_2.a,
                     1.0F), 16);
             h1.i_2 centerVertically = h1.c_2.p;
-            AbsenceItem absence = (AbsenceItem) captured;
+            InasistenciaDto absence = (InasistenciaDto) captured;
             u.c1_2 rowPolicy = u.b1_2.a(u.i_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             v0.k1_2 localMap = composer.l();
@@ -341,14 +341,14 @@ public final class CardContent implements x8.f_2 {
                 a8.d_2.u(columnHash, composer, columnHash, setHash);
             }
             v0.b_2.y(columnModifier, composer, setModifier);
-            // The raw absence.date is never shown; it always goes through Formats.formatDate
+            // The raw absence.fecha is never shown; it always goes through Formats.formatDate
             // first.
-            String dateText = Formats.formatDate(absence.date);
+            String dateText = PlanillaScreens.formatDate(absence.fecha);
             v0.m2_2 typographyLocal = db.a;
             r2.n0_2 titleStyle = ((cb) composer.j(typographyLocal)).j;
             oa_2.b(dateText, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131006);
-            String detail = absence.detail;
+            String detail = absence.observacion;
             // A null detail still calls V and p(false), with an argument one below the non-null
             // branch, but adds no text line.
             if (detail == null) {
@@ -750,7 +750,7 @@ public final class CardContent implements x8.f_2 {
                                 1.0F), 16);
                         u.e_2 spaceBetween = u.i_2.g;
                         h1.i_2 centerVertically = h1.c_2.p;
-                        AttendanceRecord attendance = (AttendanceRecord) target;
+                        RegistroAsistenciaDto attendance = (RegistroAsistenciaDto) target;
                         // Uses u.i_2.g, held in spaceBetween, with 54. The student, attendance and
                         // absence cards pass u.i_2.a with 48 instead. The inner column here has no
                         // weight and is materialized from baseModifier.
@@ -792,11 +792,11 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.y(columnModifier, composer, setModifier);
-                        String dateText = Formats.formatDate(attendance.date);
+                        String dateText = PlanillaScreens.formatDate(attendance.fecha);
                         v0.m2_2 typographyLocal = db.a;
                         oa_2.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((cb) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
-                        String note = attendance.note;
+                        String note = attendance.observacion;
                         // A null note only calls V with its own argument and draws nothing. The
                         // shared p(false) after the if/else pairs with either V.
                         if (note == null) {
@@ -809,12 +809,12 @@ public final class CardContent implements x8.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String statusLabel = attendance.statusLabel;
+                        String statusLabel = attendance.estadoEtiqueta;
                         v2.k_2 bold = v2.k_2.j;
                         // Text and color come from two different fields: the text from
                         // statusLabel, the color from Components.statusColor applied to status. No
                         // typography style is passed here, unlike the date line.
-                        oa_2.b(statusLabel, null, Components.statusColor(attendance.status, composer, 48), 0L, bold,
+                        oa_2.b(statusLabel, null, ScreensKt.statusColor(attendance.estado, composer, 48), 0L, bold,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.p(true);
                     } else {
@@ -835,7 +835,7 @@ public final class CardContent implements x8.f_2 {
                         h1.i_2 centerVertically = h1.c_2.p;
                         // Arm 10 lays out a GradeRow in a single node with no inner column: a
                         // weighted label, then the formatted grade.
-                        GradeRow row = (GradeRow) target;
+                        ReportCardDetailDto row = (ReportCardDetailDto) target;
                         u.c1_2 rowPolicy = u.b1_2.a(spaceBetween, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         v0.k1_2 localMap = composer.l();
@@ -855,7 +855,7 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.y(materialized, composer, g2.i_2.d);
-                        String label = row.label;
+                        String label = row.materia;
                         // A null label is shown as "—". An empty string is kept as it is.
                         String labelText = label == null ? "\u2014" : label;
                         if (!(1.0F > 0.0)) {
@@ -865,13 +865,13 @@ public final class CardContent implements x8.f_2 {
                         // the grade text after it keeps its own size.
                         oa_2.b(labelText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262140);
-                        String gradeText = Formats.formatGrade(row.grade);
+                        String gradeText = PlanillaScreens.formatGrade(row.promedio);
                         v2.k_2 bold = v2.k_2.j;
                         long gradeColor;
                         // passed alone picks the color, the present or absent field of the
                         // AttendanceColors from CourseTheme.typographyLocal. The grade value plays
                         // no part in the choice.
-                        if (row.passed) {
+                        if (row.aprobada) {
                             composer.V(-1248089404);
                             gradeColor = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).presentColor;
                             composer.p(false);
@@ -900,7 +900,7 @@ public final class CardContent implements x8.f_2 {
                         // Arm 11 shows a PendingSubject in one column: the subject in weight
                         // v2.k_2.j, then a one-line summary built from year, detail and exam
                         // registration.
-                        PendingSubject pending = (PendingSubject) target;
+                        PreviaBoletinDto pending = (PreviaBoletinDto) target;
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         v0.k1_2 localMap = composer.l();
@@ -920,23 +920,23 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.y(materialized, composer, g2.i_2.d);
-                        oa_2.b(pending.subject, null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        oa_2.b(pending.materia, null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
-                        int year = pending.year;
-                        String detail = pending.detail;
+                        int year = pending.cicloLectivo;
+                        String detail = pending.curso;
                         String detailText;
                         // concat never returns null, so this only tests detail. null gives "", and
                         // "oral" gives " · oral".
                         if (detail == null || (detailText = " \u00b7 ".concat(detail)) == null) {
                             detailText = "";
                         }
-                        ExamRegistration registration = pending.examRegistration;
+                        ExamPreviewDto registration = pending.mesa;
                         String registrationText;
                         // Same pattern for the registration. With one, the text is " · inscripto
                         // para el " plus the formatted date, a space and the time; with none, the
                         // fixed " · sin inscripción a mesa" is used.
                         if (registration == null || (registrationText = " \u00b7 inscripto para el "
-                                + Formats.formatDate(registration.date) + " " + registration.time) == null) {
+                                + PlanillaScreens.formatDate(registration.date) + " " + registration.time) == null) {
                             registrationText = " \u00b7 sin inscripci\u00f3n a mesa";
                         }
                         // For year 2, no detail and no registration, the summary reads "Adeuda de
@@ -965,7 +965,7 @@ public final class CardContent implements x8.f_2 {
                         // Arm 12 shows a ReportCardSummary: a column with the formatted period and
                         // a cycle line, then the average after the column. The outer node passes
                         // 20 to b_2.i where most cards pass 16.
-                        ReportCardSummary summary = (ReportCardSummary) target;
+                        BoletinDto summary = (BoletinDto) target;
                         u.c1_2 rowPolicy = u.b1_2.a(spaceBetween, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         v0.k1_2 localMap = composer.l();
@@ -1004,14 +1004,14 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.y(columnModifier, composer, setModifier);
-                        String periodText = Formats.formatPeriod(summary.period);
+                        String periodText = PlanillaScreens.periodName(summary.periodo);
                         v0.m2_2 typographyLocal = db.a;
                         r2.n0_2 headlineStyle = ((cb) composer.j(typographyLocal)).h;
                         oa_2.b(periodText, null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572864, 0, 131006);
-                        // n4.c_2.g receives "Ciclo " and summary.cycle. No Formats call is made
+                        // n4.c_2.g receives "Ciclo " and summary.cicloLectivo. No Formats call is made
                         // for the cycle.
-                        String cycleText = n4.c_2.g("Ciclo ", summary.cycle);
+                        String cycleText = n4.c_2.g("Ciclo ", summary.cicloLectivo);
                         r2.n0_2 bodyStyle = ((cb) composer.j(typographyLocal)).l;
                         v0.m2_2 colorSchemeLocal = s0.o1_2.a;
                         oa_2.b(cycleText, null, ((s0.n1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0,
@@ -1020,7 +1020,7 @@ public final class CardContent implements x8.f_2 {
                         // The average goes through Formats.formatGrade, the same formatter arm 10
                         // uses for a single grade. It is drawn in style f, weight v2.k_2.k and the
                         // scheme's a color.
-                        String averageText = Formats.formatGrade(summary.average);
+                        String averageText = PlanillaScreens.formatGrade(summary.promedioGeneral);
                         r2.n0_2 displayStyle = ((cb) composer.j(typographyLocal)).f;
                         v2.k_2 extraBold = v2.k_2.k;
                         oa_2.b(averageText, null, ((s0.n1_2) composer.j(colorSchemeLocal)).a, 0L, extraBold, 0L, null,
@@ -1042,7 +1042,7 @@ public final class CardContent implements x8.f_2 {
                         // from rowPolicy holding the weighted title and a status label; a details
                         // line follows.
                         h1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 16);
-                        TaskItem task = (TaskItem) target;
+                        EncuestaGestionDto task = (EncuestaGestionDto) target;
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         v0.k1_2 localMap = composer.l();
@@ -1082,7 +1082,7 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(rowHash, composer, rowHash, setHash);
                         }
                         v0.b_2.y(rowModifier, composer, setModifier);
-                        String title = task.title;
+                        String title = task.titulo;
                         v0.m2_2 typographyLocal = db.a;
                         r2.n0_2 titleStyle = ((cb) composer.j(typographyLocal)).j;
                         v2.k_2 bold = v2.k_2.j;
@@ -1091,12 +1091,12 @@ public final class CardContent implements x8.f_2 {
                         }
                         oa_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131004);
-                        String statusText = Components.taskStatusLabel(task);
+                        String statusText = ScreensKt.statusLabel(task);
                         r2.n0_2 smallLabelStyle = ((cb) composer.j(typographyLocal)).n;
                         long statusColor;
                         // active picks the scheme's a color, otherwise s. The single p(false)
                         // below pairs with whichever V ran.
-                        if (task.active) {
+                        if (task.recibe) {
                             composer.V(-1496292339);
                             statusColor = ((s0.n1_2) composer.j(s0.o1_2.a)).a;
                         } else {
@@ -1109,15 +1109,15 @@ public final class CardContent implements x8.f_2 {
                         // Pairs with the nested node's Y, so the details line below is the
                         // column's second child rather than part of the title line.
                         composer.p(true);
-                        String course = task.course;
-                        String subject = task.subject;
-                        String dueDate = task.dueDate;
+                        String course = task.destinatariosEtiqueta;
+                        String subject = task.anonimatoEtiqueta;
+                        String dueDate = task.cierre;
                         // The array always has three entries. The third is "hasta el " plus the
                         // formatted due date, or null when dueDate is null. The entries go through
                         // k8.l_2.c0 and then k8.m_2.C0, with " · " as separator and 62 as the last
                         // argument.
                         String details = k8.m_2.C0(k8.l_2.c0(new String[]{course, subject,
-                                dueDate != null ? a8.d_2.w("hasta el ", Formats.formatDate(dueDate)) : null}),
+                                dueDate != null ? a8.d_2.w("hasta el ", PlanillaScreens.formatDate(dueDate)) : null}),
                                 " \u00b7 ", null, null, null, 62);
                         r2.n0_2 bodyStyle = ((cb) composer.j(typographyLocal)).l;
                         oa_2.b(details, null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1146,7 +1146,7 @@ public final class CardContent implements x8.f_2 {
                     y8.j_2.e(scope, "$this$Card");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 20);
-                        CourseItem course = (CourseItem) target;
+                        AsignacionDto course = (AsignacionDto) target;
                         u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         v0.k1_2 localMap = composer.l();
@@ -1166,14 +1166,14 @@ public final class CardContent implements x8.f_2 {
                             a8.d_2.u(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.y(materialized, composer, g2.i_2.d);
-                        String name = course.name;
+                        String name = course.materia;
                         v0.m2_2 typographyLocal = db.a;
                         r2.n0_2 headlineStyle = ((cb) composer.j(typographyLocal)).h;
                         oa_2.b(name, null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                                 1572864, 0, 131006);
                         // Level and cycle are joined as they are: level "Secundario" and cycle 2
                         // give "Secundario · Ciclo 2".
-                        String subtitle = course.level + " \u00b7 Ciclo " + course.cycle;
+                        String subtitle = course.curso + " \u00b7 Ciclo " + course.cicloLectivo;
                         r2.n0_2 bodyStyle = ((cb) composer.j(typographyLocal)).l;
                         oa_2.b(subtitle, null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);

@@ -34,7 +34,8 @@ import app.ui2.AppViewModel3;
 import app.ui2.FichaViewModel;
 import app.ui2.HomeSections;
 import app.ui2.PlanillaState;
-import app.ui2.QuickActionsContent;
+import app.ui2.StudentStatsContent;
+import app.ui.gesture.SearchActionLambda;
 import app.ui2.RiskCardContent;
 import app.ui2.SaveViewModel;
 
@@ -376,7 +377,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                     // The dismiss thunk runs first; only then does updateAndLaunch start the q.p_2
                     // job with both texts against loadingState.
                     dismiss.a();
-                    viewModel.updateAndLaunch(viewModel.loadingState, new q.p_2(viewModel, firstText, secondText, null, 7));
+                    viewModel.updateAndLaunch(viewModel.loadingState, new SearchActionLambda(viewModel, firstText, secondText, null, 7));
                     return j8.a0_2.a;
                 }
             case 9:
@@ -387,33 +388,33 @@ public final class LambdaDispatcher implements x8.c_2 {
                     x8.a_2 onThirdAction = (x8.a_2) this.fourth;
                     w.g listScope = (w.g) o;
                     y8.j_2.e(listScope, "$this$LazyColumn");
-                    HomeSections firstSection = new HomeSections(resumen, 0);
+                    StudentStatsContent firstSection = new StudentStatsContent(resumen, 0);
                     // The first two summary sections are always added; the third is added only
                     // when resumen.k is positive.
                     w.g.n(listScope, null, new d1.f_2(1052466431, firstSection, true), 3);
-                    HomeSections secondSection = new HomeSections(resumen, 1);
+                    StudentStatsContent secondSection = new StudentStatsContent(resumen, 1);
                     w.g.n(listScope, null, new d1.f_2(-246242392, secondSection, true), 3);
-                    if (resumen.k > 0) {
-                        HomeSections thirdSection = new HomeSections(resumen, 2);
+                    if (resumen.umbralLibre > 0) {
+                        StudentStatsContent thirdSection = new StudentStatsContent(resumen, 2);
                         w.g.n(listScope, null, new d1.f_2(1678234116, thirdSection, true), 3);
                     }
-                    boolean free = y8.j_2.a(resumen.i, "LIBRE");
-                    RiesgoPropioDto riesgo = resumen.n;
+                    boolean free = y8.j_2.a(resumen.situacion, "LIBRE");
+                    RiesgoPropioDto riesgo = resumen.riesgo;
                     // At most one risk card appears, always under the key "riesgo". Content
                     // variant 0 goes above the quick actions when riesgo.a is non-null. Variant 1
                     // goes below them when riesgo exists but riesgo.a is null. No card appears
                     // when riesgo is null.
-                    if ((riesgo != null ? riesgo.a : null) != null) {
+                    if ((riesgo != null ? riesgo.nivel : null) != null) {
                         RiskCardContent riskCard = new RiskCardContent(riesgo, free, 0);
                         w.g.n(listScope, "riesgo", new d1.f_2(-178918547, riskCard, true), 2);
                     }
-                    QuickActionsContent actions = new QuickActionsContent(onFirstAction, onSecondAction, onThirdAction, 0);
+                    HomeSections actions = new HomeSections(onFirstAction, onSecondAction, onThirdAction, 0);
                     w.g.n(listScope, null, new d1.f_2(-195198777, actions, true), 3);
-                    if (riesgo != null && riesgo.a == null) {
+                    if (riesgo != null && riesgo.nivel == null) {
                         RiskCardContent riskCard = new RiskCardContent(riesgo, free, 1);
                         w.g.n(listScope, "riesgo", new d1.f_2(-127874932, riskCard, true), 2);
                     }
-                    TendenciaDto tendencia = resumen.o;
+                    TendenciaDto tendencia = resumen.tendencia;
                     // The trend section is appended last, and only when resumen.o is non-null.
                     if (tendencia != null) {
                         SectionContent trendContent = new SectionContent(7, tendencia);
@@ -448,7 +449,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                     // ownerId is read from ficha.b.a up front and passed with pedido to
                     // PageLoadContinuation. The result handler fa.c_2 carries the ficha view
                     // model, the ficha and visibleState, wrapped in CallbackAdapter variant 19.
-                    int ownerId = ficha.b.a;
+                    int ownerId = ficha.alumno.idAlumno;
                     fa.c_2 onResult = new fa.c_2(fichaViewModel, ficha, visibleState, 14);
                     viewModel.runExclusive(new x.y_2(8), new CallbackAdapter(19, onResult), new PageLoadContinuation(viewModel, ownerId, pedido, null, 10));
                     return j8.a0_2.a;

@@ -24,19 +24,17 @@ import app.network.dto.InscribibleDto;
 import app.network.dto.PedidoCorreccionLegajo;
 import app.ui2.AppViewModel3;
 import app.ui2.ClearSelectionAction;
-import app.ui2.ContentTypeAdapter;
+import app.ui2.ListItemReader;
 import app.ui2.DialogComposables;
 import app.ui2.EnrolledItemContent;
 import app.ui2.FichaViewModel;
 import app.ui2.FieldSelector;
 import app.ui2.IndexLookup;
-import app.ui2.ItemKeyAdapter;
-import app.ui2.ItemKeySelector;
 import app.ui2.LazyItemRow;
 import app.ui2.SchoolComposablesKt;
 import app.ui2.ScreensKt;
 import app.ui2.SectionContent;
-import app.ui2.SelectableListContent;
+import app.ui2.LazyItemsContent;
 
 public final class UiActionHandler implements x8.c_2 {
     /**
@@ -263,7 +261,7 @@ public final class UiActionHandler implements x8.c_2 {
                 int size = items.size();
                 // Kind 5 registers one lazy item per element of items, each rendered by
                 // SelectableListContent with the selected index, both states and onSelect.
-                SelectableListContent content = new SelectableListContent(selected, items, firstState, secondState, onSelect);
+                LazyItemsContent content = new LazyItemsContent(selected, items, firstState, secondState, onSelect);
                 w.g.p(listScope, size, new d1.f_2(-535132925, content, true));
                 return unit;
             }
@@ -297,10 +295,10 @@ public final class UiActionHandler implements x8.c_2 {
                 // Kind 7 reads the list state once per call, so keys, content types and rows all
                 // come from the same items.
                 List items = (List) listState.getValue();
-                ItemKeySelector keySelector = new ItemKeySelector(11);
+                FieldSelector keySelector = new FieldSelector(11);
                 int size = items.size();
-                IndexKeyAdapter keyAdapter = new IndexKeyAdapter(14, keySelector, items);
-                ContentTypeAdapter contentType = new ContentTypeAdapter(11, items);
+                c0.u0_2 keyAdapter = new c0.u0_2(14, keySelector, items);
+                ListItemReader contentType = new ListItemReader(11, items);
                 k4.x_2 itemContent = new k4.x_2(items, onClick, text, set, onToggle, 1);
                 listScope.o(size, keyAdapter, contentType, new d1.f_2(802480018, itemContent, true));
                 return unit;
@@ -346,8 +344,8 @@ public final class UiActionHandler implements x8.c_2 {
                 List inscriptos = detalleMesaDto.inscriptos;
                 FieldSelector fieldSelector = new FieldSelector(8);
                 int size = inscriptos.size();
-                ItemKeyAdapter keyAdapter = new ItemKeyAdapter(1, fieldSelector, inscriptos);
-                ContentTypeAdapter contentType = new ContentTypeAdapter(26, inscriptos);
+                c0.u0_2 keyAdapter = new c0.u0_2(1, fieldSelector, inscriptos);
+                ListItemReader contentType = new ListItemReader(26, inscriptos);
                 EnrolledItemContent itemContent = new EnrolledItemContent(inscriptos, detalleMesaDto, selectedState, sharedState);
                 listScope.o(size, keyAdapter, contentType, new d1.f_2(802480018, itemContent, true));
                 if (detalleMesaDto.puedeInscribir) {
@@ -375,7 +373,7 @@ public final class UiActionHandler implements x8.c_2 {
                     }
                     FieldSelector filteredSelector = new FieldSelector(9);
                     int filteredSize = filtered.size();
-                    ItemKeyAdapter filteredKeyAdapter = new ItemKeyAdapter(2, filteredSelector, filtered);
+                    c0.u0_2 filteredKeyAdapter = new c0.u0_2(2, filteredSelector, filtered);
                     IndexLookup indexLookup = new IndexLookup(2, filtered);
                     LazyItemRow itemRow = new LazyItemRow(filtered, pickState, sharedState, 2);
                     // Filtered rows use IndexLookup for their content type, where enrolled rows
