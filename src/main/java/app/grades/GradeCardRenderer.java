@@ -293,7 +293,7 @@ public final class GradeCardRenderer implements x8.f_2 {
                     a8.d_2.u(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash$iv);
                 }
                 v0.b_2.y(materialized2, $composer, setModifier$iv);
-                String materiaName = materiaNotas.name;
+                String materiaName = materiaNotas.nombre;
                 v0.m2_2 typography = db.a;
                 r2.n0_2 nameStyle = ((cb) $composer.j(typography)).h;
                 v2.k_2 boldWeight = v2.k_2.j;
@@ -308,7 +308,7 @@ public final class GradeCardRenderer implements x8.f_2 {
                 oa_2.b(materiaName, new LayoutWeightElement(1.0F, true), 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 1572864, 0, 131004);
                 // The average comes from the map keyed by subject id; a subject with no entry
                 // passes null to formatGrade.
-                String formatGrade = PlanillaScreens.formatGrade((Double) averages.get(materiaNotas.id));
+                String formatGrade = PlanillaScreens.formatGrade((Double) averages.get(materiaNotas.idMateria));
                 r2.n0_2 averageStyle = ((cb) $composer.j(typography)).h;
                 v2.k_2 averageWeight = v2.k_2.k;
                 oa_2.b(formatGrade, null, ((s0.n1_2) $composer.j(s0.o1_2.a)).a, 0L, averageWeight, 0L, null, 0L, 0, false, 0, 0, averageStyle, $composer, 1572864, 0, 131002);
@@ -321,7 +321,7 @@ public final class GradeCardRenderer implements x8.f_2 {
                 $composer.V(710734705);
                 // Rows follow list order; an empty grades list leaves the card with only the
                 // header and spacer.
-                for (NotaDto nota : (List<NotaDto>) materiaNotas.grades) {
+                for (NotaDto nota : (List<NotaDto>) materiaNotas.notas) {
                     h1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 4, 1);
                     u.c1_2 measurePolicy3 = u.b1_2.a(u.i_2.a, rowAlignment, $composer, 48);
                     int compositeKeyHash3 = Long.hashCode($composer.T);
@@ -369,24 +369,24 @@ public final class GradeCardRenderer implements x8.f_2 {
                     v0.b_2.y(materialized4, $composer, setModifier$iv2);
                     // Name and origin stack in the weighted column, the origin using colour s and
                     // the smaller style l.
-                    String notaName = nota.name;
+                    String notaName = nota.periodoEtiqueta;
                     v0.m2_2 notaTypography = db.a;
                     oa_2.b(notaName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cb) $composer.j(notaTypography)).k, $composer, 0, 0, 131070);
                     // Calculated grades read as set by the system, others as loaded by the
                     // teacher.
-                    String origin = nota.calculated ? "Calculada por el sistema" : "Cargada por el docente";
+                    String origin = nota.calculada ? "Calculada por el sistema" : "Cargada por el docente";
                     r2.n0_2 originStyle = ((cb) $composer.j(notaTypography)).l;
                     oa_2.b(origin, null, ((s0.n1_2) $composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, originStyle, $composer, 0, 0, 131066);
                     // Closes the inner column so the grade value is placed as the row's second
                     // child.
                     $composer.p(true);
-                    String gradeText = PlanillaScreens.formatGrade(nota.value);
+                    String gradeText = PlanillaScreens.formatGrade(nota.nota);
                     r2.n0_2 gradeStyle = ((cb) $composer.j(notaTypography)).h;
                     v2.k_2 gradeWeight = v2.k_2.j;
                     long gradeColor;
                     // approved picks the positive colour, otherwise negative; each branch opens
                     // and closes its own keyed group before the text is drawn.
-                    if (nota.approved) {
+                    if (nota.aprobada) {
                         $composer.V(1548043577);
                         gradeColor = ((AttendanceColors) $composer.j(CourseTheme.typographyLocal)).presentColor;
                         $composer.p(false);
@@ -445,10 +445,10 @@ public final class GradeCardRenderer implements x8.f_2 {
                 v0.b_2.y(materialized5, $composer2, g2.i_2.d);
                 // The second argument is " *" for a required question and "" otherwise, so only
                 // required prompts get the marker.
-                oa_2.b(a8.d_2.l(question.text, question.required ? " *" : ""), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572864, 0, 262078);
+                oa_2.b(a8.d_2.l(question.texto, question.obligatoria ? " *" : ""), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572864, 0, 262078);
                 // Looks up the current answer by question id; a question not yet answered passes
                 // whatever the map returns for a missing key.
-                Object answer = respuestas.get(question.id);
+                Object answer = respuestas.get(question.idPregunta);
                 // ItemTransformer with tag 18 is rebuilt when either the map or the question check
                 // is true, so the callback always writes through the current pair.
                 boolean f6 = $composer2.f(respuestas) | $composer2.h(question);
@@ -478,19 +478,19 @@ public final class GradeCardRenderer implements x8.f_2 {
             if ($composer3.N($changed3 & 1, ($changed3 & 17) != 16)) {
                 // No layout node is opened here; rows go straight into the $this$Bloque receiver,
                 // so no p(true) is needed.
-                Iterable notas = ((MateriaNotasDto) this.source).grades;
+                Iterable notas = ((MateriaNotasDto) this.source).notas;
                 Map actividades = (Map) this.extra;
                 // One InfoRow per grade in iteration order; an empty list draws nothing.
                 for (NotaDto nota2 : (Iterable<NotaDto>) notas) {
                     // Falls back to the grade's own name when the map has no entry for activityId,
                     // or maps it to null.
-                    String actividad = (String) actividades.get(nota2.activityId);
+                    String actividad = (String) actividades.get(nota2.idCalificacion);
                     if (actividad == null) {
-                        actividad = nota2.name;
+                        actividad = nota2.periodoEtiqueta;
                     }
                     // The value text gets "  (calculada)" for calculated grades, and the third
                     // argument is true for a grade that is not approved.
-                    ScreensKt.InfoRow(actividad, PlanillaScreens.formatGrade(nota2.value).concat(nota2.calculated ? "  (calculada)" : ""), !nota2.approved, $composer3, 0, 0);
+                    ScreensKt.InfoRow(actividad, PlanillaScreens.formatGrade(nota2.nota).concat(nota2.calculada ? "  (calculada)" : ""), !nota2.aprobada, $composer3, 0, 0);
                 }
             } else {
                 $composer3.Q();
@@ -537,15 +537,15 @@ public final class GradeCardRenderer implements x8.f_2 {
                 }
                 g2.g setModifier$iv4 = g2.i_2.d;
                 v0.b_2.y(materialized6, composer2, setModifier$iv4);
-                String title = conflict.title;
-                String resultStatus = conflict.resultStatus;
-                String markedStatus = conflict.markedStatus;
+                String title = conflict.studentName;
+                String resultStatus = conflict.serverStatus;
+                String markedStatus = conflict.sentStatus;
                 v0.m2_2 typography2 = db.a;
                 r2.n0_2 titleStyle = ((cb) composer2.j(typography2)).i;
                 v2.k_2 boldWeight2 = v2.k_2.j;
                 oa_2.b(title, null, 0L, 0L, boldWeight2, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
                 // The subtitle joins the detail and the formatted date with " · " between them.
-                String subtitle = conflict.detail + " · " + PlanillaScreens.formatDate(conflict.date);
+                String subtitle = conflict.courseLabel + " · " + PlanillaScreens.formatDate(conflict.date);
                 r2.n0_2 subtitleStyle = ((cb) composer2.j(typography2)).l;
                 v0.m2_2 colorScheme = s0.o1_2.a;
                 oa_2.b(subtitle, null, ((s0.n1_2) composer2.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0, 131066);
