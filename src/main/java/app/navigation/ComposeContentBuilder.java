@@ -18,7 +18,7 @@ import app.ui.n1_2;
 import app.ui.o1_2;
 import app.ui.o5_2;
 import app.ui.oa_2;
-import app.ui.q9_2;
+import s0.q9_2;
 
 import app.ui2.ScreensKt;
 
