@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.internal.NavControllerImpl (navigation-runtime 2.9), the impl of a
 // NavController: p = popBackStackInternal(route, inclusive, saveState), b =
 // dispatchOnDestinationChanged (the controller's impl is a private field, read once), i() = the
-// graph (i().g.a = its start destination id).
+// graph (i().g.a = its start destination id), g() = currentBackStackEntry.
 package m4;
 
 import androidx.navigation.NavController;
@@ -28,6 +28,12 @@ public final class h_2 {
 
     public boolean b() {
         return real.dispatchOnDestinationChanged$navigation_runtime_release();
+    }
+
+    /** currentBackStackEntry: the top entry of the back stack, or null. */
+    public j4.j_2 g() {
+        androidx.navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        return entry == null ? null : j4.j_2.of(entry);
     }
 
     public Graph i() {

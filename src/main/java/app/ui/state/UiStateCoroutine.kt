@@ -9,7 +9,7 @@
 package app.ui.state
 
 import app.network.dto.UsuarioDto
-import app.navigation.NavOptionsLambda
+import app.ui.AppTaskLambda as NavOptionsLambda
 import app.navigation.HomeScreen
 import app.ui2.LoadState
 import app.ui2.StatusViewModel
@@ -136,21 +136,21 @@ class UiStateCoroutine : p8.i_2, x8.e_2 {
                 backStackRoute = entryData.g.e as String?
             }
             val current = this.stateFlow as x0_2
-            val homeRoute = HomeScreen
+            val homeRoute = HomeScreen::class
             // When the Boolean is false, all eight load states are reset and callback.a runs
             // unless the route is "login". When it is true, a is called on repository with key,
             // but only if the route is "login" and sessionFlow holds a non-null UsuarioDto.
             if (!(current.value as Boolean)) {
                 val status = this.source as StatusViewModel
                 val states = listOf<i0_2>(
-                    status.firstLoadState,
-                    status.secondLoadState,
-                    status.thirdLoadState,
-                    status.fourthLoadState,
-                    status.fifthLoadState,
-                    status.sixthLoadState,
-                    status.seventhLoadState,
-                    status.eighthLoadState,
+                    status.mutableEditState,
+                    status.mutableNoticeState,
+                    status.mutableAnswerState,
+                    status.mutableTimeState,
+                    status.mutableGradeState,
+                    status.mutableAttendanceState,
+                    status.mutableStatusState,
+                    status.mutableRiskState,
                 )
                 // Put every load state back to its initial value
                 for (state in states) {
