@@ -41,6 +41,8 @@ object m_2 {
 
 /** Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt. */
 object v_2 {
+    /** $$delegatedProperties of SemanticsPropertiesKt: the properties its delegated setters name. */
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(6)
     /** contentDescription = value. */
     @JvmStatic fun c(r: SemanticsPropertyReceiver, value: String) {
         receiver(r).contentDescription = value

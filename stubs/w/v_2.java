@@ -14,6 +14,11 @@ public final class v_2 implements app.sync.AttendanceSync, app.lists.AttendanceS
         this.real = real;
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
     public static Object f(v_2 state, int index, Continuation continuation) {
         return state.real.scrollToItem(index, 0, continuation);
     }

@@ -10,6 +10,11 @@ class x_2(@JvmField val real: TextFieldValue) {
     constructor(defaults: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection ushr 32).toInt(), selection.toInt())))
 
+    /** TextFieldValue(annotatedString, selection, composition) as TextFieldValue's Saver restores it. */
+    constructor(text: r2.g, selection: Long, composition: r2.m0_2?) :
+        this(TextFieldValue(text.real, TextRange((selection ushr 32).toInt(), selection.toInt()),
+            composition?.let { TextRange((it.a ushr 32).toInt(), it.a.toInt()) }))
+
     @JvmField val a: r2.g = r2.g(real.annotatedString)
     @JvmField val b: Long = r2.e0_2.b(real.selection.start, real.selection.end)
 

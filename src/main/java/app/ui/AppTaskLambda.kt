@@ -13,7 +13,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Build
-import androidx.compose.material3.internal.ParentSemanticsNode
+import g2.d2_2 as ParentSemanticsNode
 import j4.e0_2 as NavOptionsBuilder
 import j4.PopUpToBuilder
 import androidx.room.util.getColumnIndexOrThrow
@@ -57,8 +57,8 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
 
                 // Sets b to true and a to false on the builder, whereas cases 12 and 13 set only
                 // b.
-                h.b = true
-                h.a = false
+                h.ignoreUnknownKeys = true
+                h.explicitNulls = false
                 return unit
             }
 
@@ -237,14 +237,14 @@ class AppTaskLambda(val caseId: Int) : Function1<Any?, Any?> {
             12 -> {
                 val h = p1 as JsonBuilder
 
-                h.b = true
+                h.ignoreUnknownKeys = true
                 return unit
             }
 
             13 -> {
                 val h = p1 as JsonBuilder
 
-                h.b = true
+                h.ignoreUnknownKeys = true
                 return unit
             }
 

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.text.TextRange (ui-text), the value class: a = its packed value (start
+// in the upper 32 bits, end in the lower).
+package r2;
+
+public final class m0_2 {
+    public final long a;
+
+    public m0_2(long a) {
+        this.a = a;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof m0_2 && ((m0_2) o).a == a; }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
+}
