@@ -12,14 +12,34 @@ import java.util.Locale
 class TextRenderer(
     private val text: String,
     private val switchIndex: Int,
-) {
+) : x8.e_2 {
+    /** As the restart block of the composable that [switchIndex] names, which ran with [changed]. */
+    constructor(changed: Int, switchIndex: Int, text: String) : this(text, switchIndex) {
+        this.changed = changed
+    }
+
+    private var changed: Int = -1
+
+    /** Content lambda (composer, changed), or the restart of showCaption, showSubtitle or LevelDivider. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        if (changed == -1) return drawWith(p1) { render() }
+        val composer = v0.r_2.of(p1)
+        val flags = v0.b_2.B(changed or 1)
+        when (switchIndex) {
+            9 -> ScreensKt.showCaption(text, composer, flags)
+            3 -> ScreensKt.showSubtitle(text, composer, flags)
+            else -> RiskScreenKt.LevelDivider(text, composer, flags)
+        }
+        return Unit
+    }
+
     @Composable
     fun render() {
         // Each variant shows the text through its own composable or formatting
         when (switchIndex) {
             9 -> showCaption(text)
             3 -> showSubtitle(text)
-            6, 7, 8 -> Text(BoletinDto.title(text))
+            6, 7, 8 -> Text(PlanillaScreens.periodName(text))
             15 -> {
                 // Lowercases the whole string, then capitalizes its first character, so "LUNES"
                 // becomes "Lunes".
