@@ -32,9 +32,9 @@ class DataRepository(
      * These expose the settings repository's session, user and profile values directly, so readers
      * always see what almacen currently holds.
      */
-    val sesion = almacen.hasAccessToken
-    val usuario = almacen.currentUser
-    val perfil = almacen.isProfileIncomplete
+    @JvmField val sesion = almacen.hasAccessToken
+    @JvmField val usuario = almacen.currentUser
+    @JvmField val perfil = almacen.isProfileIncomplete
 
     // Pide un token nuevo; si la API responde bien, se guarda en el data store.
     suspend fun refreshToken(): RequestResult {

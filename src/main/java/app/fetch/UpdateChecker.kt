@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit
  *   MAI llança (un error de xarxa = "no comprovat" → `null`).
  */
 class UpdateChecker(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: SchoolApi,
-    private val store: ServiceFactory
+    @JvmField val store: ServiceFactory
 ) {
 
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build()

@@ -9,7 +9,7 @@
 package app.ui2
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.a_2
 import androidx.lifecycle.viewModelScope
 import ar.edu.cce.movil.CceApp
 import app.fetch.NetworkResults
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /** Boletines: historial paginado contra la API y emisión de lotes e individuales. */
-class BulletinViewModel(app: Application) : AndroidViewModel(app) {
+class BulletinViewModel(app: Application) : a_2() {
 
     internal val repository = (app as CceApp).analytics
     /** Cursos guardados localmente (tabla "cursos"). */
@@ -35,14 +35,14 @@ class BulletinViewModel(app: Application) : AndroidViewModel(app) {
     private val _bulletinState = MutableStateFlow(
         BulletinState(Pagina(), Calendar.getInstance().get(Calendar.YEAR), null, null, false)
     )
-    val bulletinState: StateFlow<BulletinState> = _bulletinState.asStateFlow()
+    @JvmField val bulletinState: StateFlow<BulletinState> = _bulletinState.asStateFlow()
     /**
      * This is internal so the emission extension function can write it directly.
      */
     internal val _statusState = MutableStateFlow(EmisionState())
-    val statusState: StateFlow<EmisionState> = _statusState.asStateFlow()
+    @JvmField val statusState: StateFlow<EmisionState> = _statusState.asStateFlow()
     private val _detailState = MutableStateFlow(LoadState(null, null, 15))
-    val detailState: StateFlow<LoadState> = _detailState.asStateFlow()
+    @JvmField val detailState: StateFlow<LoadState> = _detailState.asStateFlow()
 
     /** Pide la página [page]: la 1 reemplaza el historial, las siguientes se agregan a lo ya cargado.
      *  El error de red se guarda en la página que había antes del pedido. */

@@ -9,7 +9,7 @@
 package app.ui2
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.a_2
 import androidx.lifecycle.viewModelScope
 import ar.edu.cce.movil.CceApp
 import app.fetch.ErrorResult
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * ViewModel de la consulta de fichas: mantiene la página de resultados
  * cargada, la ficha abierta y el estado de las cargas de fichas y detalle.
  */
-class FichaViewModel(app: Application) : AndroidViewModel(app) {
+class FichaViewModel(app: Application) : a_2() {
 
     /**
      * The application must be a CceApp, or the cast throws when the view model is constructed.
@@ -39,10 +39,10 @@ class FichaViewModel(app: Application) : AndroidViewModel(app) {
     val uiStateFlow = _uiState.asStateFlow()
 
     private val _detailState = MutableStateFlow(LoadState())
-    val detailStateFlow = _detailState.asStateFlow()
+    @JvmField val detailStateFlow = _detailState.asStateFlow()
 
     private val _listState = MutableStateFlow(LoadState())
-    val listStateFlow = _listState.asStateFlow()
+    @JvmField val listStateFlow = _listState.asStateFlow()
 
     // Texto de la última búsqueda; null si quedó en blanco.
     private var query: String? = null

@@ -6,6 +6,7 @@ package app.ui2
 
 import app.fetch.NetworkResults
 import app.fetch.StoreCallContinuation
+import kotlin.coroutines.Continuation
 
 /** Coroutine body lambda: [caseIndex] elige qué carga por [index] se hace. */
 class IndexedLoadContinuation(
@@ -13,6 +14,8 @@ class IndexedLoadContinuation(
     private val index: Int,
     private val caseIndex: Int,
 ) : suspend () -> Any? {
+    constructor(owner: StatusViewModel, index: Int, completion: Continuation<*>?, caseIndex: Int) : this(owner, index, caseIndex)
+
     override suspend fun invoke(): Any? =
         when (caseIndex) {
             0 -> NetworkResults.safeCall { owner.repository.StoreCallContinuation(index, 2) }

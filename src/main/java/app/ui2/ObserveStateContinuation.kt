@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.network.dto.VersionAppDto
 import app.tasks.Grade
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,8 @@ class ObserveStateContinuation(
     private val owner: AppViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AppViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseIndex) {
             0 -> {

@@ -9,12 +9,18 @@ import app.fetch.NetworkResults
 import app.fetch.SuccessResult
 import app.fetch.StoreCallContinuation
 import app.fetch.SubscriptionApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageLoader(
     private val viewModel: StatusViewModel,
     private val pageIndex: Int,
     private val switchIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StatusViewModel, pageIndex: Int, completion: Continuation<*>?, switchIndex: Int) : this(viewModel, pageIndex, switchIndex)
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
         val repository = viewModel.repository
         // Operation code handed to the repository for this variant

@@ -205,7 +205,7 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
      * branches set back to false, and then starts GradeSaveSuspendLambda with the same holder and
      * callback. flowState must be a b1_2 that holds a LoadState.
      */
-    public final void startRefresh(i0_2 flowState, x8.c_2 callback) {
+    public final void startRefresh(i0_2 flowState, kotlin.jvm.functions.Function1 callback) {
         b1_2 mutableStateFlow = (b1_2) flowState;
         mutableStateFlow.k(null, LoadState.copy((LoadState) mutableStateFlow.getValue(), null, true, null, false, 1));
         j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new GradeSaveSuspendLambda(this, mutableStateFlow, callback, null), 3);

@@ -10,6 +10,7 @@ import app.fetch.NetworkResults
 import app.fetch.StoreOperationContinuation
 import app.fetch.SuccessResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Coroutine body lambda: [caseIndex] elige cuál de los tres cuerpos corre. */
 class SurveyActionContinuation(
@@ -17,6 +18,10 @@ class SurveyActionContinuation(
     private val index: Int,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: StatusViewModel, completion: Continuation<*>?) : this(owner)
+
+    constructor(owner: StatusViewModel, index: Int, completion: Continuation<*>?, caseIndex: Int) : this(owner, index, caseIndex)
+
     /**
      * Fixes both index and caseIndex at 0, so this constructor always builds the sort-loading
      * body.

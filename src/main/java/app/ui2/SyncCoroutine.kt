@@ -16,11 +16,17 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SyncCoroutine(
   private val caseIndex: Int,
   private val viewModel: NotasViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: NotasViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+  override suspend fun invoke(p1: CoroutineScope) = run()
+
   suspend fun run() {
     when (caseIndex) {
       0 -> syncSettingsAndWork()

@@ -11,7 +11,7 @@ import app.network.dto.PedidoEmision
 import app.network.dto.PedidoEmisionCurso
 import app.network.dto.SchoolApi
 
-class ApiRepository(val api: SchoolApi) {
+class ApiRepository(@JvmField val api: SchoolApi) {
     private val historial = SendContinuation(api)
     private val boletines = FetchItemContinuation(api)
 

@@ -42,9 +42,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AppContainer(
-    val database: BaseLocal,
-    val settings: SettingsRepository,
-    val api: SchoolApi,
+    @JvmField val database: BaseLocal,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val api: SchoolApi,
 ) {
     // One sending at a time: the worker and the screen may both ask.
     private val envio = Mutex()

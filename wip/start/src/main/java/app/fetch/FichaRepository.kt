@@ -6,7 +6,7 @@ package app.fetch
 
 import app.network.dto.SchoolApi
 
-class FichaRepository(val api: SchoolApi) {
+class FichaRepository(@JvmField val api: SchoolApi) {
     // Pide la página [page] de la búsqueda de alumnos por [query].
     suspend fun loadIndexPage(page: Int, query: String?) = api.searchStudents(query, page)
 }

@@ -7,7 +7,7 @@ package app.fetch
 import app.network.dto.CorrectionRequestDto
 import app.network.dto.SchoolApi
 
-class NoteRepository(val api: SchoolApi) {
+class NoteRepository(@JvmField val api: SchoolApi) {
     // Corrige la nota [noteId] con el valor y la observación del pedido.
     suspend fun corregirNota(noteId: Int, request: CorrectionRequestDto) = api.updateGrade(noteId, request)
 }

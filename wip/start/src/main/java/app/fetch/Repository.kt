@@ -7,7 +7,7 @@ package app.fetch
 import app.network.dto.SchoolApi
 import ar.edu.cce.movil.CceApp
 
-class Repository(val api: SchoolApi, val app: CceApp) {
+class Repository(@JvmField val api: SchoolApi, @JvmField val app: CceApp) {
     // La carpeta de caché de las descargas cuelga de la aplicación.
     val base: CceApp get() = app
 

@@ -6,7 +6,7 @@ package app.fetch
 
 import app.network.dto.SchoolApi
 
-class SubscriptionApi(val api: SchoolApi) {
+class SubscriptionApi(@JvmField val api: SchoolApi) {
     // El resumen de la persona (mi/resumen), pedido otra vez.
     suspend fun reload(): RequestResult = NetworkResults.safeCall { api.getMySummary() }
 
