@@ -18,7 +18,7 @@ class NetworkMonitor(context: Context) {
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private val networkRequest = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
 
-    val networkState = channelFlow {
+    @JvmField val online = channelFlow {
         val callback = object : ConnectivityManager.NetworkCallback() {
             // trySend is used because these callbacks run outside the coroutine and cannot
             // suspend.

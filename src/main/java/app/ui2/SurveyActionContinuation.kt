@@ -47,7 +47,7 @@ class SurveyActionContinuation(
                 val r = owner
                 r.startRefresh(
                     r.mutableGradeState,
-                    IndexedLoadContinuation(owner, index, 0),
+                    IndexedLoadContinuation(owner, index, 0) as Function1<Any?, Any?>,
                 )
             }
 
@@ -55,7 +55,7 @@ class SurveyActionContinuation(
                 val r0 = owner
                 r0.startRefresh(
                     r0.mutableCalendarState,
-                    IndexedLoadContinuation(owner, index, 1),
+                    IndexedLoadContinuation(owner, index, 1) as Function1<Any?, Any?>,
                 )
             }
         }
