@@ -40,11 +40,11 @@ public final class ActionSectionContent implements x8.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // A CERRADA state takes priority over enrollmentOpen. It shows "Ausente" when
                     // absent, otherwise the grade formatted by GradeFormat.
-                    if (y8.j_2.a(mesaDto.state, "CERRADA")) {
+                    if (y8.j_2.a(mesaDto.estado, "CERRADA")) {
                         composer.V(1938841630);
-                        s0.oa_2.b(mesaDto.absent ? "Ausente" : "Nota: ".concat(GradeFormat.format(mesaDto.grade)), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        s0.oa_2.b(mesaDto.ausente ? "Ausente" : "Nota: ".concat(GradeFormat.format(mesaDto.nota)), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(false);
-                    } else if (mesaDto.enrollmentOpen) {
+                    } else if (mesaDto.inscripcionAbierta) {
                         composer.V(1938850424);
                         // The non-short-circuit | makes both h and f run on every pass. The
                         // callback is rebuilt when either reports a change or nothing is stored
@@ -76,7 +76,7 @@ public final class ActionSectionContent implements x8.e_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Unlike variant 0, there is no CERRADA check: only enrollmentOpen decides.
                     // The callback here is built with variant 1.
-                    if (mesaDto.enrollmentOpen) {
+                    if (mesaDto.inscripcionAbierta) {
                         composer2.V(-7133516);
                         boolean changed2 = composer2.h(statusViewModel) | composer2.f(mesaDto);
                         Object onClick2 = composer2.K();

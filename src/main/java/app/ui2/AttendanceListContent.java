@@ -45,7 +45,7 @@ public final class AttendanceListContent implements x8.f_2 {
                         BoardDto board = this.board;
                         // The period text is built from startDate and endDate and followed by a
                         // fixed sentence saying justified absences are not counted.
-                        SchoolComposablesKt.Paragraph(SchoolComposablesKt.periodText(board.startDate, board.endDate)
+                        SchoolComposablesKt.Paragraph(SchoolComposablesKt.periodText(board.since, board.until)
                                 + ". Las inasistencias justificadas no cuentan.", composer, 0);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 4), composer);
                         List list = this.records;
@@ -58,7 +58,7 @@ public final class AttendanceListContent implements x8.f_2 {
                         } else {
                             composer.V(1293200155);
                             q8.b_2 columns = AttendanceSortField.entries;
-                            SortOrder sortOrder = this.state.attendanceOrder;
+                            SortOrder sortOrder = this.state.ordenAsistencia;
                             PreviewViewModel viewModel = this.viewModel;
                             // The sort callback is rebuilt when composer.h reports a different
                             // viewModel or the slot holds v0.n_2.a. It is a c0.z1_2 reference to

@@ -2,7 +2,7 @@
  * Shows the students with the lowest attendance. The default variant wraps a SectionCard titled
  * "Alumnos con menor asistencia" whose body is a new AttendanceSection with variant 0, carrying
  * all five values unchanged. Variant 0 first emits a hint, a spacer and a sort selector over
- * StudentSortField.entries showing course.studentsOrder. It then emits a RankedList over the viewModel
+ * StudentSortField.entries showing course.ordenAlumnos. It then emits a RankedList over the viewModel
  * list. The sort callback and the item-key mapper are created only when composer.K() yields the
  * empty marker, and are then handed to composer.f0.
  */
@@ -53,7 +53,7 @@ public final class AttendanceSection implements x8.f_2 {
                                 composer, 6);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 4), composer);
                         q8.b_2 columns = StudentSortField.entries;
-                        SortOrder sortOrder = course.studentsOrder;
+                        SortOrder sortOrder = course.ordenAlumnos;
                         PreviewViewModel previewViewModel = onStudentClick;
                         // A true result from composer.h(previewViewModel) forces a new callback
                         // even when a stored one exists. This keeps the callback tied to the

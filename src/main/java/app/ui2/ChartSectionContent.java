@@ -48,7 +48,7 @@ public final class ChartSectionContent implements x8.f_2 {
             // runs, while changed = 17 gives N(1, true).
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                q8.b_2 entries = SubjectSortField.entries;
-               SortOrder sortOrder = this.columns.subjectsOrder;
+               SortOrder sortOrder = this.columns.ordenMaterias;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
                Object onSort = composer.K();
@@ -88,7 +88,7 @@ public final class ChartSectionContent implements x8.f_2 {
             y8.j_2.e(scope, "$this$Bloque");
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                q8.b_2 entries = CourseSortField.entries;
-               SortOrder sortOrder = this.columns.cursesOrder;
+               SortOrder sortOrder = this.columns.ordenCursos;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
                Object onSort = composer.K();

@@ -94,10 +94,10 @@ public final class ChoiceRowContent implements TripleFunction {
                     // Kind 1 requires itemsState to hold a DestinosDto and fails here on null,
                     // whereas kind 2 treats a missing DTO as no labels.
                     Checks.checkNotNull(destinosDto);
-                    for (TargetCourseDto targetCourseDto : (List<TargetCourseDto>) destinosDto.courses) {
+                    for (TargetCourseDto targetCourseDto : (List<TargetCourseDto>) destinosDto.cursos) {
                         StateHolder selected = this.selectedState;
                         Integer selectedId = (Integer) selected.getValue();
-                        int courseId = targetCourseDto.id;
+                        int courseId = targetCourseDto.courseId;
                         // A null selection matches no course, so no chip is selected until an id
                         // is stored; for example, a stored 7 selects only the course whose id is
                         // 7.
@@ -128,7 +128,7 @@ public final class ChoiceRowContent implements TripleFunction {
                     DestinosDto destinosDto2 = (DestinosDto) this.itemsState.getValue();
                     // A missing DestinosDto or null labels falls back to the empty collection, so
                     // the row renders no chips instead of failing.
-                    Iterable labels = destinosDto2 != null ? destinosDto2.labels : null;
+                    Iterable labels = destinosDto2 != null ? destinosDto2.roles : null;
                     if (labels == null) {
                         labels = EmptyCollection.INSTANCE;
                     }

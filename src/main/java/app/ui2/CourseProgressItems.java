@@ -90,9 +90,9 @@ public final class CourseProgressItems implements x8.f_2 {
                     AttendanceStartDto attendanceStartDto = this.attendance;
                     // porcentaje is a boxed Double passed unchanged next to semanaPasada. The
                     // meaning of the constants true, false and 384 is set by PercentChange.
-                    Double porcentaje = attendanceStartDto.porcentaje;
-                    Iterable iterable = attendanceStartDto.cursos;
-                    HomeComponents.PercentChange(porcentaje, attendanceStartDto.semanaPasada, true, false, composer, 384);
+                    Double porcentaje = attendanceStartDto.percentage;
+                    Iterable iterable = attendanceStartDto.series;
+                    HomeComponents.PercentChange(porcentaje, attendanceStartDto.difference, true, false, composer, 384);
                     r2.n0_2 captionStyle = ((s0.cb) composer.j(s0.db.a)).l;
                     s0.oa_2.b("De tus cursos, contra la semana pasada", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     // An element built by c_2.d with 12 sits between the caption and the chart
@@ -143,7 +143,7 @@ public final class CourseProgressItems implements x8.f_2 {
                     ArrayList arrayList = new ArrayList(k8.n_2.q0(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        arrayList.add(((StartPointDto) iterator.next()).valor);
+                        arrayList.add(((StartPointDto) iterator.next()).percentage);
                     }
                     h1.r_2 chartWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // 96 is reused for the axis column, so its marks span the same height as the
@@ -174,7 +174,7 @@ public final class CourseProgressItems implements x8.f_2 {
                     v0.b_2.y(materialized3, composer, g2.i_2.d);
                     composer.V(1022202988);
                     for (StartPointDto point : (Iterable<StartPointDto>) iterable) {
-                        String text = point.etiqueta;
+                        String text = point.label;
                         if (!(weight > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -51,8 +51,8 @@ public final class CourseStatsContent implements x8.f_2 {
                     String s1 = "Asistencia";
                     // The percentage is formatted even when it is null. What that shows is left to
                     // formatPercent.
-                    String s2 = PlanillaScreens.formatPercent(totals.porcentajeAsistencia);
-                    Double val = totals.porcentajeAsistencia;
+                    String s2 = PlanillaScreens.formatPercent(totals.porcentaje);
+                    Double val = totals.porcentaje;
                     double threshold = this.threshold;
                     boolean bool = false;
                     // For example, with a threshold of 75.0, a value of 70.0 flags the row, while
@@ -66,7 +66,7 @@ public final class CourseStatsContent implements x8.f_2 {
                     // The count rows pass a fixed false and 4 as the last argument. The attendance
                     // row passes its computed flag with 0.
                     ScreensKt.Fila("Presentes", String.valueOf(totals.presentes), false, composer3, 6, 4);
-                    ScreensKt.Fila("Tardanzas", String.valueOf(totals.tardanzas), false, composer3, 6, 4);
+                    ScreensKt.Fila("Tardanzas", String.valueOf(totals.tardes), false, composer3, 6, 4);
                     ScreensKt.Fila("Ausentes", String.valueOf(totals.ausentes), false, composer3, 6, 4);
                     ScreensKt.Fila("Justificadas", String.valueOf(totals.justificadas), false, composer3, 6, 4);
                 } else {

@@ -90,8 +90,8 @@ public final class DocumentationBlockContent implements TripleFunction {
                         composer2.startReplaceGroup(1706680498);
                         // Documentación, CUD and Acompañante terapéutico always get a row,
                         // formatted through yesNoLabel; the remaining fields are optional.
-                        ScreensKt.InfoRow("Documentación", ScreensKt.yesNoLabel(saludDto.documentacion), false, composer2, 6, 4);
-                        ScreensKt.InfoRow("CUD", ScreensKt.yesNoLabel(saludDto.cud), false, composer2, 6, 4);
+                        ScreensKt.InfoRow("Documentación", ScreensKt.yesNoLabel(saludDto.presentoDocumentacion), false, composer2, 6, 4);
+                        ScreensKt.InfoRow("CUD", ScreensKt.yesNoLabel(saludDto.tieneCud), false, composer2, 6, 4);
                         String cudNumero = saludDto.cudNumero;
                         // An absent optional field still opens a group, an empty one under a
                         // neighbouring key, so both branches pair with the single endGroup after
@@ -150,7 +150,7 @@ public final class DocumentationBlockContent implements TripleFunction {
                         // was already closed after its field.
                         composer2.endGroup(false);
                     }
-                    if (this.profile.editable) {
+                    if (this.profile.puedeEditarSalud) {
                         composer2.startReplaceGroup(1707561053);
                         Object remembered = composer2.rememberedValue();
                         // The only check is against EMPTY, so the setter is created on first

@@ -53,17 +53,17 @@ public final class FieldSelector implements x8.c_2 {
             case 1:
                 AccessItem anotacion = (AccessItem) obj;
                 y8.j_2.e(anotacion, "it");
-                return anotacion.id;
+                return anotacion.route;
 
             case 2:
                 SubjectStartDto materia = (SubjectStartDto) obj;
                 y8.j_2.e(materia, "it");
-                return materia.id;
+                return materia.assignmentId;
 
             case 3:
                 AlertaInicioDto alerta = (AlertaInicioDto) obj;
                 y8.j_2.e(alerta, "it");
-                return "alerta-" + alerta.id;
+                return "alerta-" + alerta.tipo;
 
             case 4:
                 List fila = (List) obj;
@@ -76,19 +76,19 @@ public final class FieldSelector implements x8.c_2 {
             case 5:
                 InasistenciaDto sesion = (InasistenciaDto) obj;
                 y8.j_2.e(sesion, "it");
-                return sesion.id;
+                return sesion.idAsistencia;
 
             case 6:
                 StudentLocal local = (StudentLocal) obj;
                 y8.j_2.e(local, "it");
                 // Joins two ids because either one alone may repeat across local entries; id 3
                 // with alumnoId 12 gives "3-12".
-                return local.id + "-" + local.alumnoId;
+                return local.idCurso + "-" + local.idAlumno;
 
             case 7:
                 MesaGestionDto mesa = (MesaGestionDto) obj;
                 y8.j_2.e(mesa, "it");
-                return mesa.id;
+                return mesa.idMesa;
 
             case 8:
                 InscriptoMesaDto inscripto = (InscriptoMesaDto) obj;
@@ -96,29 +96,29 @@ public final class FieldSelector implements x8.c_2 {
                 // The "i" prefix here and the "p" prefix in case 9 keep the two kinds of key
                 // apart: an InscriptoMesaDto and an InscribibleDto that both have id 7 give "i7"
                 // and "p7".
-                return "i" + inscripto.id;
+                return "i" + inscripto.idAlumno;
 
             case 9:
                 InscribibleDto inscribible = (InscribibleDto) obj;
                 y8.j_2.e(inscribible, "it");
-                return "p" + inscribible.id;
+                return "p" + inscribible.idAlumno;
 
             case 10:
                 AlumnoNotasDto alumno = (AlumnoNotasDto) obj;
                 y8.j_2.e(alumno, "it");
-                return alumno.alumnoId;
+                return alumno.idAlumno;
 
             case 11:
                 AsignacionDto asignacion = (AsignacionDto) obj;
                 y8.j_2.e(asignacion, "it");
-                return asignacion.id;
+                return asignacion.idAsignacion;
 
             case 12:
                 AlumnoNotasDto pendiente = (AlumnoNotasDto) obj;
                 y8.j_2.e(pendiente, "it");
                 // Returns the same field as case 10, so both selectors key AlumnoNotasDto rows by
                 // student.
-                return pendiente.alumnoId;
+                return pendiente.idAlumno;
 
             case 13:
                 LocalConflict conflict = (LocalConflict) obj;
@@ -128,7 +128,7 @@ public final class FieldSelector implements x8.c_2 {
             case 14:
                 PendingRollSheet sheet = (PendingRollSheet) obj;
                 y8.j_2.e(sheet, "it");
-                return sheet.id;
+                return sheet.idCliente;
 
             case 15:
             // Both selectors check the argument under one label and return without reading
@@ -140,25 +140,25 @@ public final class FieldSelector implements x8.c_2 {
             case 16:
                 StudentLocal student = (StudentLocal) obj;
                 y8.j_2.e(student, "it");
-                return student.alumnoId;
+                return student.idAlumno;
             case 17:
                 AttendanceStudentDto s = (AttendanceStudentDto) obj;
                 y8.j_2.e(s, "it");
-                return s.id;
+                return s.studentId;
             case 18:
                 MateriaDesaprobadaDto materia2 = (MateriaDesaprobadaDto) obj;
                 y8.j_2.e(materia2, "it");
                 // Shows the subject name with its formatted grade in parentheses, so the grade's
                 // text comes from RiskScreenKt.formatNumber.
-                return materia2.nombre + " (" + RiskScreenKt.formatNumber(materia2.nota) + ")";
+                return materia2.materia + " (" + RiskScreenKt.formatNumber(materia2.nota) + ")";
             case 20:
                 AlumnoEnRiesgoDto alumno2 = (AlumnoEnRiesgoDto) obj;
                 y8.j_2.e(alumno2, "it");
-                return alumno2.id;
+                return alumno2.idAlumno;
             case 21:
                 CudPorVencerDto cud = (CudPorVencerDto) obj;
                 y8.j_2.e(cud, "it");
-                return cud.id;
+                return cud.idAlumno;
             case 22:
                 Integer resto = (Integer) obj;
                 // Cases 22 and 23 produce identical text from the remaining count; 4 gives "Ver 4
@@ -172,7 +172,7 @@ public final class FieldSelector implements x8.c_2 {
                 y8.j_2.e(materia3, "it");
                 // Puts the previous and current grades side by side, separated by an arrow, after
                 // the subject name.
-                return materia3.nombre + " " + RiskScreenKt.formatNumber(materia3.notaAnterior) + " → " + RiskScreenKt.formatNumber(materia3.notaActual);
+                return materia3.materia + " " + RiskScreenKt.formatNumber(materia3.nota1) + " → " + RiskScreenKt.formatNumber(materia3.nota2);
             case 25:
                 int i = ((Integer) obj).intValue();
                 // Uses the singular wording only for exactly one: 1 gives "Ver el otro", 3 gives

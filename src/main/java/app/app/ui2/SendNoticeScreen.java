@@ -146,7 +146,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 DestinosDto destinos = (DestinosDto) this.recipientsState.getValue();
                 // A null DestinosDto and an empty course collection both lead to the "no courses
                 // available" hint instead of the list.
-                Collection courses = destinos != null ? destinos.courses : null;
+                Collection courses = destinos != null ? destinos.cursos : null;
                 if (courses != null && !courses.isEmpty()) {
                     composer.V(-579871956);
                     u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-538786321, new SelectionListContent(this.recipientsState, this.courseSelection, 1), composer), composer, 1572912, 61);
@@ -181,7 +181,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 // locale-specific case rules.
                 String query = g9.l_2.u0((String) this.userSearch.getValue()).toString().toLowerCase(Locale.ROOT);
                 DestinosDto destinos = (DestinosDto) this.recipientsState.getValue();
-                Iterable users = destinos != null ? destinos.users : null;
+                Iterable users = destinos != null ? destinos.personas : null;
                 // When the DTO or its users are null, iteration runs over k8.r_2.f instead.
                 Iterable iterable = users == null ? k8.r_2.f : users;
                 // Keep the users whose name or username contains the search text
