@@ -15,6 +15,10 @@ public class Color extends o1.s_2 {
     public static final long primary = o1.s_2.b;
     /** Color.White. */
     public static final long surface = o1.s_2.d;
+    /** Color.Black. */
+    public static final long black = o1.s_2.b;
+    /** Color.White. */
+    public static final long white = o1.s_2.d;
 
     /** Color.value (the packed color). */
     public final long value;

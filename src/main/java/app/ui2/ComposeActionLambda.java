@@ -9,17 +9,17 @@
  */
 package app.ui2;
 
-import app.base.Handler;
+import kotlin.Function;
 import app.base.UnitInstance;
-import app.color.Color;
-import app.color.ColorUtils;
+import app.graphics.Color;
+import app.graphics.ColorUtils;
 import app.compose.ComposableLambda;
 import app.compose.apply.ComposeStateKt;
 import app.compose.apply.Composer;
 import app.functions.Combiner;
 import app.functions.Supplier;
 import app.network.dto.AbsenceDto2;
-import app.sync.AttendanceSync;
+import app.lazy.ListScrollState;
 import app.ui.AppTypography;
 import app.ui.AppTypographyKey;
 import app.ui.ThemeWrapper;
@@ -27,7 +27,7 @@ import app.ui.ThemeWrapper;
 public final class ComposeActionLambda implements Combiner {
     /**
      * Selects the branch in invoke: 0 load-more row, 1 absence card, 2 schedule top bar, 3 grade
-     * chip, 4 themed wrapper, and any other value the section card.
+     * chip, 4 themed wrapper, and any other value the theme itself (CourseTheme.applyCourseTheme).
      */
     public final int kind;
     /**
@@ -49,7 +49,7 @@ public final class ComposeActionLambda implements Combiner {
         this.extra = composableLambda;
     }
 
-    public ComposeActionLambda(Object obj, boolean z, Handler handler, int i, int i2) {
+    public ComposeActionLambda(Object obj, boolean z, Function handler, int i, int i2) {
         this.kind = i2;
         this.payload = obj;
         this.flag = z;
@@ -71,19 +71,19 @@ public final class ComposeActionLambda implements Combiner {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AttendanceSync attendanceSync = (AttendanceSync) this.payload;
+                ListScrollState attendanceSync = (ListScrollState) this.payload;
                 Supplier displayOrEmpty = (Supplier) this.extra;
                 boolean fromDefault = this.flag;
                 // In the delegating branches the incoming changed int is unboxed but never
                 // forwarded; each callee gets a fresh updateChangedFlags value instead, 1 here, 9
-                // for the schedule bar and 385 for the section card.
+                // for the schedule bar and 385 for the theme.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.renderLoadMore(attendanceSync, fromDefault, displayOrEmpty, composer, ComposeStateKt.updateChangedFlags(1));
                 return UnitInstance.INSTANCE;
             case 1:
                 AbsenceDto2 bulletin1 = (AbsenceDto2) this.payload;
-                Supplier supplier = (Supplier) this.extra;
+                x8.a_2 supplier = (x8.a_2) this.extra;
                 boolean fromDefault1 = this.flag;
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Combiner {
                 boolean flagIsCert = this.flag;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GradeChips.GradeChip(str3, d, flagIsCert, composer2, ComposeStateKt.updateChangedFlags(1));
+                GradeComponents.GradeCell(str3, d, flagIsCert, (v0.r_2) composer2, ComposeStateKt.updateChangedFlags(1));
                 return UnitInstance.INSTANCE;
             case 4:
                 Palette paletteColors = (Palette) this.payload;
@@ -231,7 +231,7 @@ public final class ComposeActionLambda implements Combiner {
                 ComposableLambda content = (ComposableLambda) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionCards.SectionCard(title, this.flag, content, composer5, ComposeStateKt.updateChangedFlags(385));
+                CourseTheme.applyCourseTheme(title, this.flag, (d1.f_2) content, (v0.r_2) composer5, ComposeStateKt.updateChangedFlags(385));
                 return UnitInstance.INSTANCE;
         }
     }
