@@ -1,5 +1,5 @@
 /*
- * Draws a risk trend chart onto a canvas from a RiskDto's points. Each call reads the canvas size,
+ * Draws a risk trend chart onto a canvas from a RiesgoDto's months (evolucion). Each call reads the canvas size,
  * draws a baseline 6 units above the bottom edge, and spaces the points evenly across the full
  * width. It then builds one path through the points' y positions from f1.r_2 and strokes it.
  * Finally it walks the same points again and passes a marker at each point to q1.d_2.V, so the
@@ -8,11 +8,11 @@
  */
 package app.ui2;
 
-import app.network.dto.RiskDto;
-import app.network.dto.RiskPointDto;
+import app.network.dto.MesDeRiesgoDto;
+import app.network.dto.RiesgoDto;
 
 public final class ChartRenderer implements x8.c_2 {
-    public final RiskDto riskDto;
+    public final RiesgoDto riskDto;
     public final long baselineColor;
     public final long lineColor;
     /**
@@ -20,7 +20,7 @@ public final class ChartRenderer implements x8.c_2 {
      */
     public final int valueRange;
 
-    public ChartRenderer(RiskDto riskDto, long baselineColor, long lineColor, int valueRange) {
+    public ChartRenderer(RiesgoDto riskDto, long baselineColor, long lineColor, int valueRange) {
         this.riskDto = riskDto;
         this.baselineColor = baselineColor;
         this.lineColor = lineColor;
@@ -33,10 +33,10 @@ public final class ChartRenderer implements x8.c_2 {
         y8.j_2.e(drawScope, "$this$Canvas");
         // Sizes and offsets pack x in the high 32 bits and y in the low 32 bits
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        RiskDto riskDto = this.riskDto;
+        RiesgoDto riskDto = this.riskDto;
         // Divides by the gaps between points, so the first point lands at x 0 and the last at the
         // full width; with 5 points and width 400 the step is 100, giving x 0, 100, 200, 300, 400.
-        float step = width / (riskDto.points.size() - 1);
+        float step = width / (riskDto.evolucion.size() - 1);
         f1.r_2 toY = new f1.r_2(this.valueRange, 2, drawScope);
 
         // With a height of 200, the baseline runs at y 194 from x 0 to the full width.
@@ -49,7 +49,7 @@ public final class ChartRenderer implements x8.c_2 {
         q1.d_2.A(drawScope, this.baselineColor, baselineStart, baselineEnd, 2.0F, 0, 496);
 
         o1.h_2 path = o1.j_2.a();
-        Iterable points = riskDto.points;
+        Iterable points = riskDto.evolucion;
         int index = 0;
         for (Object next : points) {
             int nextIndex = index + 1;
@@ -59,7 +59,7 @@ public final class ChartRenderer implements x8.c_2 {
                 a9.a_2.k0();
                 throw null;
             }
-            float y = ((Number) toY.k(((RiskPointDto) next).value)).floatValue();
+            float y = ((Number) toY.k(((MesDeRiesgoDto) next).enRiesgo)).floatValue();
             long xBits = Float.floatToRawIntBits(index * step);
             long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
             // Only the first point starts the path; every later point is passed to path.e with its
@@ -85,7 +85,7 @@ public final class ChartRenderer implements x8.c_2 {
                 a9.a_2.k0();
                 throw null;
             }
-            float y = ((Number) toY.k(((RiskPointDto) point).value)).floatValue();
+            float y = ((Number) toY.k(((MesDeRiesgoDto) point).enRiesgo)).floatValue();
             long xBits = Float.floatToRawIntBits(circleIndex * step);
             q1.d_2.V(drawScope, this.lineColor, 6.0F, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, null, 120);
             circleIndex = nextCircleIndex;

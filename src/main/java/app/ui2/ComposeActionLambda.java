@@ -87,7 +87,7 @@ public final class ComposeActionLambda implements Combiner {
                 boolean fromDefault1 = this.flag;
                 Composer composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.BulletinCard(bulletin1, supplier, fromDefault1, composer1, ComposeStateKt.updateChangedFlags(1));
+                ScreensKt.BulletinCard(bulletin1, supplier, fromDefault1, (v0.r_2) composer1, ComposeStateKt.updateChangedFlags(1));
                 return UnitInstance.INSTANCE;
             case 2:
                 NotasViewModel container = (NotasViewModel) this.payload;
