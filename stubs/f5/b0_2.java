@@ -2,6 +2,7 @@
 // (G = stringKey) and androidx.room.util.DBUtil (room-runtime): n = dropFtsSyncTriggers,
 // z = performSuspending (the connection reaches the block wrapped as x4.a_2), q = getCoroutineContext;
 // t/getNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (kotlinx-serialization-core).
+// r and v are icon getters (material-icons-core).
 package f5;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -16,6 +17,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** Icons.Filled.Done (material-icons-core; a choice: the code has no path data for "mark all present"). */
+    public static u1.f_2 r() {
+        return new u1.f_2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh (material-icons-core; the code has no path data for it). */
+    public static u1.f_2 v() {
+        return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Preferences.Key G(String name) {
