@@ -39,10 +39,10 @@ public final class ActionSectionContent implements x8.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // A CERRADA state takes priority over enrollmentOpen. It shows "Ausente" when
-                    // absent, otherwise the grade formatted by GradeFormat.
+                    // absent, otherwise the grade formatted by PlanillaScreens.formatGrade.
                     if (y8.j_2.a(mesaDto.estado, "CERRADA")) {
                         composer.V(1938841630);
-                        s0.oa_2.b(mesaDto.ausente ? "Ausente" : "Nota: ".concat(GradeFormat.format(mesaDto.nota)), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        s0.oa_2.b(mesaDto.ausente ? "Ausente" : "Nota: ".concat(PlanillaScreens.formatGrade(mesaDto.nota)), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(false);
                     } else if (mesaDto.inscripcionAbierta) {
                         composer.V(1938850424);

@@ -144,7 +144,7 @@ public final class  ContentLambda implements Combiner  {
                         // object in that slot fails here. The callback goes first and the
                         // remembered provider second, the reverse of the branches that pass null
                         // first.
-                        BoletinDto.actions(this.callback, (Supplier) remembered, composer, 48);
+                        PlanillaScreens.navigationButton((x8.a_2) this.callback, (x8.a_2) remembered, (v0.r_2) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -160,7 +160,7 @@ public final class  ContentLambda implements Combiner  {
                         // Passes null first and the callback second, unlike case 3, which fills
                         // the first position with the callback and the second with a remembered
                         // provider.
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -363,7 +363,7 @@ public final class  ContentLambda implements Combiner  {
 
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same call as case 4, with null first and the callback second.
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +384,7 @@ public final class  ContentLambda implements Combiner  {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        BoletinDto.actions(this.callback, (Supplier) remembered, composer, 48);
+                        PlanillaScreens.navigationButton((x8.a_2) this.callback, (x8.a_2) remembered, (v0.r_2) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,7 +397,7 @@ public final class  ContentLambda implements Combiner  {
                     int changed = (Integer) passed2;
 
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -410,7 +410,7 @@ public final class  ContentLambda implements Combiner  {
                     int changed = (Integer) passed2;
 
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -506,7 +506,7 @@ public final class  ContentLambda implements Combiner  {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        BoletinDto.actions(this.callback, (Supplier) remembered, composer, 48);
+                        PlanillaScreens.navigationButton((x8.a_2) this.callback, (x8.a_2) remembered, (v0.r_2) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class  ContentLambda implements Combiner  {
                     int changed = (Integer) passed2;
 
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -582,7 +582,7 @@ public final class  ContentLambda implements Combiner  {
                     int changed = (Integer) passed2;
 
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -603,7 +603,7 @@ public final class  ContentLambda implements Combiner  {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        BoletinDto.actions(this.callback, (Supplier) remembered, composer, 48);
+                        PlanillaScreens.navigationButton((x8.a_2) this.callback, (x8.a_2) remembered, (v0.r_2) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -626,7 +626,7 @@ public final class  ContentLambda implements Combiner  {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        BoletinDto.actions(this.callback, (Supplier) remembered, composer, 48);
+                        PlanillaScreens.navigationButton((x8.a_2) this.callback, (x8.a_2) remembered, (v0.r_2) composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -654,7 +654,7 @@ public final class  ContentLambda implements Combiner  {
                     int where = (Integer) passed2;
 
                     if (composer.shouldExecute(where & 1, (where & 3) != 2)) {
-                        BoletinDto.actions(null, this.callback, composer, 6);
+                        PlanillaScreens.navigationButton(null, (x8.a_2) this.callback, (v0.r_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,7 @@
 /*
  * Renders one of two screens, picked by kind. Kind 0 lists the mesas in a MesasDto, or shows a
  * message when there are none. Any other kind builds a padded layout node that hands the current
- * LoadState from dataState to PlanillaScreens.loadStateContent. Both modes keep the lambdas they
+ * LoadState from dataState to PlanillaScreens.PlanillaStateContent. Both modes keep the lambdas they
  * create in the composer slot and rebuild them only when their inputs report a change.
  */
 package app.ui2;
@@ -100,7 +100,7 @@ public final class EmptyStateContent implements x8.f_2 {
                         obj4 = new ScreenActions(vm2, 9);
                         it2.f0(obj4);
                     }
-                    PlanillaScreens.loadStateContent(valor, (x8.a_2) obj4, d1.l_2.d(-1032139073, new EmptyStateLambda(vm2, 1), it2), it2, 384);
+                    PlanillaScreens.PlanillaStateContent(valor, (x8.a_2) obj4, d1.l_2.d(-1032139073, new EmptyStateLambda(vm2, 1), it2), it2, 384);
                     it2.p(true);
                 } else {
                     it2.Q();

@@ -24,7 +24,6 @@ import app.network.dto.PaginacionDto;
 import app.sync.AttendanceSync;
 import app.sync.AttendanceSyncKt;
 import app.ui.ActionLambda;
-import app.ui.components.ComponentsKt;
 import app.util.Checks;
 
 public final class EmptyStateLambda implements TripleFunction {
@@ -71,7 +70,7 @@ public final class EmptyStateLambda implements TripleFunction {
                     if (changed || loadMore == empty) {
                         // The int picks which controller action this callback wraps; the sent
                         // branch passes 8 instead of 0.
-                        loadMore = new MailingListItem(controller, 0);
+                        loadMore = new ScreenActions(controller, 0);
                         c.updateRememberedValue(loadMore);
                     }
                     ScreensKt.renderLoadMore(sync, hasMore, (Supplier) loadMore, c, 0);
@@ -86,7 +85,7 @@ public final class EmptyStateLambda implements TripleFunction {
                         content = new LazyContentLambda(18, b2, controller);
                         c.updateRememberedValue(content);
                     }
-                    ComponentsKt.ListContainer(null, sync, contentPadding, spacing, null, null, false, null, (Transformer) content, c, 24960, 489);
+                    a.a_2.c(null, sync, contentPadding, spacing, null, null, false, null, (Transformer) content, c, 24960, 489);
                 }
                 return UnitInstance.INSTANCE;
             default:
@@ -109,7 +108,7 @@ public final class EmptyStateLambda implements TripleFunction {
                     Object loadMore = c2.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (changed || loadMore == empty) {
-                        loadMore = new MailingListItem(controller, 8);
+                        loadMore = new ScreenActions(controller, 8);
                         c2.updateRememberedValue(loadMore);
                     }
                     ScreensKt.renderLoadMore(sync2, hasMore, (Supplier) loadMore, c2, 0);
@@ -124,7 +123,7 @@ public final class EmptyStateLambda implements TripleFunction {
                         content = new ActionLambda(23, e);
                         c2.updateRememberedValue(content);
                     }
-                    ComponentsKt.ListContainer(null, sync2, contentPadding, spacing, null, null, false, null, (Transformer) content, c2, 24960, 489);
+                    a.a_2.c(null, sync2, contentPadding, spacing, null, null, false, null, (Transformer) content, c2, 24960, 489);
                 }
                 return UnitInstance.INSTANCE;
         }

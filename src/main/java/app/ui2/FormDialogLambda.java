@@ -86,7 +86,7 @@ public final class FormDialogLambda implements x8.f_2 {
             }
             // Everything drawn by loadStateContent becomes a child of the node opened above, and
             // the content lambda is wrapped through d1.l_2.d with the composer.
-            LoadStateContentKt.loadStateContent(value, (x8.a_2) load, d1.l_2.d(1448275156, new CourseScreenContent(this.selectedItem, this.onAction, this.dialogState, this.notice, this.listState, this.alertState, this.loadingState), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(value, (x8.a_2) load, d1.l_2.d(1448275156, new CourseScreenContent(this.selectedItem, this.onAction, this.dialogState, this.notice, this.listState, this.alertState, this.loadingState), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();

@@ -84,7 +84,7 @@ public final class FormFieldsRenderer implements TripleFunction {
                         onAction = new ActionThunk(yearState, 28);
                         composer.updateRememberedValue(onAction);
                     }
-                    ScreensKto.GradeDialog(record, name, grade, nameSetter, gradeSetter, (Supplier) onAction, (Boolean) this.flagState.getValue(), composer,
+                    ScreensKt.GradeDialog(record, name, grade, (x8.c_2) nameSetter, (x8.c_2) gradeSetter, (x8.a_2) onAction, (Boolean) this.flagState.getValue(), (v0.r_2) composer,
                             0x30000 | changed & 0xe);
                     break;
                 }
