@@ -33,7 +33,7 @@ public final class ChangePasswordContent implements x8.f_2 {
     public final v0.x0_2 newPasswordState;
     public final v0.x0_2 confirmPasswordState;
     /**
-     * Its AccountState value supplies errorMessage for the optional error line and also feeds the
+     * Its EstadoCuenta value supplies error for the optional error line and also feeds the
      * button content through AccountStateContent.
      */
     public final v0.l2_2 accountState;
@@ -102,7 +102,7 @@ public final class ChangePasswordContent implements x8.f_2 {
                 composer.f0(reference);
                 chooseTheme = reference;
             }
-            ThemeSettingsKt.ThemeSelector(themeValue, (x8.c_2) chooseTheme, composer, 0);
+            ThemeSettingsKt.themeOptions(themeValue, (x8.c_2) chooseTheme, composer, 0);
             h1.o_2 baseModifier = h1.o_2.a;
             u.c_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier, 28), composer);
             v0.m2_2 typographyKey = s0.db.a;
@@ -155,7 +155,7 @@ public final class ChangePasswordContent implements x8.f_2 {
             // last mask, 8228792, differs from the 8236984 used by the other fields.
             s0.o7_2.a(confirmPassword, (x8.c_2) onConfirmChange, confirmModifier, false, false, null, IconConstants.confirmPasswordLabel, null, null, null, d1.l_2.d(-745339409, new ListFormContent(passwordsMatch, confirmPasswordState, 0), composer), isError, confirmTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8228792);
             v0.l2_2 accountState = this.accountState;
-            String errorMessage = ((AccountState) accountState.getValue()).errorMessage;
+            String errorMessage = ((EstadoCuenta) accountState.getValue()).error;
             // Both branches call V with adjacent keys and close with p(false), so the calls stay
             // paired whether or not the error line is drawn. A null message draws nothing.
             if (errorMessage == null) {

@@ -6,7 +6,6 @@
 package app.ui2;
 
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -26,7 +25,9 @@ public final class DescriptorProvider implements x8.a_2 {
             case 3:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 4:
-                return JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteralSerializer is private to kotlinx; its descriptor is this one.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 5:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
