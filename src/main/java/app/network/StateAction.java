@@ -108,12 +108,12 @@ import time.Zones;
 
 import timeline.DateRange;
 
-import ui.ApkFile;
+import ui.UpdateDownloaded;
 import app.ui2.AppViewModel;
 import app.ui2.AppViewModel3;
 import app.ui2.BulletinState;
 import app.ui2.BulletinViewModel;
-import ui.FichaViewModel;
+import app.ui2.FichaViewModel;
 import app.ui2.GradeEntryViewModel;
 import app.ui2.JustifyState;
 import app.ui2.NotasState;
@@ -127,7 +127,7 @@ import app.ui2.ToggleAction;
 
 import units.IntSizes;
 
-import updates.UpdateRepository;
+import app.fetch.UpdateChecker;
 
 import app.ui.ActionLambda;
 import app.ui.AnnulNoteContinuation;
@@ -327,9 +327,9 @@ public final class StateAction implements Supplier {
                 // Kind 7 builds an install intent and hands it to the transformer either way.
                 Transformer transformer = (Transformer) this.arg0;
                 AppViewModel appViewModel = (AppViewModel) this.arg1;
-                ApkFile apkFile = (ApkFile) this.arg2;
+                UpdateDownloaded apkFile = (UpdateDownloaded) this.arg2;
                 boolean canInstall = appViewModel.canInstallApps();
-                UpdateRepository repository = appViewModel.repository;
+                UpdateChecker repository = appViewModel.repository;
                 Intent intent;
                 // When installing is allowed, the APK is exposed through FileProvider. The
                 // authority is the package name followed by ".archivos", and the intent views it
@@ -383,7 +383,7 @@ public final class StateAction implements Supplier {
                 // Kind 10 toggles the course filter. With filter 4 and course 4 it clears to null;
                 // with filter null or 3 and course 4 it becomes 4.
                 Integer num = ((BulletinState) ((MutableStateHolder) this.arg2).getValue()).courseFilter;
-                int value = curso.id;
+                int value = curso.courseId;
                 bulletinViewModel.setCourseFilter(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
                 break;
             }
@@ -403,7 +403,7 @@ public final class StateAction implements Supplier {
                 CursoFiltroDto curso = (CursoFiltroDto) this.arg1;
                 Transformer transformer4 = (Transformer) this.arg2;
                 // Kind 12 passes the course id to the first transformer, then null to the second.
-                transformer3.invoke(curso.id);
+                transformer3.invoke(curso.idCurso);
                 transformer4.invoke(null);
                 break;
             }
@@ -417,7 +417,7 @@ public final class StateAction implements Supplier {
                 FichaViewModel fichaViewModel = (FichaViewModel) this.arg0;
                 FichaDto ficha = (FichaDto) this.arg1;
                 ((MutableStateHolder) this.arg2).setValue(Boolean.FALSE);
-                fichaViewModel.refreshPage(ficha.alumno.id);
+                fichaViewModel.refreshPage(ficha.alumno.idAlumno);
                 break;
             }
             case 15: {
@@ -515,7 +515,7 @@ public final class StateAction implements Supplier {
                 GradeEntryViewModel gradeEntryViewModel2 = (GradeEntryViewModel) this.arg0;
                 CeldaNotaDto notaAnulada = (CeldaNotaDto) this.arg1;
                 MutableStateHolder notaAnuladaState = (MutableStateHolder) this.arg2;
-                int notaId = notaAnulada.id;
+                int notaId = notaAnulada.idCalificacion;
                 MutableStateFlow state = gradeEntryViewModel2.state;
                 // Kind 21 marks the grade state busy, launches the annul job for that note's id,
                 // and clears the confirmation state without waiting.
