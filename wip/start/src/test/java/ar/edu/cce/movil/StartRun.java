@@ -9,6 +9,7 @@
  *   type LABEL=TEXT   types TEXT into the field labelled LABEL
  *   tap TEXT          taps the element that shows TEXT (or has it as description)
  *   back              the system back
+ *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
@@ -119,6 +120,12 @@ public class StartRun {
                     break;
                 case "back":
                     activity.get().getOnBackPressedDispatcher().onBackPressed();
+                    settle(300);
+                    break;
+                case "notify":
+                    // As NotificationsHelper's PendingIntent: SINGLE_TOP | CLEAR_TOP, abrir_avisos.
+                    activity.newIntent(new android.content.Intent(activity.get(), MainActivity.class)
+                            .addFlags(0x24000000).putExtra("abrir_avisos", true));
                     settle(300);
                     break;
                 case "wait":

@@ -1,0 +1,63 @@
+/*
+ * Jobs of JOBS.md from the program's start (MainActivity with the server's stand-in), one short
+ * test each, through StartRun's steps. J01 is StartTest.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class JobsTest {
+
+    private static void signIn(StartRun.Session session, String user, String password, String name) throws Exception {
+        session.step("type Dirección del servidor={server}");
+        session.step("type Usuario=" + user);
+        session.step("type Contraseña=" + password);
+        session.step("tap Ingresar");
+        session.step("wait " + name);
+    }
+
+    /** J03: a signed-in user logs out from the drawer and is back at the login form. */
+    @Test
+    public void j03LogOut() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "director", "director123", "Marta Ríos");
+            session.step("tap Menú");
+            session.step("tap Cerrar sesión");
+            session.step("wait Ingresar");
+            assertTrue(session.texts().contains("Ingresar"));
+        }
+    }
+
+    /** J11: the staff member's weekly schedule, read from the server. */
+    @Test
+    public void j11MySchedule() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "profesor", "profesor123", "Mi horario");
+            session.step("tap Menú");
+            session.step("tap Mi horario");
+            session.step("wait Matemática");
+            assertTrue(session.texts().toString(), session.texts().contains("Matemática"));
+        }
+    }
+
+    /** J42: the notice notification opens the inbox of the signed-in user. */
+    @Test
+    public void j42NotificationOpensInbox() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "preceptor", "preceptor123", "Avisos");
+            session.step("notify");
+            session.step("wait Acto de fin de año");
+            List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Acto de fin de año"));
+        }
+    }
+}
