@@ -41,7 +41,7 @@ public class JobsTest {
     @Test
     public void j11MySchedule() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            signIn(session, "profesor", "profesor123", "Mi horario");
+            signIn(session, "profesor", "profesor123", "Laura Gómez");
             session.step("tap Menú");
             session.step("tap Mi horario");
             session.step("wait Matemática");
@@ -53,7 +53,7 @@ public class JobsTest {
     @Test
     public void j42NotificationOpensInbox() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            signIn(session, "preceptor", "preceptor123", "Avisos");
+            signIn(session, "preceptor", "preceptor123", "Jorge Paz");
             session.step("notify");
             session.step("wait Acto de fin de año");
             List<String> texts = session.texts();
