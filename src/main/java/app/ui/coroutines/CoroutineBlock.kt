@@ -673,7 +673,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (i2.puedeCargar) destination += i2
                         }
 
-                        delimited.k(null, GradesUiState.`copy$default`(zero, false, destination, null, null, null, null, null, 124))
+                        delimited.k(null, GradesUiState.copy(zero, false, destination, null, null, null, null, null, 124))
                     }
                     is ErrorResult -> {
                         val partial = segmentedFileLruKt.state
@@ -682,14 +682,14 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // Failure and OfflineResult share trailing int 94 and put their text in the
                         // same slot, leaving the list argument null.
-                        partial.k(null, GradesUiState.`copy$default`(reason, false, null, null, null, null, continuation.message, null, 94))
+                        partial.k(null, GradesUiState.copy(reason, false, null, null, null, null, continuation.message, null, 94))
                     }
                     OfflineResult -> {
                         val instruction = segmentedFileLruKt.state
 
                         val numerator = instruction.value as GradesUiState
 
-                        instruction.k(null, GradesUiState.`copy$default`(numerator, false, null, null, null, null, "Sin conexión. Cargar notas necesita señal.", null, 94))
+                        instruction.k(null, GradesUiState.copy(numerator, false, null, null, null, null, "Sin conexión. Cargar notas necesita señal.", null, 94))
                     }
                     else -> {
                         throw b7.b_2()
