@@ -41,6 +41,8 @@ object m_2 {
 
 /** Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt. */
 object v_2 {
+    /** $$delegatedProperties of SemanticsPropertiesKt: the properties its delegated setters name. */
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(6)
     /** contentDescription = value. */
     @JvmStatic fun c(r: SemanticsPropertyReceiver, value: String) {
         receiver(r).contentDescription = value
@@ -63,7 +65,7 @@ object v_2 {
 }
 
 /** Stands for androidx.compose.ui.semantics.Role, the boxed value class. */
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
     /** The real boxed Role of this value. */
     fun toReal(): Any = s0.Mangled.call(Role::class.java, "box-impl", a)
 
