@@ -208,7 +208,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
                 // In variant 3, scope holds the load state, second the selected course id, first
                 // the course state and third the selection callback.
                 v0.l2_2 loadState = (v0.x0_2) this.scope;
-                Object periodOptions = GradeComponents.periodOptions;
+                Object periodOptions = app.ui2.CommonScreens.periodOptions;
                 List list = (List) ((LoadState) loadState.getValue()).data;
                 // Pick the first assignment when none is selected yet
                 if (list != null && (Integer) ((v0.x0_2) second).getValue() == null) {

@@ -364,8 +364,8 @@ public final class CardSectionLambda implements x8.f_2 {
                             a8.d_2.u(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.y(columnMaterialized, composer, setModifier);
-                        String name = course.name;
-                        int courseId = course.id;
+                        String name = course.label;
+                        int courseId = course.courseId;
                         String lastAttendance = course.lastAttendance;
                         v0.m2_2 typography = db.a;
                         r2.n0_2 titleStyle = ((cb) composer.j(typography)).h;
@@ -484,11 +484,11 @@ public final class CardSectionLambda implements x8.f_2 {
                             a8.d_2.u(rowHash, composer, rowHash, setHash);
                         }
                         v0.b_2.y(rowMaterialized, composer, setModifier);
-                        String title = entry.title;
-                        // Falls back to entry.type when there is no title, so the title text comes
+                        String title = entry.tipoEtiqueta;
+                        // Falls back to entry.tipo when there is no title, so the title text comes
                         // from type whenever title is null.
                         if (title == null) {
-                            title = entry.type;
+                            title = entry.tipo;
                         }
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -504,7 +504,7 @@ public final class CardSectionLambda implements x8.f_2 {
                                 1572864, 0, 131000);
                         // A null date emits only an empty group 882749342. The non-null path uses
                         // key 882749343, so the two shapes never share a group key.
-                        String date = entry.date;
+                        String date = entry.fecha;
                         if (date == null) {
                             composer.V(882749342);
                             composer.p(false);
@@ -519,7 +519,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         composer.p(true);
                         // A null detail emits nothing but an empty group. Present text uses the
                         // smaller style and colour field s, like the footer.
-                        String detail = entry.detail;
+                        String detail = entry.descripcion;
                         if (detail == null) {
                             composer.V(520570029);
                             composer.p(false);
@@ -530,12 +530,12 @@ public final class CardSectionLambda implements x8.f_2 {
                                     0, 131066);
                             composer.p(false);
                         }
-                        String registeredBy = entry.registeredBy;
+                        String registeredBy = entry.registradoPor;
                         // The first element is "Registró: " plus the name, or null when
-                        // registeredBy is null. The second is entry.note. Any separator " · " only
+                        // registeredBy is null. The second is entry.acta. Any separator " · " only
                         // falls between two joined elements.
                         String footer = k8.m_2.C0(k8.l_2.c0(new String[]{registeredBy != null ? "Registró: ".concat(registeredBy) : null,
-                                entry.note}), " · ", null, null, null, 62);
+                                entry.acta}), " · ", null, null, null, 62);
                         // An empty footer emits neither the 4-unit spacer nor the text, so the
                         // card ends right after the detail.
                         if (footer.length() > 0) {
@@ -664,22 +664,22 @@ public final class CardSectionLambda implements x8.f_2 {
                             a8.d_2.u(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.y(columnMaterialized, composer, setModifier);
-                        String name = enrollee.name;
+                        String name = enrollee.nombreCompleto;
                         v0.m2_2 typography = db.a;
                         oa_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cb) composer.j(typography)).j, composer, 0, 0,
                                 131070);
-                        String subtitle = enrollee.subtitle;
-                        String extra = enrollee.detail;
-                        boolean late = enrollee.late;
+                        String subtitle = enrollee.curso;
+                        String extra = enrollee.condicionEtiqueta;
+                        boolean late = enrollee.fueraDeTermino;
                         String result = null;
                         // These labels feed the info line. Absence wins over a grade: an absent
                         // enrollee with grade 7 still shows "ausente". With no absence and no
                         // grade, result stays null.
                         String lateLabel = late ? "fuera de término" : null;
-                        if (enrollee.absent) {
+                        if (enrollee.ausente) {
                             result = "ausente";
                         } else {
-                            Double grade = enrollee.grade;
+                            Double grade = enrollee.nota;
                             if (grade != null) {
                                 result = "nota ".concat(PlanillaScreens.formatGrade(grade));
                             }
@@ -694,7 +694,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         composer.p(true);
                         // The action button appears only when the mesa detail is editable. It is
                         // disabled while busy holds true.
-                        if (detail.editable) {
+                        if (detail.puedeInscribir) {
                             composer.V(1179835692);
                             boolean enrolleeChanged = composer.f(enrollee);
                             Object action = composer.K();
@@ -776,18 +776,18 @@ public final class CardSectionLambda implements x8.f_2 {
                             a8.d_2.u(columnHash, composer, columnHash, setHash);
                         }
                         v0.b_2.y(columnMaterialized, composer, setModifier);
-                        String name = student.name;
+                        String name = student.nombreCompleto;
                         v0.m2_2 typography = db.a;
                         oa_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((cb) composer.j(typography)).j, composer, 0, 0,
                                 131070);
-                        Double calculatedGrade = student.calculatedGrade;
+                        Double calculatedGrade = student.finalSugerida;
                         // The term must equal the literal "FINAL". Any other term, or a different
                         // case, never shows the calculation row.
-                        boolean isFinal = ((NotasState) notesState.getValue()).term.equals("FINAL");
+                        boolean isFinal = ((NotasState) notesState.getValue()).period.equals("FINAL");
                         v0.t0_2 empty = v0.n_2.a;
                         // All four conditions gate the calculation row. A read-only state or a
                         // missing calculatedGrade hides it even on the final term.
-                        if (isFinal && student.hasCalculation && calculatedGrade != null && !((NotasState) notesState.getValue()).isReadOnly()) {
+                        if (isFinal && student.finalDifiere && calculatedGrade != null && !((NotasState) notesState.getValue()).isPeriodOpen()) {
                             composer.V(-205697721);
                             u.c1_2 calcPolicy = u.b1_2.a(horizontalStart, centerVertically, composer, 48);
                             int calcHash = Long.hashCode(composer.T);
@@ -805,7 +805,7 @@ public final class CardSectionLambda implements x8.f_2 {
                                 a8.d_2.u(calcHash, composer, calcHash, setHash);
                             }
                             v0.b_2.y(calcMaterialized, composer, setModifier);
-                            String calculationName = student.calculationName;
+                            String calculationName = student.finalSugeridaEtiqueta;
                             // A null calculationName falls back to "cálculo". For example, no name
                             // with grade 7.5 gives "cálculo " followed by
                             // ScreensKt.formatNumber(7.5).
@@ -822,7 +822,7 @@ public final class CardSectionLambda implements x8.f_2 {
                                 applyAction = new ia.p_2(14, viewModel, student);
                                 composer.f0(applyAction);
                             }
-                            e8_2.o((x8.a_2) applyAction, null, !((NotasState) notesState.getValue()).busy, null, null, null, SchoolComposablesKt.calculationButton, composer,
+                            e8_2.o((x8.a_2) applyAction, null, !((NotasState) notesState.getValue()).isLoading, null, null, null, SchoolComposablesKt.calculationButton, composer,
                                     805306368, 506);
                             composer.p(true);
                         } else {
@@ -835,12 +835,12 @@ public final class CardSectionLambda implements x8.f_2 {
                         u.c_2.c(androidx.compose.foundation.layout.c_2.p(base, 10), composer);
                         // Looks up the typed text for this student's id in NotasState.inputs. A
                         // missing entry shows an empty field instead of null.
-                        String input = (String) ((NotasState) notesState.getValue()).inputs.get(student.id);
+                        String input = (String) ((NotasState) notesState.getValue()).written.get(student.idAlumno);
                         if (input == null) {
                             input = "";
                         }
                         j1_2 keyboardOptions = new j1_2(9, 0, 123);
-                        boolean readOnly = ((NotasState) notesState.getValue()).isReadOnly();
+                        boolean readOnly = ((NotasState) notesState.getValue()).isPeriodOpen();
                         h1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
                         // The input handler captures viewModel and student. It is rebuilt when
                         // either changes, so edits are always routed to the current student.
@@ -856,8 +856,8 @@ public final class CardSectionLambda implements x8.f_2 {
                                 null, true, 0, 0, null, null, composer, 12583296, 12779520, 8224616);
                         // The cell is looked up with the current term as key. With no cell for
                         // that term, or a read-only state, the trailing button is not emitted.
-                        CeldaNotaDto cell = (CeldaNotaDto) student.cells.get(((NotasState) notesState.getValue()).term);
-                        if (cell != null && !((NotasState) notesState.getValue()).isReadOnly()) {
+                        CeldaNotaDto cell = (CeldaNotaDto) student.notas.get(((NotasState) notesState.getValue()).period);
+                        if (cell != null && !((NotasState) notesState.getValue()).isPeriodOpen()) {
                             composer.V(2111392620);
                             // The cell action is rebuilt when the cell or student changes.
                             // cellTarget is captured but not checked, so a new target alone keeps
