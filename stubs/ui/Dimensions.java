@@ -5,4 +5,6 @@ package ui;
 public interface Dimensions extends h1.r_2 {
     /** Modifier.Companion. */
     Dimensions NONE = h1.o_2.a;
+    /** Modifier.Companion, as ScreensKt names it. */
+    Dimensions INSTANCE = h1.o_2.a;
 }
