@@ -839,7 +839,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         if (input == null) {
                             input = "";
                         }
-                        j1_2 keyboardOptions = new j1_2(9, 0, 123);
+                        textinput.KeyboardOptions keyboardOptions = new textinput.KeyboardOptions(9, 0, 123);
                         boolean readOnly = ((NotasState) notesState.getValue()).isPeriodOpen();
                         h1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
                         // The input handler captures viewModel and student. It is rebuilt when
