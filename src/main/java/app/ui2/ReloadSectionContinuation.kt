@@ -15,60 +15,67 @@ import app.fetch.SuccessResult
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
+import app.fetch.StoreCallContinuation
+import app.fetch.SubscriptionApi
+import app.fetch.getCourseAttendanceSummary
+import app.network.dto.BandejaDto
+import app.network.dto.NotificacionDto
+import app.network.dto.ResumenCursoDto
 
 /** Marca la notificación como leída si aún no lo estaba, la pide al servidor y recarga la bandeja;
  *  si la pidió con éxito publica el enlace y recarga también el resumen. */
 internal suspend fun StatusViewModel.reloadSection(notificationId: Int, cursoId: String) {
     // This is null when the inbox has no data yet, when the id is absent or when it is already
     // read, and then no mark request is sent.
-    val nueva = statusState.value.takeIf { it.data != null }
-        ?.data?.notificaciones?.find { it.idNotificacion == notificationId }
-        ?.takeUnless { it.leida }
+    val nueva = (statusState.value as LoadState).takeIf { it.data != null }
+        ?.let { it.data as BandejaDto }?.notificaciones?.find { (it as NotificacionDto).idNotificacion == notificationId }
+        ?.takeUnless { (it as NotificacionDto).leida }
     // The marking outcome is discarded, so the fetch below runs whether the mark succeeded or not.
-    if (nueva != null) NetworkResults.safeCall { repository.marcarNotificacionLeida(notificationId) }
-    val r = NetworkResults.safeCall { repository.obtenerNotificacion(notificationId) }
+    if (nueva != null) NetworkResults.safeCall { repository.StoreCallContinuation(notificationId, 6) }
+    val r = NetworkResults.safeCall { repository.StoreCallContinuation(notificationId, 0) }
     if (r !is SuccessResult) {
-        applyResult(statusState, repository.obtenerBandeja())
+        StatusViewModel.applyEvent(this, mutableStatusState, SubscriptionApi.load(repository))
         return
     }
-    notificationLink.value = NotificationLink(cursoId, notificationId)
-    applyResult(statusState, repository.obtenerBandeja())
-    applyResult(resumenState, repository.obtenerResumen())
+    mutableSelectedState.value = NotificationLink(cursoId, notificationId)
+    StatusViewModel.applyEvent(this, mutableStatusState, SubscriptionApi.load(repository))
+    StatusViewModel.applyEvent(this, mutableEditState, repository.reload())
 }
 
 /** Guarda el ítem de la planilla; ante error conserva los textos ya mostrados. */
 internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String, descripcion: String) {
-    val r = NetworkResults.safeCall { repository.obtenerConsulta(itemId, titulo, descripcion) }
+    val r = NetworkResults.safeCall { repository.getCourseAttendanceSummary(itemId, titulo, descripcion) }
     // Returns early by throwing if the coroutine was cancelled during the call, so a late response
     // never overwrites newer form state.
     currentCoroutineContext().ensureActive()
     // On failure or offline, the text fields fall back to the last saved consulta when there is
     // one, and otherwise keep what the form already held.
-    _state.update { current ->
+    stateFlow.update { value ->
+        val current = value as CourseSummaryState
         when (r) {
             is SuccessResult -> {
-                val consulta = r.data
+                val consulta = r.data as ResumenCursoDto
                 current.copy(
                     consulta = consulta,
                     loading = false,
                     saving = false,
-                    titulo = consulta.titulo,
-                    descripcion = consulta.descripcion,
+                    titulo = consulta.desde,
+                    descripcion = consulta.hasta,
                 )
             }
             is ErrorResult -> current.copy(
                 loading = false,
                 saving = false,
                 error = r.message,
-                titulo = current.consulta?.titulo ?: current.titulo,
-                descripcion = current.consulta?.descripcion ?: current.descripcion,
+                titulo = current.resumen?.desde ?: current.desde,
+                descripcion = current.resumen?.hasta ?: current.hasta,
             )
             OfflineResult -> current.copy(
                 loading = false,
                 saving = false,
                 offline = true,
-                titulo = current.consulta?.titulo ?: current.titulo,
-                descripcion = current.consulta?.descripcion ?: current.descripcion,
+                titulo = current.resumen?.desde ?: current.desde,
+                descripcion = current.resumen?.hasta ?: current.hasta,
             )
         }
     }

@@ -9,6 +9,7 @@ import app.network.dto.EmisionCursoDto
 import app.network.dto.FichaDto
 import app.network.dto.HistorialDto
 import app.network.dto.PlanillaNotasDto
+import app.network.dto.ResumenCursoDto
 import app.network.dto.VistaPreviaBoletinDto
 
 fun FichaState(): FichaState = FichaState(Pagina(), null, null, false, null, false, null, null)
@@ -67,3 +68,17 @@ fun NotasState.copy(
     error: String? = this.error,
     notice: String? = this.notice,
 ): NotasState = NotasState(isLoading, assignments, sheet, period, written, error, notice)
+
+/**
+ * The course summary form as ReloadSection writes it: [consulta] the loaded summary, [loading] and
+ * [saving] the first and later loads, [titulo]/[descripcion] the range asked (desde, hasta).
+ */
+fun CourseSummaryState.copy(
+    consulta: ResumenCursoDto? = this.resumen,
+    loading: Boolean = this.cargando,
+    saving: Boolean = this.actualizando,
+    error: String? = this.error,
+    offline: Boolean = this.sinConexion,
+    titulo: String? = this.desde,
+    descripcion: String? = this.hasta,
+): CourseSummaryState = CourseSummaryState(consulta, loading, saving, error, offline, titulo, descripcion)

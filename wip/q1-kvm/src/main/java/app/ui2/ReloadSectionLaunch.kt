@@ -1,0 +1,27 @@
+/*
+ * The two reloads of ReloadSectionContinuation as their callers launch them: the notice a person
+ * opened (its id and subject) in StatusViewModel, and the course summary for a range in
+ * PlanillaViewModel; no completion.
+ */
+package app.ui2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The notice whose link the notices screen follows: its subject and id. */
+data class NotificationLink(@JvmField val asunto: String, @JvmField val idNotificacion: Int)
+
+class ReloadSectionContinuation private constructor(
+    private val owner: Any,
+    private val id: Int,
+    private val first: String,
+    private val second: String?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: StatusViewModel, idNotificacion: Int, asunto: String, completion: Continuation<*>?) : this(owner, idNotificacion, asunto, null)
+
+    constructor(owner: PlanillaViewModel, idCurso: Int, desde: String, hasta: String, completion: Continuation<*>?) : this(owner, idCurso, desde, hasta)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (owner is StatusViewModel) owner.reloadSection(id, first) else (owner as PlanillaViewModel).reloadSection(id, first, second!!)
+    }
+}
