@@ -6,16 +6,18 @@
  * across suspensions, so each resumed call can rebuild its locals before it enters the matching
  * step.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui2
 
-import app.attendance.IntTextQueryBlock
+import app.attendance.AttendanceDbAction as IntTextQueryBlock
 import app.attendance.PendingMark
 import app.attendance.PendingRollSheet
 import app.attendance.ServerMark
-import app.attendance.SubmissionRecord
-import app.fetch.Stop
+import app.attendance.LocalCourse as SubmissionRecord
+import app.fetch.AttendanceMark as Stop
 import app.queries.TextQueryBlock
-import app.shared.IntQueryBlock
+import app.ui.DbQueryFunction as IntQueryBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -27,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class ScheduleLoader(
     val viewModel: SaveViewModel,
     val disciplineId: Int,
-    val completion: String,
+    val fecha: String,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -54,11 +56,11 @@ class ScheduleLoader(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ScheduleLoader(viewModel, disciplineId, this.completion, completion as Continuation<Any?>) as Continuation<Unit>
+        return ScheduleLoader(viewModel, disciplineId, fecha, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
-        val repository = viewModel.container
+        val repository = viewModel.repository
         val resumedAt = state
         if (resumedAt < 0 || resumedAt > 5) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -78,7 +80,7 @@ class ScheduleLoader(
         // directly, step advances and execution falls through.
         if (step == 0) {
             state = 1
-            outcome = f5.b0_2.z(this, repository.database.rosterDao().db, IntQueryBlock(disciplineId, 2), true, false)
+            outcome = f5.b0_2.z(this, repository.database.alumnosDao().database, IntQueryBlock(disciplineId, 2), true, false)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -88,7 +90,7 @@ class ScheduleLoader(
             sheets = outcome as List<*>
             stopCodesCache = sheets
             state = 2
-            outcome = repository.findPendingSheet(disciplineId, completion, this)
+            outcome = repository.findPendingSheet(disciplineId, fecha, this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -106,7 +108,7 @@ class ScheduleLoader(
                 state = 3
                 // Pending marks are read by the sheet's id, so only marks of this sheet are picked
                 // up.
-                outcome = f5.b0_2.z(this, repository.database.pendingMarkDao().db, TextQueryBlock(sheet.id, 12), true, false)
+                outcome = f5.b0_2.z(this, repository.database.planillasDao().database, TextQueryBlock(sheet.idCliente, 12), true, false)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
@@ -116,18 +118,18 @@ class ScheduleLoader(
             step = 3
         }
         if (step == 3) {
-            // Pending marks are keyed by clientId, and associate keeps the last pair when two
+            // Pending marks are keyed by studentId, and associate keeps the last pair when two
             // marks share a key.
             val pendingMarks = outcome as List<PendingMark>?
-            marks = pendingMarks?.associate { mark -> mark.clientId to Stop(mark.fullName, mark.status) }
+            marks = pendingMarks?.associate { mark -> mark.studentId to Stop(mark.status, mark.note) }
             stopCodesCache = sheets
             cachedStop = sheet
             output = marks
             state = 4
             outcome = f5.b0_2.z(
                 this,
-                repository.database.serverMarkDao().db,
-                IntTextQueryBlock(disciplineId, 2, completion),
+                repository.database.asistenciaDao().client,
+                IntTextQueryBlock(disciplineId, 2, fecha),
                 true,
                 false
             )
@@ -152,7 +154,7 @@ class ScheduleLoader(
             cachedStopsMap = serverMap
             result = marks
             state = 5
-            outcome = f5.b0_2.z(this, repository.database.submissionDao().db, IntQueryBlock(disciplineId, 9), true, false)
+            outcome = f5.b0_2.z(this, repository.database.cursosDao().client, IntQueryBlock(disciplineId, 9), true, false)
             if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -173,7 +175,7 @@ class ScheduleLoader(
             merged,
             merged,
             false,
-            submission?.date == completion || !serverMarks!!.isEmpty(),
+            submission?.lastAttendance == fecha || !serverMarks!!.isEmpty(),
             sheet != null,
             71
         )

@@ -16,10 +16,11 @@ class ReloadSectionContinuation private constructor(
     private val id: Int,
     private val first: String,
     private val second: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: StatusViewModel, idNotificacion: Int, asunto: String, completion: Continuation<*>?) : this(owner, idNotificacion, asunto, null)
+    constructor(owner: StatusViewModel, idNotificacion: Int, asunto: String, completion: Continuation<*>?) : this(owner, idNotificacion, asunto, null, completion)
 
-    constructor(owner: PlanillaViewModel, idCurso: Int, desde: String, hasta: String, completion: Continuation<*>?) : this(owner, idCurso, desde, hasta)
+    constructor(owner: PlanillaViewModel, idCurso: Int, desde: String, hasta: String, completion: Continuation<*>?) : this(owner as Any, idCurso, desde, hasta, completion)
 
     override suspend fun invoke(p1: CoroutineScope) {
         if (owner is StatusViewModel) owner.reloadSection(id, first) else (owner as PlanillaViewModel).reloadSection(id, first, second!!)

@@ -34,6 +34,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -73,6 +75,20 @@ class AppContainer(
         }
         SyncCoordinator.saveRollSheet(database.planillasDao(), planilla, pendientes)
         performSuspending(database, false, true, AttendanceDbAction(fecha, idCurso))
+    }
+
+    /**
+     * La planilla del curso [idCurso] y la fecha [fecha] que sigue en el teléfono (del usuario que
+     * entró), o null; con la continuación de quien la pide, como la llaman las máquinas de estado.
+     */
+    fun findPendingSheet(idCurso: Int, fecha: String, continuation: Continuation<Any?>): Any? =
+        suspend { pendingSheet(idCurso, fecha) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun pendingSheet(idCurso: Int, fecha: String): PendingRollSheet? {
+        val usuario = usuario() ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val planillas = performSuspending(database, true, false) { DbQueryFunction(usuario.id, 12).invoke(it) } as List<PendingRollSheet>
+        return planillas.firstOrNull { it.idCurso == idCurso && it.fecha == fecha }
     }
 
     /** Las planillas sin dueño (de antes de guardar quién las tomó) y sus conflictos pasan al usuario que entra. */
