@@ -1,13 +1,16 @@
 /*
  * Account actions call the API through NetworkResults.safeCall and get back a RequestResult. On
  * success they either store the new access token in the data store or save the session through the
- * settings repository. Every logout path calls almacen.cerrar before syncAll, so the session is
+ * settings repository. Every logout path calls almacen.clearCache before syncAll, so the session is
  * closed before the five cached tables are emptied. Callers get the API result unchanged, except
  * from uploadItem, which reports a plain success.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package app.fetch
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import ar.edu.cce.movil.datos.local.BaseLocal
 import app.attendance.SettingsRepository
 import app.attendance.SessionStore
@@ -32,9 +35,9 @@ class DataRepository(
      * These expose the settings repository's session, user and profile values directly, so readers
      * always see what almacen currently holds.
      */
-    @JvmField val sesion = almacen.hasAccessToken
+    @JvmField val sesion = almacen.hasAccessToken as Flow<Boolean>
     @JvmField val usuario = almacen.currentUser
-    @JvmField val perfil = almacen.isProfileIncomplete
+    @JvmField val perfil = almacen.isProfileIncomplete as Flow<Boolean>
 
     // Pide un token nuevo; si la API responde bien, se guarda en el data store.
     suspend fun refreshToken(): RequestResult {

@@ -34,7 +34,7 @@ class SyncCoroutine(
       2 -> observeSyncFlag()
       3 -> viewModel.container.pushPending()
       4 -> checkLastSync()
-      5 -> viewModel.container.database.syncDao().clear()
+      5 -> viewModel.container.clearConflicts()
       6 -> viewModel.container.cancelPending()
       7 -> checkAndUpdateStatus()
       8 -> viewModel.repository.syncWithApi()
@@ -44,16 +44,16 @@ class SyncCoroutine(
 
   private suspend fun syncSettingsAndWork() {
     // distinctUntilChanged stops a repeated true from starting a second push.
-    viewModel.repository.pendingUploads.distinctUntilChanged().collect(SyncToggleCollector(0, viewModel))
+    viewModel.repository.perfil.distinctUntilChanged().collect(SyncToggleCollector(0, viewModel))
   }
 
   private suspend fun syncDetails() {
-    viewModel.repository.loggedIn.distinctUntilChanged().collect(SyncToggleCollector(1, viewModel))
+    viewModel.repository.sesion.distinctUntilChanged().collect(SyncToggleCollector(1, viewModel))
   }
 
   // Skips the initial value so only later changes trigger a reload.
   private suspend fun observeSyncFlag() {
-    viewModel.connectivity.online.distinctUntilChanged().drop(1).collect(SyncToggleCollector(2, viewModel))
+    viewModel.networkMonitor.online.distinctUntilChanged().drop(1).collect(SyncToggleCollector(2, viewModel))
   }
 
   private suspend fun checkLastSync() {
@@ -65,8 +65,8 @@ class SyncCoroutine(
       }
       is ErrorResult -> {
         // Errors show only while sync is enabled. An offline outcome leaves errors unchanged.
-        if (viewModel.settings.syncEnabled.value) {
-          viewModel.errors.value = outcome.message
+        if (viewModel.notasState.value == true) {
+          viewModel.mutableDraft.value = outcome.message
         }
       }
       OfflineResult -> {
@@ -75,14 +75,14 @@ class SyncCoroutine(
     // Both flags are reset after every outcome, so a later checkAndUpdateStatus can start a new
     // check.
     viewModel.syncing = false
-    viewModel.loading.value = false
+    viewModel.mutableVisible.value = false
   }
 
   private suspend fun checkAndUpdateStatus() {
-    val loading = viewModel.loading
+    val loading = viewModel.mutableVisible
     // first() reads the current login state once instead of collecting it.
-    if (viewModel.repository.loggedIn.first()) {
-      if (!loading.value) {
+    if (viewModel.repository.sesion.first()) {
+      if (loading.value != true) {
         loading.value = true
         // Case 9 reaches the else branch, reportSyncResult, which clears loading when it finishes.
         viewModel.viewModelScope.launch { SyncCoroutine(9, viewModel).run() }
@@ -90,7 +90,7 @@ class SyncCoroutine(
       val last = viewModel.lastSync
       val now = SystemClock.elapsedRealtime()
       // Refresh only once the interval has passed and no check is running.
-      if ((last == null || now - last >= viewModel.refreshInterval) && !viewModel.syncing) {
+      if ((last == null || now - last >= viewModel.syncInterval) && !viewModel.syncing) {
         viewModel.syncing = true
         loading.value = true
         viewModel.viewModelScope.launch { SyncCoroutine(4, viewModel).run() }
@@ -99,7 +99,7 @@ class SyncCoroutine(
   }
 
   private suspend fun reportSyncResult() {
-    val errors = viewModel.errors
+    val errors = viewModel.mutableDraft
     val summary = viewModel.container.uploadPlanillas()
     val uploaded = summary.uploaded
     val message = summary.message
@@ -119,10 +119,10 @@ class SyncCoroutine(
         builder.append("$rejected rechazada(s).")
       }
       errors.value = builder.toString().trim()
-    } else if (!summary.skipped && !summary.offline && message != null && viewModel.settings.syncEnabled.value) {
+    } else if (!summary.skipped && !summary.offline && message != null && viewModel.notasState.value == true) {
       errors.value = message
     }
     // loading is cleared on every path, including the path where no message is set.
-    viewModel.loading.value = false
+    viewModel.mutableVisible.value = false
   }
 }

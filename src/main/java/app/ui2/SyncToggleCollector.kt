@@ -6,6 +6,7 @@
  */
 package app.ui2
 
+import android.app.Application
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -28,16 +29,16 @@ class SyncToggleCollector(
       // A false value does nothing here.
       0 -> if (value) viewModel.repository.pushThenSync()
       1 -> enqueueSyncWork(value)
-      else -> if (value && viewModel.settings.syncEnabled.value) viewModel.reloadIfNeeded()
+      else -> if (value && viewModel.notasState.value == true) viewModel.reloadIfNeeded()
     }
   }
 
   private suspend fun enqueueSyncWork(enabled: Boolean) {
-    val app = viewModel.application
+    val app = viewModel.getApplication<Application>()
     if (!enabled) {
       // A null lastSync makes checkAndUpdateStatus treat the next refresh as due at once.
       viewModel.lastSync = null
-      viewModel.errors.value = null
+      viewModel.mutableDraft.value = null
     } else {
       // The steps run in this order: container prepared, notification channels created before any
       // reminder can post, token fetched, work scheduled, then a reload.

@@ -11,6 +11,8 @@ package app.fetch
 
 import app.attendance.AttendanceDbAction
 import app.attendance.FreeStudentNotice
+import app.attendance.ItemSyncer
+import app.attendance.LocalCourse
 import app.attendance.LocalConflict
 import app.attendance.PendingMark
 import app.attendance.PendingRollSheet
@@ -18,6 +20,7 @@ import app.attendance.SettingsRepository
 import app.attendance.StudentLocal
 import app.attendance.SyncCoordinator
 import app.network.dto.ConflictoDto
+import app.network.dto.CursoDto
 import app.network.dto.FreeStudentDto
 import app.network.dto.MarcaEnvioDto
 import app.network.dto.PlanillaEnvioDto
@@ -89,6 +92,37 @@ class AppContainer(
         @Suppress("UNCHECKED_CAST")
         val planillas = performSuspending(database, true, false) { DbQueryFunction(usuario.id, 12).invoke(it) } as List<PendingRollSheet>
         return planillas.firstOrNull { it.idCurso == idCurso && it.fecha == fecha }
+    }
+
+    /** Envía ya las planillas pendientes. */
+    suspend fun pushPending(): SyncSummary = uploadPlanillas()
+
+    /** Los conflictos del usuario quedan vistos. */
+    suspend fun cancelPending() {
+        val usuario = usuario() ?: return
+        performSuspending(database, false, true) { DbQueryFunction(usuario.id, 8).invoke(it) }
+    }
+
+    /** Borra los conflictos del usuario. */
+    suspend fun clearConflicts() {
+        val usuario = usuario() ?: return
+        performSuspending(database, false, true) { DbQueryFunction(usuario.id, 4).invoke(it) }
+    }
+
+    /**
+     * Trae los cursos del servidor y los deja en el teléfono (tabla cursos, con la fecha de su
+     * última asistencia); el resultado es el del pedido.
+     */
+    suspend fun checkState(): RequestResult {
+        val resultado = NetworkResults.safeCall { SyncTaskRunner(this, 1)() }
+        if (resultado is SuccessResult) {
+            val cursos = (resultado.data as List<*>).map {
+                val curso = it as CursoDto
+                LocalCourse(curso.idCurso, curso.etiqueta, curso.ultimaAsistencia)
+            }
+            ItemSyncer.syncItems(database.cursosDao(), ArrayList(cursos))
+        }
+        return resultado
     }
 
     /** Las planillas sin dueño (de antes de guardar quién las tomó) y sus conflictos pasan al usuario que entra. */
