@@ -170,7 +170,7 @@ class ScheduleLoader(
         // server marks still gives true. The last boolean records whether a pending sheet was
         // found.
         val copy = PlanillaState.copy(
-            uiState.getValue() as PlanillaState,
+            uiState.value as PlanillaState,
             sheets,
             merged,
             merged,

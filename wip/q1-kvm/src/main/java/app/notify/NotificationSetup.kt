@@ -11,6 +11,6 @@ object NotificationSetup {
     @JvmStatic
     fun createChannels(context: Context) {
         val avisos = NotificationChannel("avisos", "Avisos", NotificationManager.IMPORTANCE_DEFAULT)
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(avisos)
+        context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(avisos)
     }
 }
