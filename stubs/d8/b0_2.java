@@ -3,6 +3,10 @@
 // b0_2(7) is a new builder, a() sets the base URL the minifier dropped (the app's default server,
 // https://servidor.example/api/v1/), f is the call factory (the OkHttp client), h the converter factories (h8.a_2), b() builds
 // and l() on the result creates the one service the app has, SchoolApi.
+// It also stands for androidx.datastore.core.SimpleActor (datastore-core) in the first commit's copy of
+// DataStoreImpl (w3.y_2): f = scope, g = consumeMessage, h = messageQueue (a Channel), i =
+// remainingMessages (w.s_2). The builder's client (f) and converter list (h) share those fields, so
+// they are typed Object; the code reads them with casts.
 package d8;
 
 import java.util.List;
@@ -20,8 +24,20 @@ public final class b0_2 {
     }
 
     private retrofit2.Retrofit.Builder retrofit;
-    public okhttp3.OkHttpClient f;
-    public final java.util.List h = new java.util.ArrayList();
+    public Object f;
+    public Object g;
+    public Object h = new java.util.ArrayList();
+    public Object i;
+
+    /** SimpleActor(scope, consumeMessage) with its queue and counter. */
+    public static b0_2 actor(Object scope, Object consume, Object queue, Object remaining) {
+        b0_2 actor = new b0_2((MatchResult) null);
+        actor.f = scope;
+        actor.g = consume;
+        actor.h = queue;
+        actor.i = remaining;
+        return actor;
+    }
 
     /** new Retrofit.Builder() */
     public b0_2(int mask) {
@@ -37,9 +53,9 @@ public final class b0_2 {
     /** build() */
     public final Built b() {
         if (f != null) {
-            retrofit.client(f);
+            retrofit.client((okhttp3.OkHttpClient) f);
         }
-        for (Object factory : h) {
+        for (Object factory : (java.util.List) h) {
             retrofit.addConverterFactory(((h8.a_2) factory).real);
         }
         return new Built(retrofit.build());

@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines-core): new g(mode,
 // delegate) is the real continuation over delegate with that resume mode; v = initCancellability,
-// u = getResult.
+// u = getResult, z = isActive, h = resume(value).
 package j9;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,13 @@ public class g extends CancellableContinuationImpl<Object> implements m_2 {
 
     public final Object u() {
         return getResult();
+    }
+
+    public final boolean z() {
+        return isActive();
+    }
+
+    public final void h(Object value) {
+        resumeWith(value);
     }
 }

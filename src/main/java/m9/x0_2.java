@@ -2,7 +2,8 @@
  * Suspend lambdas that R8 merged into one class, kind picking the body; the argument each run gets
  * is kept in value. Kind 1 signs the session out of the preferences it edits: both encrypted tokens
  * and the stored user go, while the device's own entries (time zone, clock offset, server, theme,
- * last notice notified) stay.
+ * last notice notified) stay. Kind 3 is the takeWhile predicate of the first commit's copy of
+ * DataStoreImpl's data flow (CoroutineTask case 4): it goes on while the state is not Final (w3.i0_2).
  */
 package m9;
 
@@ -32,6 +33,9 @@ public final class x0_2 extends p8.i_2 implements x8.e_2 {
     @Override
     public final Object s(Object result) {
         y1.c_2.I(result);
+        if (this.kind == 3) {
+            return !(this.value instanceof w3.i0_2);
+        }
         a4.b_2 prefs = (a4.b_2) this.value;
         prefs.d(PrefKeys.accessTokenKey);
         prefs.d(PrefKeys.refreshTokenKey);

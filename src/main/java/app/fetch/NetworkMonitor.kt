@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Emet si hi ha xarxa amb accés a Internet segons el callback de connectivitat. */
 class NetworkMonitor(context: Context) {
-    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val networkRequest = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
+    internal val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    internal val networkRequest = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
 
     val networkState = channelFlow {
         val callback = object : ConnectivityManager.NetworkCallback() {

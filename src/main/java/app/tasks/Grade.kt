@@ -22,6 +22,7 @@ import app.fetch.NetworkMonitor
 import app.fetch.OfflineResult
 import data.ServerTime
 import app.fetch.NetworkResults
+import app.dispatch.DispatchTask
 import app.fetch.getGradeSheet
 import app.fetch.getMyNotifications
 import app.fetch.getSentNotifications
@@ -258,7 +259,7 @@ class Grade private constructor(
 				val app = target as CceApp
 				// Without a cached access entry, no access is registered.
 				app.preferences.lookupCachedName(AccessEntry.accessTokenKey as androidx.datastore.preferences.core.Preferences.Key<String>, Section.ACCESO) ?: return Unit
-				app.dispatch.DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
+				DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
 			}
 			15 -> {
 				val viewModel = argument as StartupViewModel

@@ -2,7 +2,9 @@
  * R8's merged group of one-argument callbacks that capture two values. Kind 23: an assignment was
  * chosen on notas/asignaciones: the grade-entry view model takes it as its course and the grade
  * sheet (notas/cargar) opens.
- * Other parts add the kinds their code builds (16, 19).
+ * Kind 16: the cancellation handler of a bringIntoView request (the first commit's copy of
+ * ContentInViewNode.bringChildIntoView in CoroutineTask): the request leaves the queue.
+ * Other parts add the kinds their code builds (19).
  */
 package c0;
 
@@ -26,6 +28,9 @@ public final class m_2 implements x8.c_2 {
             case 23:
                 ((GradeEntryViewModel) a).course = (AsignacionDto) value;
                 j4.a0_2.b((j4.a0_2) b, "notas/cargar");
+                break;
+            case 16:
+                ((z.e_2.Queue) a).a.remove(b);
                 break;
             default:
                 throw new IllegalArgumentException("m_2 kind " + kind);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.interaction.Interaction (foundation).
+package s;
+
+public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
+}
