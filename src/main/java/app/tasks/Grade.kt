@@ -307,7 +307,7 @@ class Grade private constructor(
 					state.value = LoadState.copy(state.value as LoadState, CountedPage(loaded.noLeidas, loaded.paginacion, ArrayList(current.notificaciones + loaded.notificaciones)), false, null, false, 14)
 				}
 				// Cleared after either result; a failed result leaves content unchanged.
-				viewModel.isBusy = false
+				viewModel.loadingBandeja = false
 			}
 			21 -> {
 				val current = argument as ItemPage
@@ -319,7 +319,7 @@ class Grade private constructor(
 					val loaded = result.data as ItemPage
 					state.value = LoadState.copy(state.value as LoadState, ItemPage(loaded.paginacion, ArrayList(current.envios + loaded.envios)), false, null, false, 14)
 				}
-				viewModel.isSubmitting = false
+				viewModel.isLoading = false
 			}
 			22 -> {
 				val viewModel = target as GradesViewModel
