@@ -1,5 +1,6 @@
 // Stands for an R8-merged holder of static helpers; here androidx.compose.runtime.SnapshotStateKt
-// (runtime): m = collectAsState(stateFlow) (default context), seen as v0.x0_2.
+// (runtime): m = collectAsState(stateFlow) (default context), seen as v0.x0_2; and
+// androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt (foundation): a = HandlePopup.
 package g5;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,5 +12,12 @@ public final class t_2 {
 
     public static v0.f1_2 m(Object stateFlow, app.compose.apply.Composer composer) {
         return v0.f1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, null, composer.real, 0, 1));
+    }
+
+    /** HandlePopup(positionProvider, handleReferencePoint, content). */
+    public static void a(Object positionProvider, Object handleReferencePoint, Object content, Object composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(
+                (androidx.compose.foundation.text.selection.OffsetProvider) positionProvider,
+                ((h1.j_2) handleReferencePoint).real, s0.Content.slot(content), s0.Mangled.real(composer), changed);
     }
 }
