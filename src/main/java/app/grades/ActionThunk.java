@@ -63,11 +63,11 @@ public final class ActionThunk implements x8.a_2 {
             // Variant 5 returns the held e2.w_2 even when it is null, unlike variants 1 to 3.
             case 5:
                 return (e2.w_2) state.getValue();
-            // Variants 6 and 7 wrap the stored function in a new w.g or x.h_2 on every call.
+            // Variants 6 and 7 wrap the stored function in a new lazy list or lazy grid interval content on every call.
             case 6:
-                return new w.g((x8.c_2) state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((x8.c_2) state.getValue());
             case 7:
-                return new x.h_2((x8.c_2) state.getValue());
+                return new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent((x8.c_2) state.getValue());
             // From variant 8 onward each number writes one fixed value, either false or true.
             // Variant 17 is the only one that writes null.
             case 8:

@@ -8,7 +8,7 @@ public abstract class AppConstants {
     public static final v0.m2_2 defaults;
 
     static {
-        DefaultValues defaultValues = new DefaultValues(0);
+        app.ui.DefaultProvider defaultValues = new app.ui.DefaultProvider(0);
         defaults = new v0.m2_2(defaultValues);
     }
 }
