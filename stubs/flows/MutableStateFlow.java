@@ -3,4 +3,8 @@
 package flows;
 
 public interface MutableStateFlow extends m9.i0_2 {
+    /** The value setter as the minifier left it: updateState(expected, value), expected null to set. */
+    default boolean update(Object expected, Object value) {
+        return k(expected, value);
+    }
 }
