@@ -40,7 +40,7 @@ import errors.Checks;
 
 import factories.ListFactory;
 
-import flows.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -194,7 +194,7 @@ public final class StateAction implements Supplier {
                     // The last element is read without removing it; with size 3 this reads index
                     // 2.
                     size--;
-                    Bounds localRect = (Bounds) ((Request) pending.content[size]).bounds.invoke();
+                    Bounds localRect = (Bounds) ((Request) pending.elements[size]).bounds.invoke();
                     // A request with null bounds counts as visible and is resumed. The first
                     // request whose bounds fall outside the viewport stops the loop and stays
                     // queued.
