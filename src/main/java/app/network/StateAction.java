@@ -451,7 +451,7 @@ public final class StateAction implements Supplier {
                 if (!StringUtils.isBlank(motive)) {
                     MutableStateFlow uiState = studentListViewModel.uiState;
                     // The UI state is marked busy before the task is launched.
-                    uiState.updateState(null, JustifyState.copy((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
+                    uiState.updateState(null, JustifyState.copy$default((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
                     Tasks.launch(q0.g(studentListViewModel), null, null, new ItemTask(studentListViewModel, alumnoId, motive, null, 3), 3);
                 }
                 alumnoState.setValue(null);

@@ -1,0 +1,39 @@
+/*
+ * R8's merged suspend lambda of the justification form (kind 3, launched by StateAction kind 16):
+ * the absence is justified on the server with the typed reason, then the student's absences are
+ * read again; a refusal, or no connection, ends the busy state with the message.
+ */
+package items
+
+import app.fetch.ErrorResult
+import app.fetch.NetworkResults
+import app.fetch.SuccessResult
+import app.fetch.justifyAttendance
+import app.ui2.JustifyState
+import app.ui2.StudentListViewModel
+import kotlin.coroutines.Continuation
+
+class ItemTask(
+    private val viewModel: StudentListViewModel,
+    private val idInasistencia: Int,
+    private val motivo: String,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: StudentListViewModel, idInasistencia: Int, motivo: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, idInasistencia, motivo, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (val result = NetworkResults.safeCall { viewModel.container.justifyAttendance(idInasistencia, motivo) }) {
+            is SuccessResult -> viewModel.load()
+            is ErrorResult -> fail(result.message)
+            else -> fail("Sin conexión. Justificar necesita señal: el comprobante queda asentado en el sistema, no en el teléfono.")
+        }
+        return Unit
+    }
+
+    // Only cargando and error are taken (mask 190 keeps the other fields).
+    private fun fail(message: String?) {
+        val state = viewModel.uiState
+        state.k(null, JustifyState.`copy$default`(state.value as JustifyState, false, null, null, 0, 0, null, message, null, 190))
+    }
+}
