@@ -87,7 +87,7 @@ import runtime.SnapshotSlot;
 import runtime.StateFlowProvider;
 import runtime.Wrapper;
 
-import scroll.LaunchBlock;
+import app.ui.gesture.SearchActionLambda;
 import scroll.Request;
 import scroll.RequestQueue;
 import scroll.ScrollSpec;
@@ -374,7 +374,7 @@ public final class StateAction implements Supplier {
                 String name = (String) this.arg2;
                 // Kind 9 sends the two strings to a launch block and starts it against the view
                 // model's edit state.
-                appViewModel3.updateAndLaunch(appViewModel3.editState, new LaunchBlock(appViewModel3, str, name, null, 7));
+                appViewModel3.updateAndLaunch(appViewModel3.loadingState, new SearchActionLambda(appViewModel3, str, name, null, 7));
                 break;
             }
             case 10: {
