@@ -257,7 +257,7 @@ public final class AccessSelector implements Function2 {
             boolean z16 = cmp.h(this.roleState) | cmp.h(this.layoutState) | cmp.f(this.onLogin) | cmp.f(this.onRoleChange) | cmp.f(userState) | cmp.h(this.navController) | cmp.g(this.enabled) | cmp.f(this.onForgot) | cmp.h(this.formState) | cmp.h(this.buttonState) | cmp.h(this.fieldState) | cmp.h(this.errorState) | cmp.h(this.dialogState) | cmp.h(this.sheetState) | cmp.h(this.scrollState);
             Object graph = cmp.K();
             if (z16 || graph == empty) {
-                graph = new AppNavGraph(this.roleState, this.layoutState, this.onLogin, this.onRoleChange, userState, this.navController, this.enabled, this.onForgot, this.formState, this.buttonState, this.fieldState, this.errorState, this.dialogState, this.sheetState, this.scrollState);
+                graph = new AppNavGraph(this.roleState, this.layoutState, (x8.a_2) this.onLogin, (x8.c_2) this.onRoleChange, userState, this.navController, this.enabled, (x8.a_2) this.onForgot, this.formState, this.buttonState, this.fieldState, this.errorState, this.dialogState, this.sheetState, this.scrollState);
                 cmp.f0(graph);
             }
             // navController, the start string, the host modifier, the four transitions and the

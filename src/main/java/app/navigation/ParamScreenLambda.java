@@ -12,7 +12,7 @@ import j4.NavBackStackEntry;
 import j4.a0_2;
 import j8.Unit;
 import androidx.compose.animation.AnimatedContentScope;
-import app.compose.apply.r_2;
+import v0.r_2;
 import app.compose.apply.t0_2;
 import app.functions.Function4;
 import y8.Intrinsics;
@@ -67,7 +67,7 @@ public final class ParamScreenLambda implements Function4 {
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new RouteAction(this.repository, this.session, 0);
+            rememberedValue$iv = new FichaOpenListener(this.repository, this.session, 0);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         // This action depends only on session, so a new repository on its own keeps the stored
@@ -99,7 +99,7 @@ public final class ParamScreenLambda implements Function4 {
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new RouteAction(this.repository, this.session, 2);
+            rememberedValue$iv = new FichaOpenListener(this.repository, this.session, 2);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         boolean changed2 = $composer.changed(this.session);

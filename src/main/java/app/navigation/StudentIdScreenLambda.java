@@ -13,7 +13,7 @@ import j4.NavBackStackEntry;
 import j4.a0_2;
 import j8.Unit;
 import androidx.compose.animation.AnimatedContentScope;
-import app.compose.apply.r_2;
+import v0.r_2;
 import app.compose.apply.t0_2;
 import app.functions.Function4;
 import y8.Intrinsics;
