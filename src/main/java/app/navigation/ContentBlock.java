@@ -49,7 +49,7 @@ import app.ui2.SchoolComposablesKt;
 import app.ui2.ScreenLambda;
 import app.ui2.ScreensKt;
 import app.ui2.SwitchFunction1;
-import ui.ToggleLambda;
+import app.ui2.d5_2;
 
 import app.compose.apply.l2_2;
 import app.compose.apply.t0_2;
@@ -346,7 +346,7 @@ public final class ContentBlock implements Function2 {
             // onSubmit and onSelect, and a ScreenLambda that also gets userState, both view models
             // and dataState.
             s0.t_2.b(d1.l_2.d(1229283731, new ListItemLambda(29, board), cmp), null,
-                    d1.l_2.d(355618129, new ToggleLambda(onSubmit, onSelect, 5), cmp),
+                    d1.l_2.d(355618129, new d5_2((x8.a_2) onSubmit, (x8.a_2) onSelect, 5), cmp),
                     d1.l_2.d(-504331640, new ScreenLambda(board, this.userState, grades, preview, this.dataState, 4), cmp), 0.0F, null, null, cmp,
                     3462, 242);
         } else {
