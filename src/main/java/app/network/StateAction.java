@@ -384,7 +384,7 @@ public final class StateAction implements Supplier {
                 // with filter null or 3 and course 4 it becomes 4.
                 Integer num = ((BulletinState) ((MutableStateHolder) this.arg2).getValue()).courseFilter;
                 int value = curso.courseId;
-                bulletinViewModel.setCourseFilter(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
+                bulletinViewModel.selectCourse(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
                 break;
             }
             case 11: {
@@ -395,7 +395,7 @@ public final class StateAction implements Supplier {
                 String period = Objects.equals(((BulletinState) ((MutableStateHolder) this.arg2).getValue()).periodFilter, str2) ? null : str2;
                 MutableStateFlow bulletinState = bulletinViewModel2.bulletinState;
                 bulletinState.updateState(null, BulletinState.copy((BulletinState) bulletinState.getValue(), null, null, period, false, 23));
-                bulletinViewModel2.reloadBulletins();
+                bulletinViewModel2.load();
                 break;
             }
             case 12: {
