@@ -284,7 +284,7 @@ public abstract class HomeScreen {
                 stdC = new NavControllerSupplier(previousEntry, 2);
                 composer.updateRememberedValue(stdC);
             }
-            Supplier signedInUser2 = (Supplier) stdC;
+            x8.a_2 signedInUser2 = (x8.a_2) stdC;
             // Close and open use separate remembered slots, with modes 1 and 2, and the same keys.
             // Swapping these two blocks would hand each one the other's cached action.
             boolean closeChanged = composer.changedInstance(cs) | composer.changed(scaffoldState);
