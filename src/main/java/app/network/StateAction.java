@@ -40,7 +40,7 @@ import errors.Checks;
 
 import factories.ListFactory;
 
-import flows.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -87,7 +87,7 @@ import runtime.SnapshotSlot;
 import runtime.StateFlowProvider;
 import runtime.Wrapper;
 
-import scroll.LaunchBlock;
+import app.ui.gesture.SearchActionLambda;
 import scroll.Request;
 import scroll.RequestQueue;
 import scroll.ScrollSpec;
@@ -194,7 +194,7 @@ public final class StateAction implements Supplier {
                     // The last element is read without removing it; with size 3 this reads index
                     // 2.
                     size--;
-                    Bounds localRect = (Bounds) ((Request) pending.content[size]).bounds.invoke();
+                    Bounds localRect = (Bounds) ((Request) pending.elements[size]).bounds.invoke();
                     // A request with null bounds counts as visible and is resumed. The first
                     // request whose bounds fall outside the viewport stops the loop and stays
                     // queued.
@@ -374,7 +374,7 @@ public final class StateAction implements Supplier {
                 String name = (String) this.arg2;
                 // Kind 9 sends the two strings to a launch block and starts it against the view
                 // model's edit state.
-                appViewModel3.updateAndLaunch(appViewModel3.editState, new LaunchBlock(appViewModel3, str, name, null, 7));
+                appViewModel3.updateAndLaunch(appViewModel3.loadingState, new SearchActionLambda(appViewModel3, str, name, null, 7));
                 break;
             }
             case 10: {
@@ -384,7 +384,7 @@ public final class StateAction implements Supplier {
                 // with filter null or 3 and course 4 it becomes 4.
                 Integer num = ((BulletinState) ((MutableStateHolder) this.arg2).getValue()).courseFilter;
                 int value = curso.courseId;
-                bulletinViewModel.setCourseFilter(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
+                bulletinViewModel.selectCourse(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
                 break;
             }
             case 11: {
@@ -395,7 +395,7 @@ public final class StateAction implements Supplier {
                 String period = Objects.equals(((BulletinState) ((MutableStateHolder) this.arg2).getValue()).periodFilter, str2) ? null : str2;
                 MutableStateFlow bulletinState = bulletinViewModel2.bulletinState;
                 bulletinState.updateState(null, BulletinState.copy((BulletinState) bulletinState.getValue(), null, null, period, false, 23));
-                bulletinViewModel2.reloadBulletins();
+                bulletinViewModel2.load();
                 break;
             }
             case 12: {
@@ -451,7 +451,7 @@ public final class StateAction implements Supplier {
                 if (!StringUtils.isBlank(motive)) {
                     MutableStateFlow uiState = studentListViewModel.uiState;
                     // The UI state is marked busy before the task is launched.
-                    uiState.updateState(null, JustifyState.copy((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
+                    uiState.updateState(null, JustifyState.copy$default((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
                     Tasks.launch(q0.g(studentListViewModel), null, null, new ItemTask(studentListViewModel, alumnoId, motive, null, 3), 3);
                 }
                 alumnoState.setValue(null);
