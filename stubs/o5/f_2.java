@@ -1,7 +1,8 @@
 // Stands for an R8-merged holder of static helpers; here androidx.room.util.TableInfo.read
 // (y) and androidx.room.Room.databaseBuilder (g) (room-runtime); androidx.lifecycle.viewmodel.compose
 // ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory);
-// kotlin.ExceptionsKt.addSuppressed (b) and kotlin.sequences.SequencesKt.iterator (w) (kotlin-stdlib).
+// kotlin.ExceptionsKt.addSuppressed (b) and kotlin.sequences.SequencesKt.iterator (w) (kotlin-stdlib);
+// the icon Icons.Filled.KeyboardArrowDown (l).
 package o5;
 
 import android.content.Context;
@@ -30,5 +31,11 @@ public final class f_2 {
 
     public static java.util.Iterator w(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (a falling trend; material-icons-core, no path data in the code). */
+    public static u1.f_2 l() {
+        return new u1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -28,7 +28,7 @@ import app.network.dto.ClasesDeHoyDto;
 import app.network.dto.DefaultValueProvider;
 import app.network.dto.DesaprobadosInicioDto;
 import app.network.dto.NotasInicioDto;
-import app.network.dto.PeriodoDto;
+import app.network.dto.InicioDto;
 import app.network.dto.PeriodoInicioDto;
 import app.network.dto.ResumenDto;
 import app.network.dto.SubjectStartDto;
@@ -308,7 +308,7 @@ public abstract class HomeComponents {
             // reused afterwards. It takes no inputs, so this method never rebuilds it.
             Object semantics = composer.K();
             if (semantics == v0.n_2.a) {
-                semantics = new SemanticsBlock(0);
+                semantics = new FieldSelector(0);
                 composer.f0(semantics);
             }
             h1.r_2 clickable = o2.m_2.b(surface, false, (x8.c_2) semantics);
@@ -452,7 +452,7 @@ public abstract class HomeComponents {
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(icon, tint, size, changed, defaults);
+            scope.d = new LabelContentLambda(icon, tint, size, changed, defaults);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class HomeComponents {
             // Shifting by 9 and masking with 0xe moves modifier's slot (bits 10-12) down to bits
             // 1-3, the first argument of s0.e8_2.c; 0x30000 is a constant part of the flags.
             s0.e8_2.c(modifier, null, s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14), null,
-                    d1.l_2.d(1244785665, new QuickStatContent(icon, count, label), composer), composer,
+                    d1.l_2.d(1244785665, new GradesLambda(icon, count, label), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 26);
         } else {
             composer.Q();
@@ -494,16 +494,16 @@ public abstract class HomeComponents {
             // Each view-model field is wrapped through g5.t_2.m; user, message, pending, overdue,
             // status, summary and periods are read in this method, and the rest go unread into
             // HomeContent.
-            v0.x0_2 userState = g5.t_2.m(viewModel.user, composer);
-            v0.x0_2 dashboardState = g5.t_2.m(viewModel.dashboard, composer);
-            v0.x0_2 pendingState = g5.t_2.m(viewModel.pendingCount, composer);
-            v0.x0_2 overdueState = g5.t_2.m(viewModel.overdueCount, composer);
-            v0.x0_2 alertsState = g5.t_2.m(viewModel.alerts, composer);
-            v0.x0_2 noticesState = g5.t_2.m(viewModel.notices, composer);
-            v0.x0_2 statusState = g5.t_2.m(viewModel.status, composer);
-            v0.x0_2 messageState = g5.t_2.m(viewModel.message, composer);
-            v0.x0_2 summaryState = g5.t_2.m(dataViewModel.summary, composer);
-            v0.x0_2 periodsState = g5.t_2.m(dataViewModel.periods, composer);
+            v0.f1_2 userState = g5.t_2.m(viewModel.selectedState, composer);
+            v0.f1_2 dashboardState = g5.t_2.m(viewModel.conflictos, composer);
+            v0.f1_2 pendingState = g5.t_2.m(viewModel.marcas, composer);
+            v0.f1_2 overdueState = g5.t_2.m(viewModel.pendientes, composer);
+            v0.f1_2 alertsState = g5.t_2.m(viewModel.avisos, composer);
+            v0.f1_2 noticesState = g5.t_2.m(viewModel.planillas, composer);
+            v0.f1_2 statusState = g5.t_2.m(viewModel.status, composer);
+            v0.f1_2 messageState = g5.t_2.m(viewModel.draft, composer);
+            v0.f1_2 summaryState = g5.t_2.m(dataViewModel.summary, composer);
+            v0.f1_2 periodsState = g5.t_2.m(dataViewModel.periods, composer);
             Object host = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // The s0.d9_2 host is created on the first pass only and then shared by the message
@@ -521,7 +521,7 @@ public abstract class HomeComponents {
             }
             // e1.m_2.e gets an empty inputs array and the DefaultValueProvider(14) made once just
             // above; the state it returns goes to HomeContent as savedState.
-            v0.x0_2 savedState = (v0.x0_2) e1.m_2.e(inputs, (x8.a_2) initial, composer, 48);
+            v0.f1_2 savedState = (v0.f1_2) e1.m_2.e(inputs, (x8.a_2) initial, composer, 48);
             int viewModelDirty = dirty & 0xe;
             // When viewModel's slot already reads 4, composer.h(viewModel) is skipped because ||
             // short-circuits; composer.h(dataViewModel) always runs because of |.
@@ -550,7 +550,7 @@ public abstract class HomeComponents {
             UsuarioDto user = (UsuarioDto) userState.getValue();
             // With no user loaded, role stays null, which affects the role filter and the teacher
             // flag below.
-            String role = user != null ? user.role : null;
+            String role = user != null ? user.rol : null;
             Iterable menu = ScreensKt.buildMenuItems(0, 0);
             ArrayList visible = new ArrayList<>();
             for (Object entry : menu) {
@@ -620,20 +620,20 @@ public abstract class HomeComponents {
                 }
                 String heading = (String) label.f;
                 String subtitle = (String) label.g;
-                shortcuts.add(new Shortcut(route, heading, subtitle, item.icon));
+                shortcuts.add(new AccessItem(route, heading, subtitle, item.icon));
             }
             // The summary data may be null, for example before it has loaded; the unread count
             // then falls back to 0 and is still passed to both the top content and HomeContent.
-            ResumenDto summary = (ResumenDto) ((UiState) summaryState.getValue()).data;
+            ResumenDto summary = (ResumenDto) ((LoadState) summaryState.getValue()).data;
             int unreadCount;
             if (summary != null) {
-                unreadCount = summary.unreadCount;
+                unreadCount = summary.notificacionesSinLeer;
             } else {
                 unreadCount = 0;
             }
             // periods may be null here and is forwarded as it is; greetingHeader and
             // periodSelector receive what HomeContent does with it.
-            PeriodoInicioDto periods = (PeriodoInicioDto) ((UiState) periodsState.getValue()).data;
+            InicioDto periods = (InicioDto) ((LoadState) periodsState.getValue()).data;
             boolean isTeacher = y8.j_2.a(role, "PROFESOR");
             // Pending work exists when either count is positive or the status is anything but
             // AL_DIA. Counts 0 and 0 with AL_DIA give false; counts 0 and 2 give true.
@@ -642,10 +642,10 @@ public abstract class HomeComponents {
             // Three pieces of content go into s0.n8_2.a: the top content (menu callback,
             // navigation, unread count, user state), the snackbar content for the shared host, and
             // HomeContent with every state, the shortcuts and both view models.
-            s0.n8_2.a(null, d1.l_2.d(1930191636, new d1.d_2(alAbrirMenu, alIr, unreadCount, userState), composer), null,
-                    d1.l_2.d(1385319062, new SnackbarHostContent(snackbarHost, 9), composer), null, 0, 0L, 0L, null,
+            s0.n8_2.a(null, d1.l_2.d(1930191636, new HomeTopBar(alAbrirMenu, alIr, unreadCount, userState), composer), null,
+                    d1.l_2.d(1385319062, new NullableContent(snackbarHost, 9), composer), null, 0, 0L, 0L, null,
                     d1.l_2.d(-1301663457,
-                    new HomeContent(role, periods, userState, noticesState, alertsState, viewModel, isTeacher, hasPending, alIr,
+                    new CardContent2(role, periods, userState, noticesState, alertsState, viewModel, isTeacher, hasPending, alIr,
                     statusState, pendingState, overdueState, dashboardState, shortcuts, savedState, unreadCount, summaryState,
                     periodsState, dataViewModel), composer), composer, 805309488, 501);
         } else {
@@ -730,7 +730,7 @@ public abstract class HomeComponents {
      * periods.options. The expanded flag is kept across passes and flipped by the two ToggleAction
      * objects.
      */
-    public static final void periodSelector(PeriodoInicioDto periods, s0.w6_2 onSelect, v0.r_2 composer, int changed) {
+    public static final void periodSelector(InicioDto periods, s0.w6_2 onSelect, v0.r_2 composer, int changed) {
         composer.W(-927084045);
         int dirty = changed | (composer.h(periods) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -744,7 +744,7 @@ public abstract class HomeComponents {
             v0.x0_2 expanded = (v0.x0_2) remembered;
             // The loop stops at the first option for which y8.j_2.a(id, selectedId) is true; with
             // empty options, or no match, found ends as null.
-            Iterator iterator = periods.options.iterator();
+            Iterator iterator = periods.periodos.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -752,12 +752,12 @@ public abstract class HomeComponents {
                     break;
                 }
                 found = iterator.next();
-            } while (!y8.j_2.a(((PeriodoDto) found).id, periods.selectedId));
-            PeriodoDto selected = (PeriodoDto) found;
+            } while (!y8.j_2.a(((PeriodoInicioDto) found).codigo, periods.periodo));
+            PeriodoInicioDto selected = (PeriodoInicioDto) found;
             String label;
             // The button shows "Este mes" when no option is selected or the selected option has a
             // null label.
-            if (selected == null || (label = selected.label) == null) {
+            if (selected == null || (label = selected.etiqueta) == null) {
                 label = "Este mes";
             }
             e2.o0 boxPolicy = u.l_2.d(h1.c_2.f, false);
@@ -783,7 +783,7 @@ public abstract class HomeComponents {
             if (open == empty) {
                 // ToggleAction variants 20 and 21 both hold expanded; each is built once, one used
                 // by the button and one passed as the dropdown's second argument.
-                open = new ToggleAction(expanded, 20);
+                open = new app.grades.ActionThunk(expanded, 20);
                 composer.f0(open);
             }
             x8.a_2 onOpen = (x8.a_2) open;
@@ -791,11 +791,11 @@ public abstract class HomeComponents {
             // One b0.c_2(50) is shared by all four corners of the button shape.
             b0.c_2 corner = new b0.c_2(50);
             s0.e8_2.j(onOpen, null, false, new b0.d_2(corner, corner, corner, corner), null, null, null,
-                    d1.l_2.d(-156720528, new TextContent(label, 3), composer), composer, 100663302);
+                    d1.l_2.d(-156720528, new LabelTextContent(label, 3), composer), composer, 100663302);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.K();
             if (dismiss == empty) {
-                dismiss = new ToggleAction(expanded, 21);
+                dismiss = new app.grades.ActionThunk(expanded, 21);
                 composer.f0(dismiss);
             }
             // The dropdown shows according to isExpanded, read fresh on each pass. DropdownContent
@@ -817,7 +817,7 @@ public abstract class HomeComponents {
      * Draws shortcut and badge through ShortcutContent on a card colored from G; the caller's
      * modifier passes through c_2.f with 72 before it reaches the card.
      */
-    public static final void shortcutCard(Shortcut shortcut, int badge, x8.a_2 onClick, h1.r_2 modifier, v0.r_2 composer, int changed) {
+    public static final void shortcutCard(AccessItem shortcut, int badge, x8.a_2 onClick, h1.r_2 modifier, v0.r_2 composer, int changed) {
         composer.W(-489680002);
         int dirty = changed | (composer.f(shortcut) ? 4 : 2) | (composer.d(badge) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -826,7 +826,7 @@ public abstract class HomeComponents {
             // because the modifier sent on is a new one built here.
             s0.e8_2.d(onClick, androidx.compose.foundation.layout.c_2.f(modifier, 72, 0.0F, 2), false, null,
                     s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14), null, null,
-                    d1.l_2.d(-1891165389, new ShortcutContent(badge, shortcut), composer), composer,
+                    d1.l_2.d(-1891165389, new CourseItemCard(badge, shortcut), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 236);
         } else {
             composer.Q();
@@ -844,7 +844,7 @@ public abstract class HomeComponents {
             long accent;
             // Only priority "alta" takes the error color. Any other value, including null, takes
             // warning, and the chosen color goes into AlertContent as the accent.
-            if (y8.j_2.a(alert.priority, "alta")) {
+            if (y8.j_2.a(alert.gravedad, "alta")) {
                 composer.V(-887359593);
                 accent = ((AttendanceColors) composer.j(CourseTheme.typographyLocal)).absentColor;
             } else {
@@ -854,7 +854,7 @@ public abstract class HomeComponents {
             composer.p(false);
             s0.e8_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null,
                     s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14), null, null,
-                    d1.l_2.d(830684645, new AlertContent(accent, alert), composer), composer, dirty >> 3 & 0xe | 0x6000030, 236);
+                    d1.l_2.d(830684645, new CourseCard(accent, alert), composer), composer, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composer.Q();
         }
@@ -965,7 +965,7 @@ public abstract class HomeComponents {
                 composer.p(false);
             }
             s0.e8_2.d(onClick, fillMaxWidth, false, null, s0.e8_2.p(containerColor, 0L, composer, 14), null, null,
-                    d1.l_2.d(1224519692, new StatusContent(status, hasItems, urgentCount, pendingCount, extraCount), composer),
+                    d1.l_2.d(1224519692, new SyncStatusCard(status, hasItems, urgentCount, pendingCount, extraCount), composer),
                     composer, 100663344, 236);
         } else {
             composer.Q();
@@ -1026,18 +1026,18 @@ public abstract class HomeComponents {
             // At least 1 so the proportions never divide by zero
             int divisor = total < 1 ? 1 : total;
             j8.q_2[] segments = new j8.q_2[3];
-            Integer loaded = grades.loaded;
+            Integer loaded = grades.cargadas;
             v0.m2_2 colorSchemeKey = s0.o1_2.a;
             long primary = ((s0.n1_2) composer.j(colorSchemeKey)).a;
             o1.s_2 loadedColor = new o1.s_2(primary);
             segments[0] = new j8.q_2("Cargadas", loaded, loadedColor);
-            Integer pending = grades.pending;
+            Integer pending = grades.pendientes;
             // The pending color mixes scheme colors a and p with factor 0.45 through o1.i0_2.p, so
             // it follows the loaded color.
             long blended = o1.i0_2.p(((s0.n1_2) composer.j(colorSchemeKey)).a, ((s0.n1_2) composer.j(colorSchemeKey)).p, 0.45F);
             o1.s_2 pendingColor = new o1.s_2(blended);
             segments[1] = new j8.q_2("Pendientes", pending, pendingColor);
-            Integer unevaluated = grades.unevaluated;
+            Integer unevaluated = grades.sinEvaluar;
             long unevaluatedTint = ((s0.n1_2) composer.j(colorSchemeKey)).A;
             o1.s_2 unevaluatedColor = new o1.s_2(unevaluatedTint);
             segments[2] = new j8.q_2("Sin evaluar", unevaluated, unevaluatedColor);
@@ -1047,7 +1047,7 @@ public abstract class HomeComponents {
             long trackColor = ((s0.n1_2) composer.j(colorSchemeKey)).H;
             s0.e8_2.d(onClick, androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), false, null,
                     s0.e8_2.p(((s0.n1_2) composer.j(colorSchemeKey)).G, 0L, composer, 14), null, null,
-                    d1.l_2.d(-1766567221, new GradesContent(trackColor, segmentList, divisor, grades), composer), composer,
+                    d1.l_2.d(-1766567221, new BreakdownCard(trackColor, segmentList, divisor, grades), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composer.Q();
@@ -1068,7 +1068,7 @@ public abstract class HomeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), null,
                     s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14), null,
-                    d1.l_2.d(-2058637259, new AttendanceContent(attendance, 1), composer), composer, 196614, 26);
+                    d1.l_2.d(-2058637259, new CourseProgressItems(attendance, 1), composer), composer, 196614, 26);
         } else {
             composer.Q();
         }
@@ -1158,7 +1158,7 @@ public abstract class HomeComponents {
             // non-null label; both branches end at the same composer.p(false).
             if (label != null) {
                 composer.V(318997415);
-                s0.e8_2.o(action, null, false, null, null, null, d1.l_2.d(-641594226, new TextContent(label, 2), composer),
+                s0.e8_2.o(action, null, false, null, null, null, d1.l_2.d(-641594226, new LabelTextContent(label, 2), composer),
                         composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.V(304116764);
