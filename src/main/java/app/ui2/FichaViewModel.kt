@@ -35,7 +35,7 @@ class FichaViewModel(app: Application) : a_2() {
     internal val repository: FichaRepository = (app as CceApp).dateFormatter.value
 
     private val _uiState = MutableStateFlow(FichaState())
-    val uiState get() = _uiState
+    @JvmField val uiState = _uiState
     val uiStateFlow = _uiState.asStateFlow()
 
     private val _detailState = MutableStateFlow(LoadState())

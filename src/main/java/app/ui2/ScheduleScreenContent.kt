@@ -5,12 +5,15 @@
  * a SaveViewModel. p2 is always the composer and p3 its change bits. flag is shared by all three:
  * it goes to s0.e8_2.o or to ScheduleList, or decides whether the action appears at all.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.ViewModelAction
 import app.network.dto.AbsenceDto2
+import app.util.ComposeHelpers as ComposeUtils
 import java.util.Locale
 
 /**
@@ -99,28 +102,28 @@ class ScheduleScreenContent private constructor(
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero")
                     }
-                    // absence.idProfesor goes first with weight 1 and fill true, so it takes the
+                    // absence.docente goes first with weight 1 and fill true, so it takes the
                     // row width left over by the label beside it.
                     s0.oa_2.b(
-                        absence.idProfesor,
+                        absence.docente,
                         LayoutWeightElement(1.0f, true),
                         0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle,
                         composer, 0x180000, 0, 131004
                     )
-                    // The label prefers tipo and falls back to docente when tipo is null.
-                    val title = absence.tipo ?: absence.docente
+                    // The label prefers tipoEtiqueta and falls back to tipo when it is null.
+                    val title = absence.tipoEtiqueta ?: absence.tipo
                     val labelStyle = (composer.j(typography) as s0.cb).n
                     // The label colour depends on the kind of notice
                     val color: Long
-                    // SIN_AVISO picks sinAviso, CON_AVISO picks conAviso, and any other docente,
+                    // SIN_AVISO picks sinAviso, CON_AVISO picks conAviso, and any other tipo,
                     // including null, picks otros from LocalStatusColors. Each branch opens with
                     // its own composer.V key and ends with composer.p(false).
-                    if (absence.docente == "SIN_AVISO") {
+                    if (absence.tipo == "SIN_AVISO") {
                         composer.V(-2064424829)
                         color = (composer.j(LocalStatusColors) as StatusColors).sinAviso
                         composer.p(false)
-                    } else if (absence.docente == "CON_AVISO") {
+                    } else if (absence.tipo == "CON_AVISO") {
                         composer.V(-2064422879)
                         color = (composer.j(LocalStatusColors) as StatusColors).conAviso
                         composer.p(false)
@@ -150,9 +153,9 @@ class ScheduleScreenContent private constructor(
                         description, null, (composer.j(s0.o1_2.a) as s0.n1_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066
                     )
-                    // observaciones adds a line only when it is non-null, and both paths end at
+                    // observacion adds a line only when it is non-null, and both paths end at
                     // the same composer.p(false) below.
-                    val notes = absence.observaciones
+                    val notes = absence.observacion
                     if (notes == null) {
                         composer.V(-1688506835)
                     } else {
@@ -217,7 +220,7 @@ class ScheduleScreenContent private constructor(
                     // For an empty list, a box padded by 32 and aligned by h1.c_2.f holds the
                     // fixed message. The three composer.p calls after it match the box and the two
                     // composer.V calls opened before it.
-                    if ((listState.getValue() as List<*>).isEmpty()) {
+                    if ((listState.value as List<*>).isEmpty()) {
                         composer.V(-455669306)
                         val boxModifier = androidx.compose.foundation.layout.b_2.i(fill, 32f)
                         val boxPolicy = u.l_2.d(h1.c_2.f, false)
@@ -249,8 +252,8 @@ class ScheduleScreenContent private constructor(
                     } else {
                         composer.V(-459797204)
                         composer.p(false)
-                        val items = listState.getValue() as List<*>
-                        val selected = selection.getValue() as String?
+                        val items = listState.value as List<*>
+                        val selected = selection.value as String?
                         var onSelect = composer.K()
                         if (onSelect === v0.n_2.a) {
                             onSelect = StateUpdater(selection, 11)
@@ -285,7 +288,7 @@ class ScheduleScreenContent private constructor(
                             action = ViewModelAction(15, viewModel)
                             composer.f0(action)
                         }
-                        val current = uiState.getValue() as PlanillaState
+                        val current = uiState.value as PlanillaState
                         // The third argument is true only while some students are unmarked. With
                         // 30 students and 28 marked, the difference is 2 and the value is true.
                         // With all 30 marked, it is 0 and false.
