@@ -295,7 +295,7 @@ class ScheduleScreenContent private constructor(
                         s0.e8_2.g(
                             action as Function0<*>,
                             null,
-                            current.students.size - current.markedCount() > 0,
+                            current.students.size - current.countGraded() > 0,
                             null,
                             null,
                             ScreenLambdas.topBarActionContent,
