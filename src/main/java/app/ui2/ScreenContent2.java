@@ -227,19 +227,19 @@ public final class ScreenContent2 implements x8.f_2 {
         // No flags bits are derived here. The second argument is false only when flags & 0x11
         // equals 16: flags 16 gives false, and flags 17 or 0 gives true.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            app.network.dto.PlanillaNotasDto planilla = ((NotasState) notasState.getValue()).planilla;
+            app.network.dto.PlanillaNotasDto planilla = ((NotasState) notasState.getValue()).sheet;
             Iterable<String> periods;
             // A null planilla, or a planilla with a null periods list, leaves periods null. The
             // loop then iterates k8.r_2.f instead, so the for-each never dereferences null.
             if (planilla != null) {
-                periods = planilla.periods;
+                periods = planilla.periodos;
             } else {
                 periods = null;
             }
-            for (String period : periods == null ? (Iterable<String>) k8.r_2.f : periods) {
+            for (String period : periods == null ? (Iterable) k8.r_2.f : periods) {
                 // selectedPeriod is the receiver of equals, so it must be non-null in the state
                 // whenever at least one period exists.
-                boolean selected = ((NotasState) notasState.getValue()).selectedPeriod.equals(period);
+                boolean selected = ((NotasState) notasState.getValue()).period.equals(period);
                 // All four change checks always run because of the non-short-circuit |. The
                 // period, the state holder and transformer are checked with composer.f, and the
                 // view model with composer.h.
@@ -261,13 +261,13 @@ public final class ScreenContent2 implements x8.f_2 {
                 NotasState state = (NotasState) notasState.getValue();
                 state.getClass();
                 y8.j_2.e(period, "periodo");
-                app.network.dto.PlanillaNotasDto current = state.planilla;
+                app.network.dto.PlanillaNotasDto current = state.sheet;
                 List marked;
                 d1.f_2 trailingIcon;
                 // The icon is shown only when planilla is non-null, markedPeriods is non-null and
                 // it contains this period. Any missing piece leaves trailingIcon null, so the chip
                 // is drawn without one.
-                if (current != null && (marked = current.markedPeriods) != null && marked.contains(period)) {
+                if (current != null && (marked = current.periodosCerrados) != null && marked.contains(period)) {
                     trailingIcon = IconConstants.periodTrailingIcon;
                 } else {
                     trailingIcon = null;
@@ -303,9 +303,9 @@ public final class ScreenContent2 implements x8.f_2 {
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             // The empty message is shown only when both the students list is empty and filterState
             // holds null. A set filter with no students still reaches the list branch.
-            if (riesgo.students.isEmpty() && (String) filterState.getValue() == null) {
+            if (riesgo.alumnos.isEmpty() && (String) filterState.getValue() == null) {
                 composer.V(1311090842);
-                Iterator iterator = RiskLevelOptions.items.iterator();
+                Iterator iterator = RiskScreenKt.niveles.iterator();
                 String levelName;
                 Object match;
                 // find the option whose key equals the selected level
@@ -336,7 +336,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 // suffix, ", en este curso." when courseState holds a non-null value and "." when
                 // it does not.
                 SharedComposables.emptyState(ScreensKt.emptyRiskIcon, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
-                        n4.c_2.f(riesgo.cycle,
+                        n4.c_2.f(riesgo.cicloLectivo,
                         "Se mira con las faltas, la repitencia y la \u00faltima nota de cada materia del ciclo ",
                         (Integer) courseState.getValue() != null ? ", en este curso." : "."), null, composer, 6, 8);
                 composer.p(false);
@@ -431,7 +431,7 @@ public final class ScreenContent2 implements x8.f_2 {
             }
             v0.b_2.y(rowMaterialized, composer, setModifier);
             composer.V(1610038584);
-            Iterator iterator = LevelOptions.items.iterator();
+            Iterator iterator = CommonScreens.periodOptions.iterator();
             v0.t0_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements x8.f_2 {
                     int flags = (Integer) o3;
                     y8.j_2.e(itemScope, "$this$item");
                     if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                        String header = k8.m_2.C0(k8.l_2.c0(new String[]{encuesta.headline, encuesta.caption}), " \u00b7 ", null, null, null, 62);
+                        String header = k8.m_2.C0(k8.l_2.c0(new String[]{encuesta.anonimatoEtiqueta, encuesta.destinatariosEtiqueta}), " \u00b7 ", null, null, null, 62);
                         v0.m2_2 typographyKey = s0.db.a;
                         r2.n0_2 style = ((s0.cb) composer.j(typographyKey)).l;
                         v0.m2_2 colorsKey = s0.o1_2.a;
@@ -563,7 +563,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // The button is enabled only while publishingState holds false and the
                         // detail has at least one question. Either a running publish or an empty
                         // question list disables it.
-                        boolean enabled = !(Boolean) publishingState.getValue() && !detalle.questions.isEmpty();
+                        boolean enabled = !(Boolean) publishingState.getValue() && !detalle.preguntas.isEmpty();
                         h1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         Object onClick = composer.K();
                         // Unlike most handlers here, this one has no change checks. c0.g0_2 around
@@ -576,7 +576,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // The hint below the button appears exactly when the button is disabled
                         // for lack of questions. Each branch opens a group under its own key, and
                         // the shared composer.p(false) closes whichever one was opened.
-                        if (detalle.questions.isEmpty()) {
+                        if (detalle.preguntas.isEmpty()) {
                             composer.V(731308831);
                             r2.n0_2 hintStyle = ((s0.cb) composer.j(typographyKey)).l;
                             long hintColor = ((s0.n1_2) composer.j(colorsKey)).s;
@@ -1096,9 +1096,9 @@ public final class ScreenContent2 implements x8.f_2 {
                         }
                         v0.b_2.y(materialized, composer, g2.i_2.d);
                         y8.j_2.e(riesgo, "r");
-                        List courses = riesgo.courses;
-                        int total = riesgo.totalStudents;
-                        int atRisk = riesgo.atRiskCount;
+                        List courses = riesgo.alumnos;
+                        int total = riesgo.total;
+                        int atRisk = riesgo.enRiesgo;
                         String summary;
                         // With no students at risk, the sentence is built from the total and a
                         // fixed prefix and suffix, and the per-level breakdown is skipped
@@ -1117,7 +1117,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                 // A level missing from countsByLevel, or with a count of zero or
                                 // less, adds no part. For example, counts {ALTO=2, BAJO=3} give
                                 // the parts "2 alto" and "3 bajo", with MEDIO omitted.
-                                Number count = (Integer) riesgo.countsByLevel.get(key);
+                                Number count = (Integer) riesgo.porNivel.get(key);
                                 String part = null;
                                 if (count != null) {
                                     if (count.intValue() <= 0) {
@@ -1178,7 +1178,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).k;
                             s0.oa_2.b(changeLine, null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                     131006);
-                            List details = cambios.details;
+                            List details = cambios.alumnos;
                             Object itemKey = composer.K();
                             if (itemKey == empty) {
                                 itemKey = new ItemKeyLambda(26);

@@ -27,13 +27,13 @@ import app.grades.SectionContent;
 import app.menu.MenuItemContent;
 import app.navigation.ComposeContentBuilder;
 import app.network.dto.CursoFiltroDto;
-import app.network.dto.CursoItemDto;
+import app.network.dto.DocenteDto;
 import app.network.dto.CursoOpcionDto;
 import app.network.dto.DestinosDto;
 import app.network.dto.BoardDto;
-import app.network.dto.NoticeItem;
+import app.network.dto.NotificacionDto;
+import app.network.dto.EnlaceDto;
 import app.network.dto.OpcionesHorarioDto;
-import app.network.dto.ProfesorOpcionDto;
 import app.network.dto.SurveyResultsDto;
 import app.refs.CursoFiltroDtoRef;
 
@@ -99,7 +99,7 @@ public final class ScreenLambda implements x8.f_2 {
             case 0 -> {
                 // Kind 0 expects a NoticeItem, a Context handed to each link callback, and three
                 // no-argument callbacks for the footer buttons.
-                NoticeItem item = (NoticeItem) data;
+                NotificacionDto item = (NotificacionDto) data;
                 Context context = (Context) extra;
                 x8.a_2 onClickA = (x8.a_2) state;
                 x8.a_2 onClickB = (x8.a_2) onClick;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // visto decides three things: whether the unread dot and its trailing gap are
                     // drawn, which of two v2.k_2 values the title receives, and whether the
                     // onClickA button can appear.
-                    boolean visto = item.visto;
+                    boolean visto = item.leida;
                     if (!visto) {
                         // Both sides of this if call composer.V with different constants and meet
                         // at composer.p(false), so a group is opened and closed on either path.
@@ -180,7 +180,7 @@ public final class ScreenLambda implements x8.f_2 {
                         composer.V(-983096465);
                     }
                     composer.p(false);
-                    String titulo = item.titulo;
+                    String titulo = item.asunto;
                     v0.m2_2 typographyKey = s0.db.a;
                     r2.n0_2 titleStyle = ((s0.cb) composer.j(typographyKey)).i;
                     s0.oa_2.b(titulo, null, 0L, 0L, visto ? v2.k_2.h : v2.k_2.k, 0L, null, 0L, 0, false, 0, 0,
@@ -189,7 +189,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // requiereConstancia takes precedence over notificado. A notice that still
                     // needs acknowledgement shows the request line, and the notification date is
                     // not shown even when notificado is set.
-                    if (item.requiereConstancia()) {
+                    if (item.isAcusePendiente()) {
                         composer.V(-2051642515);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(base, 4), composer);
                         r2.n0_2 style = ((s0.cb) composer.j(typographyKey)).l;
@@ -198,14 +198,14 @@ public final class ScreenLambda implements x8.f_2 {
                                 composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
-                        if (item.notificado) {
+                        if (item.acusada) {
                             composer.V(-2051293889);
                             u.c_2.c(androidx.compose.foundation.layout.c_2.d(base, 4), composer);
                             // The text is the fixed prefix followed by
                             // PlanillaScreens.formatDateTime of fechaNotificacion. Only the
                             // notificado branch reaches this call.
                             String texto = a8.d_2.w("Te notificaste el ",
-                                    PlanillaScreens.formatDateTime(item.fechaNotificacion));
+                                    PlanillaScreens.formatDateTime(item.fechaAcuse));
                             r2.n0_2 style = ((s0.cb) composer.j(typographyKey)).l;
                             s0.oa_2.b(texto, null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, style, composer, 0, 0, 131066);
@@ -218,7 +218,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // button below.
                     float gap = 4;
                     u.c_2.c(androidx.compose.foundation.layout.c_2.d(base, gap), composer);
-                    s0.oa_2.b(item.cuerpo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    s0.oa_2.b(item.mensaje, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((s0.cb) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                     composer.V(1734975411);
                     // Each entry of enlaces gets its own button. The list is cast without
@@ -226,11 +226,11 @@ public final class ScreenLambda implements x8.f_2 {
                     // 29 callback, capturing context and the link, is rebuilt only when
                     // composer.h(context) or composer.f(enlace) reports a change, or when
                     // composer.K() returns v0.n_2.a. Otherwise the returned object is reused.
-                    for (CursoFiltroDto enlace : (List<CursoFiltroDto>) item.enlaces) {
+                    for (EnlaceDto enlace : (List<EnlaceDto>) item.enlaces) {
                         boolean changed = composer.h(context) | composer.f(enlace);
                         Object next = composer.K();
                         if (changed || next == v0.n_2.a) {
-                            next = new ScreenContent2(29, context, enlace);
+                            next = new SwitchFunction0(29, context, enlace);
                             composer.f0(next);
                         }
                         x8.a_2 onOpen = (x8.a_2) next;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements x8.f_2 {
                     }
                     g2.g footerSetModifier = g2.i_2.d;
                     v0.b_2.y(footerMaterialized, composer, footerSetModifier);
-                    String autor = item.autor;
+                    String autor = item.emisor;
                     String fecha = item.fecha;
                     // fecha is formatted only when it is non-null, so PlanillaScreens.formatDate
                     // never receives null. The author and the date part are then combined with the
@@ -297,7 +297,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // The onClickA button, using ScreenSingletons.noticeReadButtonContent, appears
                     // only when visto is true and no acknowledgement is required. An unseen notice
                     // shows no such button.
-                    if (visto && !item.requiereConstancia()) {
+                    if (visto && !item.isAcusePendiente()) {
                         composer.V(-1921015805);
                         s0.e8_2.o(onClickA, null, false, null, null, null, ScreenSingletons.noticeReadButtonContent,
                                 composer, 805306368, 510);
@@ -308,7 +308,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // Exactly one of two buttons is always emitted, chosen by requiereConstancia.
                     // onClickB goes through s0.e8_2.b with the acknowledge content, and onDismissA
                     // goes through s0.e8_2.o with the dismiss content.
-                    if (item.requiereConstancia()) {
+                    if (item.isAcusePendiente()) {
                         composer.V(-1920849304);
                         s0.e8_2.b(onClickB, null, false, null, null, null, null, null,
                                 ScreenSingletons.noticeAcknowledgeButtonContent, composer, 805306368, 510);
@@ -444,7 +444,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // The ALUMNO and PROFESOR chips appear only when the profile rol equals
                     // "AMBOS". For any other rol, only the all chip and the option chips are
                     // shown.
-                    if (y8.j_2.a(resultado.perfil.rol, "AMBOS")) {
+                    if (y8.j_2.a(resultado.survey.destinatarios, "AMBOS")) {
                         composer.V(-838746321);
                         boolean seleccionar1 = y8.j_2.a(rolSeleccionado, "ALUMNO");
                         boolean cambiado1 = composer.f(enviar) | composer.f(detalle);
@@ -472,8 +472,8 @@ public final class ScreenLambda implements x8.f_2 {
                     // There is one chip per OpcionesHorarioDto. A chip is selected when idAlumno
                     // is non-null and equals that option's id; for example, idAlumno 7 marks only
                     // the option whose id is 7.
-                    for (OpcionesHorarioDto opciones : (List<OpcionesHorarioDto>) resultado.opciones) {
-                        int id = opciones.id;
+                    for (CursoFiltroDto opciones : (List<CursoFiltroDto>) resultado.courses) {
+                        int id = opciones.idCurso;
                         boolean seleccionar3 = idAlumno != null && idAlumno.intValue() == id;
                         boolean cambiado3 = composer.f(detalle) | composer.f(opciones) | composer.f(enviar);
                         Object composable2 = composer.K();
@@ -602,7 +602,7 @@ public final class ScreenLambda implements x8.f_2 {
                 AppViewModel3 route = (AppViewModel3) state;
                 v0.l2_2 preview = (v0.l2_2) onClick;
                 v0.x0_2 pendingDestino = (v0.x0_2) onDismiss;
-                CursoOpcionDto section = (CursoOpcionDto) p1;
+                OpcionesHorarioDto section = (OpcionesHorarioDto) p1;
                 v0.r_2 c = (v0.r_2) p2;
                 ((Integer) p3).getClass();
                 y8.j_2.e(section, "datos");
@@ -690,17 +690,17 @@ public final class ScreenLambda implements x8.f_2 {
                 if ((Boolean) expanded.getValue()) {
                     Iterable profesores = section.profesores;
                     options = new ArrayList<>(k8.n_2.q0(profesores, 10));
-                    for (ProfesorOpcionDto profesor : (Iterable<ProfesorOpcionDto>) profesores) {
-                        Integer id = profesor.id;
+                    for (DocenteDto profesor : (Iterable<DocenteDto>) profesores) {
+                        Integer id = profesor.idProfesor;
                         String nombre = profesor.nombre;
                         options.add(new j8.k_2(id, nombre));
                     }
                 } else {
                     Iterable cursos = section.cursos;
                     options = new ArrayList<>(k8.n_2.q0(cursos, 10));
-                    for (CursoItemDto curso : (Iterable<CursoItemDto>) cursos) {
-                        Integer id = curso.id;
-                        String nombre = curso.nombre;
+                    for (CursoOpcionDto curso : (Iterable<CursoOpcionDto>) cursos) {
+                        Integer id = curso.idCurso;
+                        String nombre = curso.etiqueta;
                         options.add(new j8.k_2(id, nombre));
                     }
                 }
@@ -825,7 +825,7 @@ public final class ScreenLambda implements x8.f_2 {
                     // above.
                     DestinosDto value1 = (DestinosDto) destinos.getValue();
                     ArrayList list = k8.l_2.c0(new j8.k_2[]{pair, rolOption, pair3,
-                            value1 != null && value1.puedeTodos ? pair4 : null});
+                            value1 != null && value1.todos ? pair4 : null});
                     int size = list.size();
                     // The loop walks the built list by index, and each element is cast to j8.k_2
                     // with its key in f and its label in g.
@@ -939,12 +939,12 @@ public final class ScreenLambda implements x8.f_2 {
         // A closed period is named by its label from etiquetas, falling back to the raw periodo
         // key. For example, a periodo "X" with no map entry produces "X está cerrado..." followed
         // by the rest of the sentence.
-        if (((NotasState) ms.getValue()).cerrado()) {
+        if (((NotasState) ms.getValue()).isPeriodOpen()) {
             composer.V(668262788);
 
-            String label = (String) etiquetas.get(((NotasState) ms.getValue()).periodo);
+            String label = (String) etiquetas.get(((NotasState) ms.getValue()).period);
             if (label == null) {
-                label = ((NotasState) ms.getValue()).periodo;
+                label = ((NotasState) ms.getValue()).period;
             }
 
             String notice = label.concat(" está cerrado. Las notas se ven, pero para corregir algo hay que pedirle a dirección que lo reabra.");
@@ -961,11 +961,11 @@ public final class ScreenLambda implements x8.f_2 {
 
         // periodo is compared with "FINAL" exactly, and equals is called on it, so periodo must be
         // non-null here.
-        boolean esFinal = ((NotasState) ms.getValue()).periodo.equals("FINAL");
+        boolean esFinal = ((NotasState) ms.getValue()).period.equals("FINAL");
         v0.t0_2 empty = v0.n_2.a;
         // The FINAL guidance and the button appear only when the FINAL period is open. A closed
         // FINAL period shows the closed-period notice from above instead.
-        if (esFinal && !((NotasState) ms.getValue()).cerrado()) {
+        if (esFinal && !((NotasState) ms.getValue()).isPeriodOpen()) {
             composer.V(668812573);
 
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).l;
@@ -978,7 +978,7 @@ public final class ScreenLambda implements x8.f_2 {
 
             // The button is disabled while cargando is true. Its ResetAction kind 1 is rebuilt
             // only when composer.h(viewModel) reports a change.
-            boolean enabled = !((NotasState) ms.getValue()).cargando;
+            boolean enabled = !((NotasState) ms.getValue()).isLoading;
             h1.r_2 modifier3 = androidx.compose.foundation.layout.b_2.k(base, horizontalPadding, 0.0F, 2);
 
             boolean changed = composer.h(viewModel);
@@ -1022,9 +1022,9 @@ public final class ScreenLambda implements x8.f_2 {
         // The order of checks decides what is shown. Loading with null datos shows the indicator.
         // Otherwise, any non-null error shows its message. Otherwise, the list renders, so
         // existing datos stay visible during a reload.
-        boolean loading = ((NotasState) ms.getValue()).cargando;
+        boolean loading = ((NotasState) ms.getValue()).isLoading;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        if (loading && ((NotasState) ms.getValue()).datos == null) {
+        if (loading && ((NotasState) ms.getValue()).sheet == null) {
             composer.V(-322676376);
             s0.z7_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.p(false);

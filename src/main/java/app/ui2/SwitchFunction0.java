@@ -184,6 +184,10 @@ public final class SwitchFunction0 implements x8.a_2 {
                 return enumDescriptor;
             case 24:
                 return new y.q0((e1.h_2) this.payload, k8.s_2.f, (e1.e_2) this.state);
+            case 29:
+                // Opens the notice's link (an EnlaceDto) in the app that handles its url.
+                ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.network.dto.EnlaceDto) this.state).url)));
+                return j8.a0_2.a;
             default:
                 // Builds a map from alternative names to element index across all of the
                 // descriptor's elements.
