@@ -14,7 +14,7 @@ import app.tasks2.CoroutineTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements x8.a_2 {
     /**
      * Values 0 to 11 have their own case, and each of those returns inside the switch; every other
      * value reaches the code after it.
@@ -28,7 +28,7 @@ public final class ScreenActions implements Function0 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object a(){
         switch (this.kind){
             case 0:
                 // Load the next inbox page if one is left and none is loading

@@ -183,7 +183,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 }
                 // Each chip receives its selection flag, its click handler and a label lambda
                 // keyed -730282558 that wraps the pair's text in LabelTextLambda variant 12.
-                s0.k1_2.e(selected, (x8.a_2) onClick, d1.l_2.d(-730282558, new LabelTextLambda(text, 12), composer), null, false, null, null, null,
+                s0.k1_2.e(selected, (x8.a_2) onClick, d1.l_2.d(-730282558, new TextRenderer(text, 12), composer), null, false, null, null, null,
                         null, null, null, composer, 384, 4088);
             }
             // composer.p(false) closes the loop group and composer.p(true) closes the chip row.
@@ -218,7 +218,7 @@ public final class ScreenContent2 implements x8.f_2 {
     private final Object renderPeriodChips(Object o1, Object o2, Object o3) {
         v0.l2_2 notasState = (v0.x0_2) subject;
         x8.c_2 transformer = (x8.c_2) onAction;
-        NotasViewModel viewModel = (NotasViewModel) handler;
+        GradeEntryViewModel viewModel = (GradeEntryViewModel) handler;
         Map periodLabels = (Map) label;
         u.i0_2 flowScope = (u.i0_2) o1;
         v0.r_2 composer = (v0.r_2) o2;
@@ -459,7 +459,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 }
                 // The label lambda is keyed 718723998 and wraps optionLabel in LabelTextLambda
                 // variant 19.
-                s0.k1_2.e(selected, (x8.a_2) onClick, d1.l_2.d(718723998, new LabelTextLambda(optionLabel, 19), composer), null, false, null, null, null,
+                s0.k1_2.e(selected, (x8.a_2) onClick, d1.l_2.d(718723998, new TextRenderer(optionLabel, 19), composer), null, false, null, null, null,
                         null, null, null, composer, 384, 4088);
             }
             composer.p(false);

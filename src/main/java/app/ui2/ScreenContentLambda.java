@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements x8.e_2 {
         v0.r_2 composer = (v0.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = v0.b_2.B(1);
-        HomeComponentsKt.CounterBadge(this.state, this.index, this.count, this.flags, this.onClick, composer, changed);
+        HomeComponents.statusCard(this.state, this.index, this.count, this.flags, this.onClick, composer, changed);
         return j8.a0_2.a;
     }
 }

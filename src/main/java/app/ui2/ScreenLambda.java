@@ -378,14 +378,14 @@ public final class ScreenLambda implements x8.f_2 {
                     // composer.h(t) reports a change or composer.K() returns v0.n_2.a. It becomes
                     // the eliminar argument of StateContent.
                     if (changed || composable == v0.n_2.a) {
-                        composable = new ViewModelAction(t, 6);
+                        composable = new ScreenActions(t, 6);
                         composer.f0(composable);
                     }
                     x8.a_2 eliminar = (x8.a_2) composable;
                     // HomeSections kind 2 wraps the three callbacks as the content lambda that
                     // StateContent draws together with the DetailUiState.
                     d1.f_2 contenido = d1.l_2.d(39910708, new HomeSections(s1, s2, s3, 2), composer);
-                    PlanillaScreens.StateContent(state1, eliminar, contenido, composer, 384);
+                    PlanillaScreens.PlanillaStateContent(state1, eliminar, contenido, composer, 384);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -570,7 +570,7 @@ public final class ScreenLambda implements x8.f_2 {
                         setter = new ExportHandler(managementModel, cargando, 0);
                         c.f0(setter);
                     }
-                    DropdownItems.ExportMenu(bloqueado, (x8.c_2) setter, c, 0);
+                    DialogComposables.showChoiceDialog(bloqueado, (x8.c_2) setter, c, 0);
                     boolean key2 = c.h(previewViewModel);
                     Object setter2 = c.K();
                     if (key2 || setter2 == empty) {
@@ -716,7 +716,7 @@ public final class ScreenLambda implements x8.f_2 {
                     onSelect = new SectionContent((Object) route, (Object) obj, (Object) expanded, 26);
                     c.f0(onSelect);
                 }
-                DropdownItems.OptionSelector(labelChip, options, selectedId, (x8.c_2) onSelect,
+                DialogComposables.showSearchableList(labelChip, options, selectedId, (x8.c_2) onSelect,
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                                 horizontal, 0.0F, 2), c, 24576);
 
@@ -756,7 +756,7 @@ public final class ScreenLambda implements x8.f_2 {
                 // NoticeScreenLambda kind 4 wraps pendingDestino as the content drawn by
                 // StateContent.
                 d1.f_2 status = d1.l_2.d(-1384025385, new NoticeScreenLambda(pendingDestino, 4), c);
-                PlanillaScreens.StateContent(state1, (x8.a_2) onStyleChange, status, c, 384);
+                PlanillaScreens.PlanillaStateContent(state1, (x8.a_2) onStyleChange, status, c, 384);
 
                 // These two calls close the box and then the outer column.
                 c.p(true);
@@ -777,7 +777,7 @@ public final class ScreenLambda implements x8.f_2 {
                 int flags = (Integer) p3;
                 y8.j_2.e(scope, "$this$item");
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    SyncComponents.SyncHeader((SyncState) syncState.getValue(),
+                    HomeComponents.statusCard((SyncState) syncState.getValue(),
                             ((Number) current.getValue()).intValue(), ((Number) total.getValue()).intValue(),
                             ((List) items.getValue()).size(), onSelect, composer, 0);
                 } else {
@@ -931,7 +931,7 @@ public final class ScreenLambda implements x8.f_2 {
         u.c_2.a(
                 androidx.compose.foundation.layout.b_2.j(base, horizontal, spacing), u.i_2.g(spacing), null, null, 0, 0,
                 d1.l_2.d(-1121515122,
-                        new NotesCards(ms, onChange, viewModel, etiquetas, 7),
+                        new ScreenContent2(ms, viewModel, etiquetas, onChange, 7),
                         composer),
                 composer, 1572918, 60
         );
