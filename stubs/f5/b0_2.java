@@ -15,6 +15,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b0_2 {
+    /** kotlin.comparisons.compareValues(a, b). */
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Icons.Filled.Info (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 p() {
+        return new u1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh (material-icons-core). */
+    public static u1.f_2 v() {
+        return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private b0_2() {
     }
 

@@ -6,6 +6,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class t_2 {
+    /** The app's cached Edit icon (built by the code from its path data on first use). */
+    public static u1.f_2 b;
+
+    /** Icons.Filled.Menu (material-icons-core). */
+    public static u1.f_2 y() {
+        return new u1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private t_2() {
     }
 

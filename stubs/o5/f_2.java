@@ -7,6 +7,14 @@ package o5;
 import android.content.Context;
 
 public final class f_2 {
+    /** The app's cached checklist icon (built by the code from its path data on first use). */
+    public static u1.f_2 c_3;
+
+    /** Icons.Filled.Notifications (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 o() {
+        return new u1.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private f_2() {
     }
 

@@ -9,4 +9,9 @@ public class h_2 extends SerializationException {
     public h_2(int index) {
         super(new UnknownFieldException(index).getMessage());
     }
+
+    /** A SerializationException with this message. */
+    public h_2(String message) {
+        super(message);
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** The app's cached icon of ScreenContentLambda2 (built by the code from its path data on first use). */
+    public static u1.f_2 i;
+
     private a_2() {
     }
 

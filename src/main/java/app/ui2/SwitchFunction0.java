@@ -124,7 +124,7 @@ public final class SwitchFunction0 implements x8.a_2 {
                 String nuevo = (String) this.state;
                 gradeEntryViewModel.getClass();
                 y8.j_2.e(nuevo, "nuevo");
-                m9.b1_2 gradesStateFlow = gradeEntryViewModel.state;
+                m9.b1_2 gradesStateFlow = (m9.b1_2) gradeEntryViewModel.state;
                 // The new selection and k8.s_2.f are written into the state flow before
                 // loadGradeInputs is called.
                 gradesStateFlow.k(null, NotasState.copy((NotasState) gradesStateFlow.getValue(), false, null, null, nuevo, k8.s_2.f, null, null, 103));

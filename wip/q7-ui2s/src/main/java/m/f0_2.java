@@ -8,6 +8,7 @@ package m;
 
 import app.ui2.GradeEntryViewModel;
 import app.ui2.NotasState;
+import app.ui2.SwitchFunction0;
 
 public final class f0_2 implements x8.a_2 {
     public final Object first;
@@ -33,9 +34,8 @@ public final class f0_2 implements x8.a_2 {
         if (state.hasChanges()) {
             onPendingChange.k(period);
         } else {
-            // Mask 119 keeps every field but the period.
-            viewModel.state.k(null, NotasState.copy((NotasState) viewModel.state.getValue(), false, null, null, period, null, null, null, 119));
-            viewModel.loadGradeInputs();
+            // The same switch as the one the unsaved-grades dialog confirms.
+            new SwitchFunction0(13, viewModel, period).a();
         }
         return j8.a0_2.a;
     }
