@@ -63,7 +63,7 @@ public final class SectionContent2 implements TripleFunction {
                     // Each branch opens a group with its own key, so when the list goes from empty
                     // to non-empty the composer can tell which branch ran last time.
                     composer.startReplaceableGroup(-1376690900);
-                    EmptyStates.ErrorMessage(SchoolComposablesKt.composableLambda83, "Todavía no hay boletines", "Aparecen cuando la escuela cierra el cuatrimestre.", null, composer, 438, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda83, "Todavía no hay boletines", "Aparecen cuando la escuela cierra el cuatrimestre.", null, (v0.r_2) composer, 438, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     // This branch opens and closes an empty group only to mark which branch ran;
@@ -96,7 +96,7 @@ public final class SectionContent2 implements TripleFunction {
                 Composer composer = (Composer) obj2;
                 if (encuestasGestionDto.encuestas.isEmpty()) {
                     composer.startReplaceableGroup(-25526021);
-                    EmptyStates.ErrorMessage(SchoolComposablesKt.composableLambda149, "Todavía no hay encuestas", "Creá una con «Nueva»: primero el título y a quién va, después las preguntas.", null, composer, 438, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda149, "Todavía no hay encuestas", "Creá una con «Nueva»: primero el título y a quién va, después las preguntas.", null, (v0.r_2) composer, 438, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-30153608);
@@ -126,7 +126,7 @@ public final class SectionContent2 implements TripleFunction {
                 // empty; one non-empty list is enough to build the column.
                 if (encuestasDto.pendientes.isEmpty() && encuestasDto.contestadas.isEmpty()) {
                     composer.startReplaceableGroup(611627978);
-                    EmptyStates.ErrorMessage(SchoolComposablesKt.composableLambda121, "No hay encuestas", "Cuando la escuela te pida contestar una, aparece acá.", null, composer, 438, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda121, "No hay encuestas", "Cuando la escuela te pida contestar una, aparece acá.", null, (v0.r_2) composer, 438, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(608211375);
@@ -162,7 +162,7 @@ public final class SectionContent2 implements TripleFunction {
                         onClick = new ActionSupplier(10, callback);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeComponents.SectionTitle("Mis materias", "Ver todas", (Supplier) onClick, composer, 54, 0);
+                    HomeComponents.sectionHeader("Mis materias", "Ver todas", (x8.a_2) onClick, (v0.r_2) composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class SectionContent2 implements TripleFunction {
                         onClick = new ActionSupplier(9, callback);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeComponents.SectionTitle("Asistencia de la semana", "Ver detalle", (Supplier) onClick, composer, 54, 0);
+                    HomeComponents.sectionHeader("Asistencia de la semana", "Ver detalle", (x8.a_2) onClick, (v0.r_2) composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SectionContent2 implements TripleFunction {
                 Composer composer = (Composer) obj2;
                 if (mesasGestionDto.mesas.isEmpty()) {
                     composer.startReplaceableGroup(-843537734);
-                    EmptyStates.ErrorMessage(SchoolComposablesKt.composableLambda172, "Sin mesas", "No hay mesas en esta lista. Las abre dirección o secretaría desde la web.", null, composer, 438, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda172, "Sin mesas", "No hay mesas en esta lista. Las abre dirección o secretaría desde la web.", null, (v0.r_2) composer, 438, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-847313720);
@@ -217,7 +217,7 @@ public final class SectionContent2 implements TripleFunction {
                     // This empty state uses ScreensKt.lambda5 and builds its message from
                     // vencimientosDto.dias and the two text pieces around it, so the day count
                     // shown follows the data.
-                    EmptyStates.ErrorMessage(ScreensKt.lambda5, "Nada por vencer", TextBuilder.build(vencimientosDto.dias, "Ningún certificado vence en los próximos ", " días."), null, composer, 54, 8);
+                    PlanillaScreens.ErrorMessage(ScreensKt.lambda5, "Nada por vencer", TextBuilder.build(vencimientosDto.dias, "Ningún certificado vence en los próximos ", " días."), null, (v0.r_2) composer, 54, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-549950118);
@@ -249,7 +249,7 @@ public final class SectionContent2 implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Only the bits under mask 14 are passed on, carrying the item's change state
                     // to card.
-                    ScreensKt.card(alumnoEnMiCursoDto, this.callback, composer, intValue & 14);
+                    ScreensKt.card(alumnoEnMiCursoDto, (x8.c_2) this.callback, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class SectionContent2 implements TripleFunction {
                 int intValue = (Integer) obj3;
                 // This branch has no skip test, so showResultCard runs on every invocation,
                 // receiving the bits under mask 14.
-                ScreensKt.showResultCard(cambioEnMiCursoDto, this.callback, composer, intValue & 14);
+                ScreensKt.showResultCard(cambioEnMiCursoDto, (x8.c_2) this.callback, composer, intValue & 14);
                 return UnitInstance.INSTANCE;
             }
         }

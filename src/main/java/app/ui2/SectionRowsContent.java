@@ -99,7 +99,7 @@ public final class SectionRowsContent implements QuadFunction {
         ComposeStateKt.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
         composer.startReplaceGroup(1244707165);
             for (final AccessItem accessItem : list) {
-                final boolean esAvisos = accessItem.id.equals("avisos");
+                final boolean esAvisos = accessItem.route.equals("avisos");
                 // For an item with id "avisos" and indexAviso 5, the count is 5. Every other item
                 // shows 0.
                 int count = esAvisos ? this.indexAviso : 0;
@@ -117,7 +117,7 @@ public final class SectionRowsContent implements QuadFunction {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                HomeComponents.MenuItem(accessItem, count, supplier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+                HomeComponents.shortcutCard(accessItem, count, (x8.a_2) supplier, h1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), (v0.r_2) composer, 0);
             }
         composer.end(false);
         // A row with a single item is filled up with a weighted spacer

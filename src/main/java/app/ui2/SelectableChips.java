@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.network.dto.RecordSeverityDto;
-import dto.TipoLegajoDto;
+import app.network.dto.RecordTypeDto;
 import java.util.List;
 
 public final class SelectableChips implements x8.f_2 {
@@ -41,12 +41,12 @@ public final class SelectableChips implements x8.f_2 {
                 int intValue = (Integer) p2;
                 y8.j_2.e(flowRowScope, "$this$FlowRow");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    for (TipoLegajoDto recordType : (List<TipoLegajoDto>) this.items) {
+                    for (RecordTypeDto recordType : (List<RecordTypeDto>) this.items) {
                         String code = recordType.code;
                         v0.l2_2 state = this.selection;
                         // Selection is matched by code, not by object identity, so an equal-coded
                         // record from another list instance still shows as selected.
-                        boolean selected = y8.j_2.a(code, ((TipoLegajoDto) state.getValue()).code);
+                        boolean selected = y8.j_2.a(code, ((RecordTypeDto) state.getValue()).code);
                         boolean enabled = !this.readOnly;
                         boolean changed = composer.f(recordType);
                         Object onClick = composer.K();
@@ -72,7 +72,7 @@ public final class SelectableChips implements x8.f_2 {
                 y8.j_2.e(flowRowScope, "$this$FlowRow");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     for (RecordSeverityDto severity : (List<RecordSeverityDto>) this.items) {
-                        String code = severity.code;
+                        String code = severity.codigo;
                         v0.l2_2 state = this.selection;
                         // Here the state already holds the code, so the match is a direct string
                         // comparison with no field access.

@@ -58,7 +58,7 @@ public final class StatusRowItem implements x8.g {
                     composer.V(76549446);
                     // Only the exact status string RECHAZADA counts as rejected. The same flag
                     // chooses the colour and is also passed to the card content.
-                    boolean rejected = y8.j_2.a(conflict.status, "RECHAZADA");
+                    boolean rejected = y8.j_2.a(conflict.serverStatus, "RECHAZADA");
                     h1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F);
                     s0.k0_2 elevation = s0.e8_2.q(1, 62);
                     long containerColor;

@@ -136,7 +136,7 @@ public final class SyncStatusCard implements TripleFunction {
 			// own group, so a state change swaps one group for another.
 			if (ordinal == 0) {
 				$composer.startGroup(-1687172382);
-				HomeComponents.ColoredCard(CommonIcons.doneIcon(), ((AttendanceColors) $composer.consume(CourseTheme.typographyLocal)).presentColor, 0, $composer, 0, 4);
+				HomeComponents.iconBadge(CommonIcons.doneIcon(), ((AttendanceColors) $composer.consume(CourseTheme.typographyLocal)).presentColor, 0, (v0.r_2) $composer, 0, 4);
 				$composer.end(false);
 			} else if (ordinal == 1) {
 				$composer.startGroup(-1687185166);
@@ -164,7 +164,7 @@ public final class SyncStatusCard implements TripleFunction {
 				$composer.end(false);
 			} else if (ordinal == 2 || ordinal == 3) {
 				$composer.startGroup(-1687176228);
-				HomeComponents.ColoredCard(ExamIcons.waitingIcon(), ((AttendanceColors) $composer.consume(CourseTheme.typographyLocal)).lateColor, 0, $composer, 0, 4);
+				HomeComponents.iconBadge(ExamIcons.waitingIcon(), ((AttendanceColors) $composer.consume(CourseTheme.typographyLocal)).lateColor, 0, (v0.r_2) $composer, 0, 4);
 				$composer.end(false);
 			} else {
 				// Any other ordinal closes its group before throwing, so the groups stay balanced
