@@ -7,6 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class IconCache {
+    /** Icons.Filled.Warning (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 offlineIcon() {
+        return new u1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private IconCache() {
     }
 

@@ -20,7 +20,8 @@ public final class t_2 {
         return StringsKt.equals(text, other, ignoreCase);
     }
 
-    public static boolean R(CharSequence text) {
-        return StringsKt.isBlank(text);
+    /** toIntOrNull(text). */
+    public static Integer R(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

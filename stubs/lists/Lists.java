@@ -6,8 +6,10 @@ public final class Lists {
     private Lists() {
     }
 
-    public static java.util.List concat(java.util.Collection first, Iterable second) {
-        return k8.m_2.G0(first, second);
+    /** plus(first, second): the real one gives an ArrayList, which the code reads as such. */
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        java.util.List joined = k8.m_2.G0(first, second);
+        return joined instanceof java.util.ArrayList ? (java.util.ArrayList) joined : new java.util.ArrayList(joined);
     }
 
     public static java.util.List plus(java.util.Collection first, Iterable second) {

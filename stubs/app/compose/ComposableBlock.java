@@ -3,4 +3,6 @@
 package app.compose;
 
 public interface ComposableBlock {
+    /** invoke(composer, changed). */
+    Object invoke(Object composer, Object changed);
 }

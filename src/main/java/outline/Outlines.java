@@ -7,6 +7,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** Stores the composite key hash in the slot and sets it on the node (as a8.d_2.u). */
+    public static void updateKeyHash(int hash, v0.r_2 composer, int nodeHash, g2.g set) {
+        a8.d_2.u(hash, composer, nodeHash, set);
+    }
+
     public static int mixBoolean(int acc, int m, boolean v) {
         return (acc + Boolean.hashCode(v)) * m;
     }

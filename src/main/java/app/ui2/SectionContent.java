@@ -37,7 +37,7 @@ public final class SectionContent implements Function3 {
                 if (composerValue.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner lambda is a new SectionContent with value 2 over the same
                     // DetalleMesaDto, so the Bloque body is the default branch below.
-                    FirstPageSource.Bloque("Tribunal", d1.l_2.d(378529633, new SectionContent(this.$section, 2), composerValue), composerValue, 54);
+                    RiskScreenKt.Section("Tribunal", d1.l_2.d(378529633, new SectionContent(this.$section, 2), composerValue), composerValue, 54);
                 } else {
                     composerValue.Q();
                 }
@@ -72,7 +72,7 @@ public final class SectionContent implements Function3 {
                         DialogComposables.showLabeledRow(it2.encargado ? "Encargado" : "Vocal", it2.nombre, composerValue2, 0);
                     }
                     composerValue2.p(false);
-                    String inscripcionHasta = section.mesa.inscripcionHasta;
+                    String inscripcionHasta = section.mesa.cierreInscripcion;
                     // Keys -1807645086 and -1807645085 separate the null case, which adds no row,
                     // from the dated case. In the dated case the raw string goes through
                     // PlanillaScreens.formatDateTime first.

@@ -118,7 +118,7 @@ public final class StudentStatsContent implements TripleFunction {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    FirstPageSource.statCard(changedValue, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), "Promedio", promedioText, materiasText, composer);
+                    RiskScreenKt.RiskItem(changedValue, h1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), promedioText, "Promedio", materiasText, (v0.r_2) composer);
                     // The second card shows the formatted attendance percentage together with a
                     // label counting absences.
                     final String asistenciaText = PlanillaScreens.formatPercent(resumen.porcentajeAsistencia);
@@ -126,7 +126,7 @@ public final class StudentStatsContent implements TripleFunction {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    FirstPageSource.statCard(changedValue, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), "Asistencia", asistenciaText, faltasText, composer);
+                    RiskScreenKt.RiskItem(changedValue, h1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), asistenciaText, "Asistencia", faltasText, (v0.r_2) composer);
                     // Closes the row node. This branch opens no replace group of its own.
                     composer.end(true);
                 } else {

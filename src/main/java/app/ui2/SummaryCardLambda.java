@@ -80,7 +80,7 @@ public final class SummaryCardLambda implements Function3 {
                         // The entries are always shown in the order Licencia, Con aviso, Sin
                         // aviso, Total, taken from ausencias.totales.
                         Pair[] pairArr = new Pair[4];
-                        TotalesAusenciaDto totalesAusenciaDto = this.ausencias.totales;
+                        TotalesAusenciaDto totalesAusenciaDto = this.ausencias.general;
                         Integer licencia = totalesAusenciaDto.licencia;
                         pairArr[0] = new Pair("Licencia", licencia);
                         Integer conAviso = totalesAusenciaDto.conAviso;

@@ -43,6 +43,6 @@ public abstract class SurveySorting {
 
     public static ArrayList partitionAndSortBy(List list, SortDirection dir, Comparator tiebreaker, Function1 selector) {
         return partitionAndSort(list, dir, new ValueAccessor(6, selector),
-                new KeyComparator(1, selector), tiebreaker);
+                new KeyComparator(1, (x8.c_2) selector), tiebreaker);
     }
 }
