@@ -43,6 +43,7 @@ public final class Mangled {
         if (value instanceof d3.c_2) return ((d3.c_2) value).real;
         if (value instanceof j0_2) return ((j0_2) value).real;
         if (value instanceof k0_2) return ((k0_2) value).real;
+        if (value instanceof app.grades.TextFieldOptions) return ((app.grades.TextFieldOptions) value).real;
         return value;
     }
 

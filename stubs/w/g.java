@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface g extends LazyListScope, app.lazycolumn.LazyListScope {
+public interface g extends LazyListScope, app.lazycolumn.LazyListScope, lazy.ListScope {
 
     static g of(LazyListScope real) {
         return real instanceof g ? (g) real : new Of(real);
@@ -60,7 +60,8 @@ public interface g extends LazyListScope, app.lazycolumn.LazyListScope {
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            real.items(count, key, contentType, itemContent);
+            // The app's item contents read the item scope under its stand-in name.
+            real.items(count, key, contentType, indexedContent(itemContent));
         }
 
         @Override

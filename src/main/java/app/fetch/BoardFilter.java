@@ -19,6 +19,12 @@ public final class BoardFilter {
         this.hasta = hasta;
     }
 
+    /** The data class's copy: a set bit of mask (1 ciclo, 2 periodo, 4 desde, 8 hasta) keeps that field. */
+    public static BoardFilter copy$default(BoardFilter filter, Integer ciclo, String periodo, String desde, String hasta, int mask) {
+        return new BoardFilter((mask & 1) != 0 ? filter.ciclo : ciclo, (mask & 2) != 0 ? filter.periodo : periodo,
+                (mask & 4) != 0 ? filter.desde : desde, (mask & 8) != 0 ? filter.hasta : hasta);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.fetch.FetchFilter;
+import app.fetch.BoardFilter;
 import app.functions.Transformer;
 import app.lang.UnitInstance;
 import app.network.dto.CicloOpcionDto;
@@ -31,12 +31,12 @@ public final class SelectionUpdateHandler implements Transformer {
                 Intrinsics.checkNotNullParameter(ciclo, "it");
                 int anio = ciclo.anio;
                 PreviewViewModel previewViewModel = this.viewModel;
-                FetchFilter filter = ((StatisticsState)previewViewModel.uiState.getValue()).filter;
-                Integer currentAnio = filter.anio;
+                BoardFilter filter = ((StatisticsState)previewViewModel.uiState.getValue()).filtro;
+                Integer currentAnio = filter.ciclo;
                 // When no anio is set yet, any selection triggers a load. Choosing the anio that
                 // is already set does nothing.
                 if(currentAnio == null || anio != currentAnio.intValue()) {
-                    previewViewModel.load(FetchFilter.copy$default(filter, anio, null, null, null, 2));
+                    previewViewModel.load(BoardFilter.copy$default(filter, anio, null, null, null, 2));
                 }
                 return UnitInstance.INSTANCE;
             }
@@ -46,11 +46,11 @@ public final class SelectionUpdateHandler implements Transformer {
                 // copied filter.
                 String code = period != null ? period.code : null;
                 PreviewViewModel previewViewModel1 = this.viewModel;
-                FetchFilter filter1 = ((StatisticsState)previewViewModel1.uiState.getValue()).filter;
+                BoardFilter filter1 = ((StatisticsState)previewViewModel1.uiState.getValue()).filtro;
                 // Uses a null-aware comparison, so null against null counts as equal and skips the
                 // reload. Null against a set period triggers a load with the period cleared.
                 if(!Intrinsics.areEqual(code, filter1.periodo)) {
-                    previewViewModel1.load(FetchFilter.copy$default(filter1, null, code, null, null, 13));
+                    previewViewModel1.load(BoardFilter.copy$default(filter1, null, code, null, null, 13));
                 }
                 return UnitInstance.INSTANCE;
             }

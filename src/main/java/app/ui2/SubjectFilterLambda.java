@@ -89,7 +89,7 @@ public final class SubjectFilterLambda implements Function2 {
                         if (selectChanged || onClick == empty) {
                             // The click action captures onSelect and this materia, so each row
                             // reports its own subject.
-                            onClick = new switchFunction0(20, onSelect, materia);
+                            onClick = new SwitchFunction0(20, onSelect, materia);
                             composer.f0(onClick);
                         }
                         h1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(backgroundModifier, null,
@@ -174,7 +174,7 @@ public final class SubjectFilterLambda implements Function2 {
                 // Any id other than 0 lands here. Only the four-argument constructor sets id 1.
                 v0.r_2 composer3 = (v0.r_2) p1;
                 int flags = v0.b_2.B(9);
-                RiskScreenKt.RiskSummary(this.state, this.state2, this.state3, composer3, flags);
+                RiskScreenKt.RiskSummary(this.state, this.state2, (x8.c_2) this.state3, composer3, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class SummaryLazyContent implements Transformer {
 
     public final CourseSummaryState config;
 
-    public final StudentModel alumnosViewModel;
+    public final PlanillaViewModel alumnosViewModel;
 
     public final double average;
 
-    public SummaryLazyContent(ResumenCursoDto resumenCursoDto, CourseSummaryState grades, StudentModel studentModel, double average) {
+    public SummaryLazyContent(ResumenCursoDto resumenCursoDto, CourseSummaryState grades, PlanillaViewModel studentModel, double average) {
         this.resumen = resumenCursoDto;
         this.config = grades;
         this.alumnosViewModel = studentModel;
@@ -43,12 +43,12 @@ public final class SummaryLazyContent implements Transformer {
         if (!ventanas.isEmpty()) {
             final ResumenCursoDto resumenCursoDto = this.resumen;
             final CourseSummaryState courseSummaryState = this.config;
-            final StudentModel studentModel = this.alumnosViewModel;
+            final PlanillaViewModel studentModel = this.alumnosViewModel;
             ListScope.item(scope, "ventanas", new ComposableLambda(-1764955500, new CourseContentLambda(resumenCursoDto, courseSummaryState, studentModel, 8), true), 2);
         }
         // The notice is shown whenever the state has an error or is offline, including when both
         // hold.
-        if (this.config.error != null || this.config.offline) {
+        if (this.config.error != null || this.config.sinConexion) {
             final CourseSummaryState courseSummaryState2 = this.config;
             ListScope.item(scope, "aviso", new ComposableLambda(-689743349, new SectionContent(21, courseSummaryState2), true), 2);
         }
