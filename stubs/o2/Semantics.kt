@@ -41,6 +41,12 @@ object m_2 {
 
 /** Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt. */
 object v_2 {
+    /**
+     * $$delegatedProperties: the real file keeps its delegated properties to itself, and the code
+     * only reads an element before it sets a property through its key (t_2), so the slots are empty.
+     */
+    @JvmField val a: Array<e9.e_2?> = arrayOfNulls(1)
+
     /** contentDescription = value. */
     @JvmStatic fun c(r: SemanticsPropertyReceiver, value: String) {
         receiver(r).contentDescription = value

@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements x8.f_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Branches 7, 9 and 10 differ only in the label string given to
                     // LabeledRow.show.
-                    LabeledRow.show("Alertas", null, null, composer, 6, 6);
+                    HomeComponents.sectionHeader("Alertas", null, null, composer, 6, 6);
                 } else {
                     composer.Q();
                 }
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements x8.f_2 {
             case 9:
                 composer = (v0.r_2) obj2;
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    LabeledRow.show("Notas cargadas", null, null, composer, 6, 6);
+                    HomeComponents.sectionHeader("Notas cargadas", null, null, composer, 6, 6);
                 } else {
                     composer.Q();
                 }
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements x8.f_2 {
             case 10:
                 composer = (v0.r_2) obj2;
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    LabeledRow.show("Riesgo en tus cursos", null, null, composer, 6, 6);
+                    HomeComponents.sectionHeader("Riesgo en tus cursos", null, null, composer, 6, 6);
                 } else {
                     composer.Q();
                 }

@@ -40,7 +40,7 @@ public final class StateContent implements x8.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // A null data is treated as zero unread, which takes the else branch and
                     // creates no content.
-                    app.network.dto.ResumenDto resumenDto = (app.network.dto.ResumenDto) ((AccountState) state.getValue()).data;
+                    app.network.dto.ResumenDto resumenDto = (app.network.dto.ResumenDto) ((LoadState) state.getValue()).data;
                     int unread;
                     if (resumenDto != null) {
                         unread = resumenDto.notificacionesSinLeer;

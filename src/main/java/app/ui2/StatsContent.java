@@ -25,7 +25,7 @@ public final class StatsContent implements x8.e_2 {
         ((Integer)o2).intValue();
         // mode | 1 sets the lowest bit before v0.b_2.B: mode 0 becomes 1, and mode 6 becomes 7.
         int changed = v0.b_2.B(this.mode | 1);
-        StatsSectionKt.StatsSection(items,expanded,composer,changed,this.columns);
+        HomeComponents.monthLabels(items,expanded,composer,changed,this.columns);
         return j8.a0_2.a;
     }
 }
