@@ -21,6 +21,8 @@ public class AppTypography extends app.material.ColorScheme {
     public final long noteColor = s;
     /** onSurfaceVariant */
     public final long subtitle = s;
+    /** onSurfaceVariant */
+    public final long bodySize = s;
     /** onSurface */
     public final long textColor = q;
     /** onSurface */

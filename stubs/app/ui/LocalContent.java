@@ -8,6 +8,8 @@ import androidx.compose.material3.Typography;
 public class LocalContent extends app.material.Typography {
     /** bodyLarge */
     public final r2.n0_2 bodyStyle = j;
+    /** bodySmall */
+    public final r2.n0_2 style = l;
     /** bodyLarge */
     public final r2.n0_2 body = j;
     /** bodyMedium */

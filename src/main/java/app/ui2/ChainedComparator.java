@@ -1,18 +1,16 @@
 /*
  * Provides three sorting rules, selected by variant. Variant 0 orders MateriaEstadisticaDto values
- * with a StatisticsComparator and breaks ties by anio. Variant 1 compares the keys that a
- * Transformer extracts from each element. Any other variant orders AlumnoNotasDto values with an
- * AlumnoComparator and then by the grade stored under a string key.
+ * with a Comparator and breaks ties by anio. Variant 1 compares the keys that a
+ * Transformer extracts from each element. Any other variant orders AlumnoNotasDto values with a
+ * Comparator and then by the grade stored under a string key.
  */
 package app.ui2;
 
-import app.comparison.ValueComparator;
 import app.functions.Transformer;
 import app.network.dto.AlumnoNotasDto;
 import app.network.dto.CeldaNotaDto;
 import app.network.dto.MateriaEstadisticaDto;
 import app.numbers.Numbers;
-import app.sorting.AlumnoComparator;
 import java.util.Comparator;
 
 public final class ChainedComparator implements Comparator {
@@ -22,9 +20,9 @@ public final class ChainedComparator implements Comparator {
 
     /**
      * This constructor always sets variant 1, so the comparator and selector must be a
-     * ValueComparator and a Transformer.
+     * Comparator and a Transformer.
      */
-    public ChainedComparator(ValueComparator comparator, Transformer selector) {
+    public ChainedComparator(Comparator comparator, Transformer selector) {
         this.variant = 1;
         this.comparator = comparator;
         this.selector = selector;
@@ -44,16 +42,16 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object object0, Object object1) {
         switch(this.variant) {
             case 0: {
-                int result = ((StatisticsComparator)this.selector).compare(object0, object1);
+                int result = ((Comparator)this.selector).compare(object0, object1);
                 if(result == 0) {
                     // Used only when the primary comparator reports equality. The anio values are
                     // then compared with the secondary comparator.
-                    return ((ValueComparator)this.comparator).compare(((MateriaEstadisticaDto)object0).anio, ((MateriaEstadisticaDto)object1).anio);
+                    return ((Comparator)this.comparator).compare(((MateriaEstadisticaDto)object0).anio, ((MateriaEstadisticaDto)object1).anio);
                 }
                 return result;
             }
             case 1: {
-                ValueComparator valueComparator = (ValueComparator)this.comparator;
+                Comparator valueComparator = (Comparator)this.comparator;
                 Transformer transformer = (Transformer)this.selector;
                 return valueComparator.compare(transformer.invoke(object0), transformer.invoke(object1));
             }
@@ -61,7 +59,7 @@ public final class ChainedComparator implements Comparator {
                 // A missing grade cell counts as 0.0.
                 Double zero = 0.0;
                 String key = (String)this.comparator;
-                int result = ((AlumnoComparator)this.selector).compare(object0, object1);
+                int result = ((Comparator)this.selector).compare(object0, object1);
                 if(result == 0) {
                     // Ties are broken by the grade stored under the key, second argument first
                     CeldaNotaDto otherCell = (CeldaNotaDto)(((AlumnoNotasDto)object1).notas.get(key));

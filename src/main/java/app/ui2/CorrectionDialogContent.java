@@ -13,7 +13,7 @@ import app.compose.apply.CompositionScope;
 import app.compose.apply.EmptyMarker;
 import app.compose.apply.MutableStateHolder;
 import app.compose.apply.UiComposer;
-import app.grades.ContentArgs;
+import textinput.KeyboardOptions;
 import app.grades.StateUpdateLambda;
 import app.lazylist.ColumnArrangements;
 import app.lazylist.ColumnPolicies;
@@ -39,7 +39,7 @@ import nodes.KeyFunction;
 import nodes.UpdaterFactory;
 import nodes.Updates;
 import reconcile.Reconciler;
-import text.TextStyleHolder;
+import app.text.TextStyleHolder;
 
 public final class CorrectionDialogContent implements Function2 {
 
@@ -133,7 +133,7 @@ public final class CorrectionDialogContent implements Function2 {
                 Dimensions fillOnly = Dimensions.value;
                 String resolved = (String) Strings.resolve(fillOnly, 8,
                         $composer, labelState);
-                final ContentArgs false_arg = new ContentArgs(3, 0, 123);
+                final KeyboardOptions false_arg = new KeyboardOptions(3, 0, 123);
                 UiModifier thisModifier = androidx.compose.foundation.layout.c_2.c(fillOnly, 1.0f);
 
                 Object thisA = $composer.nextSlot();

@@ -8,7 +8,6 @@ package app.ui2;
 
 import java.util.List;
 
-import app.grades.GradeItemsContent;
 import app.grades.SectionContent;
 import app.network.dto.SurveyResultsDto;
 
@@ -56,7 +55,7 @@ public final class CourseListContent implements x8.c_2 {
         // The count, the key builder, the content-type accessor and itemContent all read the same
         // questions list, so they stay in step. An empty list passes a size of 0.
         int size = list.size();
-        GradeItemsContent itemKey = new GradeItemsContent(17, key, list);
+        c0.u0_2 itemKey = new c0.u0_2(17, key, list);
         ListItemAccessor contentType = new ListItemAccessor(15, list);
         LazyItemsContentLambda itemContent = new LazyItemsContentLambda(list,data,2);
         lazyScope.o(size, itemKey, contentType, new d1.f_2(802480018, itemContent, true));
