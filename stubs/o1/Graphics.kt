@@ -37,6 +37,18 @@ open class s_2(@JvmField val a_3: Long) {
 
         /** toString-impl. */
         @JvmStatic fun i(value: Long): String = color(value).toString()
+
+        /** colorSpace, as the p1.c_2 stand-in. */
+        @JvmStatic fun f(value: Long): p1.c_2 = p1.c_2.of(color(value).colorSpace)
+
+        /** red. */
+        @JvmStatic fun h(value: Long): Float = color(value).red
+
+        /** green. */
+        @JvmStatic fun g(value: Long): Float = color(value).green
+
+        /** blue. */
+        @JvmStatic fun e(value: Long): Float = color(value).blue
     }
 }
 

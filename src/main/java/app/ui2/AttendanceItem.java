@@ -10,7 +10,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.check.Requirements;
+import app.validation.Requirements;
 import app.collections.CollectionJoins;
 import app.collections.EmptyArrays;
 import app.compose.apply.ComposeStateKt;

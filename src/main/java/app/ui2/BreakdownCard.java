@@ -16,9 +16,8 @@ import app.compose.apply.Composer;
 import app.compose.apply.ComposerConstants;
 import app.compose.apply.CompositionKey;
 import app.compose.apply.LocalsMap;
-import app.core.StatSegment;
 import app.core.UnitInstance;
-import app.draw.ExamIcons;
+import app.draw.Clipping;
 import app.font.FontWeights;
 import app.functions.Transformer;
 import app.functions.TripleFunction;
@@ -50,7 +49,7 @@ import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.shape.Shapes;
+import app.graphics.Shapes;
 import app.text.TextStyle;
 import app.util.ComposeHelpers;
 import app.validation.Requirements;
@@ -63,7 +62,7 @@ public final class BreakdownCard implements TripleFunction {
      */
     public final long color;
     /**
-     * Iterated as StatSegment items whose first, second and third hold a label String, a count
+     * Iterated as j8.q_2 (Triple) items whose first, second and third hold a label String, a count
      * Number and a Color; any other element type fails a cast inside the loop.
      */
     public final List entries;
@@ -228,11 +227,11 @@ public final class BreakdownCard implements TripleFunction {
             // A single group around the loop holds a changing number of segment rows under one
             // key; endGroup(false) after the loop closes it.
             composer.startGroup(1515089703);
-            for (StatSegment segment : (Iterable<StatSegment>) iterable) {
-                String label = (String) segment.first;
-                int count = ((Number) segment.second).intValue();
+            for (j8.q_2 segment : (Iterable<j8.q_2>) iterable) {
+                String label = (String) segment.f;
+                int count = ((Number) segment.g).intValue();
                 // Each Color is unwrapped to its long value before it is handed to the dot.
-                long segmentColor = ((Color) segment.third).value;
+                long segmentColor = ((Color) segment.h).value;
                 RowMeasurePolicy itemPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
@@ -253,7 +252,7 @@ public final class BreakdownCard implements TripleFunction {
                 }
                 ComposeStateKt.set(itemMaterialized, composer, NodeSetters.setModifier);
                 // The dot is a box clipped to Shapes.circle and given segmentColor.
-                LazyItemLayout.box(androidx.compose.foundation.a_2.a(ExamIcons.clip(androidx.compose.foundation.layout.c_2.l(base, spacing),
+                LazyItemLayout.box(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.l(base, spacing),
                         Shapes.circle), segmentColor, ColorUtils.rectShape), composer, 0);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.p(base, spacing), composer);
                 CompositionKey itemTypographyKey = LocalContentKey.KEY;

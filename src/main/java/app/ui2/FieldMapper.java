@@ -18,7 +18,7 @@ import app.network.dto.MesaDto;
 import app.network.dto.NotificacionDto;
 import app.network.dto.PeriodOptionDto;
 import app.network.dto.PreguntaGestionDto;
-import app.network.dto.RecordDto;
+import app.network.dto.MateriaNotasDto;
 import app.network.dto.ResultadoPreguntaDto;
 import app.network.dto.RowItemDto;
 import app.network.dto.SentNoticeDto;
@@ -166,9 +166,9 @@ public final class FieldMapper implements x8.c_2 {
             y8.j_2.e(it27, "it");
             return it27.id;
             case 28:
-                RecordDto it28 = (RecordDto) obj;
+                MateriaNotasDto it28 = (MateriaNotasDto) obj;
             y8.j_2.e(it28, "it");
-            return it28.id;
+            return it28.idMateria;
 
             default:
                 // Covers kind 29 and every larger or negative kind.
