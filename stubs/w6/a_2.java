@@ -29,6 +29,12 @@ public final class a_2 {
         return C(mode, initializer);
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (material-icons-core; the code has no path data for it). */
+    public static u1.f_2 x() {
+        return new u1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** okhttp3.MediaType.get(String) (com.squareup.okhttp3:okhttp). */
     public static ba.u_2 v(String mediaType) {
         return new ba.u_2(okhttp3.MediaType.get(mediaType));

@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.cards.CardComposable;
 import app.compose.apply.ComposerConstants;
 import app.compose.apply.Composer;
 import app.compose.apply.MutableState;
@@ -98,12 +97,12 @@ public final class CardContent2 implements TripleFunction {
         if(invalid || remembered == ComposerConstants.empty) {
             // The argument order here differs from this class's constructor, with showHint and
             // enabled first. Each value has to be matched by name when this call is edited.
-            remembered = new DashboardContent(this.showHint, this.enabled, this.question, this.choices, this.onChange, this.title, this.optionsState, this.answerState, this.notesState, this.choiceData, this.errorState, this.countState, this.moreState, this.flagState, this.dirtyState, this.limit, this.scoreState, this.labelState, this.palette);
+            remembered = new DashboardContent(this.showHint, this.enabled, this.question, this.choices, (x8.c_2) this.onChange, this.title, this.optionsState, this.answerState, this.notesState, this.choiceData, this.errorState, this.countState, this.moreState, this.flagState, this.dirtyState, this.limit, this.scoreState, this.labelState, this.palette);
             composer.updateRememberedValue(remembered);
         }
         // The remembered value is cast to Transformer, so anything stored in this slot must be a
         // DashboardContent or another Transformer.
-        CardComposable.Card(modifier, null, contentPadding, Arrangements.spacedBy(12), null, null, false, null, ((Transformer)remembered), composer, 0x6000, 490);
+        a.a_2.c(modifier, null, contentPadding, Arrangements.spacedBy(12), null, null, false, null, ((Transformer)remembered), composer, 0x6000, 490);
         return UnitInstance.INSTANCE;
     }
 }

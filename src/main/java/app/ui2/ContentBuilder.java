@@ -34,11 +34,11 @@ public final class ContentBuilder implements Function2 {
         switch (variant){
             case 0:
                 intValue = v0.b_2.B(9);
-                ScreensKt.MenuScreen(header, content, footer, composer, intValue);
+                ScreensKt.MenuScreen(header, (x8.c_2) content, (x8.a_2) footer, composer, intValue);
                 break;
             default:
                 intValue = v0.b_2.B(9);
-                ScreensKt.showTableScreen(header, content, footer, composer, intValue);
+                ScreensKt.showTableScreen(header, (x8.c_2) content, (x8.a_2) footer, composer, intValue);
                 break;
         }
         return Unit.INSTANCE;

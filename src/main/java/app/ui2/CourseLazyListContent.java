@@ -85,7 +85,7 @@ public final class CourseLazyListContent implements Function1 {
             w.g.n(listScope, "asistencia", new d1.f_2(-50487697, attendanceList, true), 2);
             List list2 = this.$summary;
             if (!list2.isEmpty()) {
-                AttendanceSection section2 = new AttendanceSection(this.$this_styles, this.$onRetry, list2, this.$notes, this.$release, 1);
+                AttendanceSection section2 = new AttendanceSection(this.$this_styles, this.$onRetry, list2, this.$notes, (x8.c_2) this.$release, 1);
                 w.g.n(listScope, "menor-asistencia", new d1.f_2(1322857652, section2, true), 2);
             }
         }

@@ -34,7 +34,7 @@ public final class ExportHandler implements Function1 {
                 // The path "estadisticas/exportar", the format and the filter's ciclo, periodo,
                 // desde and hasta pairs go to ScreensKt.buildUrl; the filter is read once when the
                 // handler runs.
-                viewModel.openUrl(ScreensKt.buildUrl("estadisticas/exportar", formato, k8.w_2.V(new Pair[] {new Pair("ciclo", estadoEstadisticas.filtro.ciclo), new Pair("periodo", estadoEstadisticas.filtro.periodo), new Pair("desde", estadoEstadisticas.filtro.desde), new Pair("hasta", estadoEstadisticas.filtro.hasta)})));
+                viewModel.openUrl(ScreensKt.buildUrl("estadisticas/exportar", formato, k8.w_2.V(new j8.k_2[] {new j8.k_2("ciclo", estadoEstadisticas.filtro.ciclo), new j8.k_2("periodo", estadoEstadisticas.filtro.periodo), new j8.k_2("desde", estadoEstadisticas.filtro.desde), new j8.k_2("hasta", estadoEstadisticas.filtro.hasta)})));
                 break;
             default:
                 AsignacionDto asignacion = (AsignacionDto) obj;
