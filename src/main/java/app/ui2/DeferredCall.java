@@ -15,7 +15,7 @@ public final class DeferredCall implements x8.e_2 {
     public final String label;
     public final j8.e_2 action;
     public final Object callback;
-    public final j8.e_2 payload;
+    public final Object payload;
     public final int actions;
 
     public DeferredCall(int descId, String label, x8.c_2 action, d1.f_2 callback, d1.f_2 payload, int actions)

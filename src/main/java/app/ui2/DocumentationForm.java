@@ -90,9 +90,9 @@ public final class DocumentationForm implements x8.e_2 {
                             onClick = saveClick;
                         }
                         // enabled is the negation of busy, so a busy form gets a disabled button;
-                        // its SaveButtonContent is built with the same busy flag.
+                        // its SubmitButtonLabel is built with the same busy flag.
                         s0.e8_2.o((x8.a_2) onClick, null, enabled, null, null, null,
-                                d1.l_2.d(1083795007, new SaveButtonContent(0, busy), composer), composer, 805306368, 506);
+                                d1.l_2.d(1083795007, new SubmitButtonLabel(0, busy), composer), composer, 805306368, 506);
                     } else {
                         composer.Q();
                     }
@@ -197,7 +197,7 @@ public final class DocumentationForm implements x8.e_2 {
                                 onExpiryChange = new c0.b2_2(cudExpiry, 13);
                                 composer.f0(onExpiryChange);
                             }
-                            DateFieldKt.DateField("Vence", expiry, (x8.c_2) onExpiryChange,
+                            DialogComposables.showDateField("Vence", expiry, (x8.c_2) onExpiryChange,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true, composer, 28038, 0);
                             composer.p(false);
                         } else {
