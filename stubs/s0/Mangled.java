@@ -44,6 +44,7 @@ public final class Mangled {
         if (value instanceof j0_2) return ((j0_2) value).real;
         if (value instanceof k0_2) return ((k0_2) value).real;
         if (value instanceof textinput.KeyboardOptions) return ((textinput.KeyboardOptions) value).real;
+        if (value instanceof q8_2) return ((q8_2) value).real;
         if (value instanceof textinput.KeyboardActions) return ((textinput.KeyboardActions) value).real;
         return value;
     }

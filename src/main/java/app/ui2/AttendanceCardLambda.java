@@ -3,7 +3,7 @@
  * and, when a percentage exists, a progress indicator coloured by threshold with formatted text.
  * Next come either one selectable option per valid status or a read-only status label, and finally
  * an observation area once a status is set. Selecting calls onSelect with that status string
- * through SelectCallbackLambda. The blank-observation button and the existing-observation row both
+ * through NavigationClick. The blank-observation button and the existing-observation row both
  * use onObservationChange. Every V is paired with a p(false) and every Y with a p(true) on all
  * paths.
  */
@@ -36,7 +36,7 @@ public final class AttendanceCardLambda implements x8.f_2 {
      */
     public final x8.a_2 onObservationChange;
     /**
-     * Wrapped per status in SelectCallbackLambda together with that status string.
+     * Wrapped per status in NavigationClick together with that status string.
      */
     public final x8.c_2 onSelect;
 
@@ -176,10 +176,10 @@ public final class AttendanceCardLambda implements x8.f_2 {
                     composer.p(false);
                 }
                 Object rememberedValue2 = composer.K();
-                // Stored once with no key, because IndexedFunctionLambda(15) captures nothing from
+                // Stored once with no key, because FieldSelector(15) captures nothing from
                 // this card.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new IndexedFunctionLambda(15);
+                    rememberedValue2 = new FieldSelector(15);
                     composer.f0(rememberedValue2);
                 }
                 x8.c_2 drawLambda = (x8.c_2) rememberedValue2;
@@ -267,11 +267,11 @@ public final class AttendanceCardLambda implements x8.f_2 {
                     boolean changed = composer.f(onSelect) | composer.f(str4);
                     Object rememberedValue3 = composer.K();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new SelectCallbackLambda(onSelect, str4, 4);
+                        rememberedValue3 = new NavigationClick(onSelect, str4, 4);
                         composer.f0(rememberedValue3);
                     }
                     s0.k1_2.e(areEqual, (x8.a_2) rememberedValue3,
-                            d1.l_2.d(-1856240070, new StringContentLambda(str4, 16), composer), size2, false, null, null,
+                            d1.l_2.d(-1856240070, new TextRenderer(str4, 16), composer), size2, false, null, null,
                             null, chipColors, null, null, composer, 3456, 3824);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.p(modifierRoot, 0), composer);
                 }

@@ -1,7 +1,7 @@
 /*
  * Builds the subject and course ranking blocks as three-argument callbacks, with the variant
  * picking the role. Variants 2 and above are lazy-list item bodies. Each calls
- * FirstPageSource.Bloque with a title and a nested ChartSectionContent of variant 1 or 0, built
+ * ScreensKt.SectionCard with a title and a nested ChartSectionContent of variant 1 or 0, built
  * from the same four fields. Variants 0 and 1 are the block bodies. Each one calls SortOptionList
  * for the SubjectColumn or CourseColumn entries with the matching order from columns, then calls
  * ListWithShowMore over courses. The sort handler is a ReferenceLambda on the presenter, naming
@@ -121,7 +121,7 @@ public final class ChartSectionContent implements x8.f_2 {
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                // The nested instance copies every field and changes only the variant, so the block
                // body sees the same columns, presenter, courses and stats.
-               FirstPageSource.Bloque("Promedio por curso", d1.l_2.d(1714963405, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 1), composer), composer, 54);
+               ScreensKt.SectionCard("Promedio por curso", d1.l_2.d(1714963405, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 1), composer), composer, 54);
             }
             else {
                composer.Q();
@@ -135,7 +135,7 @@ public final class ChartSectionContent implements x8.f_2 {
             int changed = (Integer)o3;
             y8.j_2.e(itemScope, "$this$item");
             if(composer.N(changed & 1, (changed & 17) != 16)) {
-               FirstPageSource.Bloque("Rendimiento por materia", d1.l_2.d(165149046, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 0), composer), composer, 54);
+               ScreensKt.SectionCard("Rendimiento por materia", d1.l_2.d(165149046, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 0), composer), composer, 54);
             }
             else {
                composer.Q();

@@ -1,6 +1,6 @@
 /*
  * Shows the tutors of a FichaDto inside a "Familia" block. Any variant other than 0 is the
- * lazy-list item body: it calls FirstPageSource.Bloque and passes, as content, a copy of itself
+ * lazy-list item body: it calls ScreensKt.SectionCard and passes, as content, a copy of itself
  * with variant 0. Variant 0 loops over family.tutores. For each tutor it writes a title from the
  * full name and optional relation, then an optional domicilio line, then a row with up to two
  * buttons, then a fallback text when phone and email are both null. Each optional part calls V
@@ -111,12 +111,12 @@ public final class ContactSectionContent implements x8.f_2 {
                             boolean invalid = composer.f(emailCallback) | composer.f(phone);
                             Object onClick = composer.K();
                             if(invalid || onClick == empty) {
-                                 onClick = new CallbackWithValue(emailCallback, phone, 0);
+                                 onClick = new NavigationClick(emailCallback, phone, 0);
                                 composer.f0(onClick);
                             }
-                            // The button's label is a ContactLabelContent built from the same
+                            // The button's label is a TextRenderer built from the same
                             // phone string with tag 1.
-                            s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, d1.l_2.d(-1819317554, new ContactLabelContent(phone, 1), composer), composer, 0x30000000, 510);
+                            s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, d1.l_2.d(-1819317554, new TextRenderer(phone, 1), composer), composer, 0x30000000, 510);
                             composer.p(false);
                         }
                         // A null email only calls V. The p(false) after this if/else follows both
@@ -130,7 +130,7 @@ public final class ContactSectionContent implements x8.f_2 {
                             boolean invalid = composer.f(phoneCallback) | composer.f(email);
                             Object onClick = composer.K();
                             if(invalid || onClick == empty) {
-                                onClick = new CallbackWithValue(phoneCallback, email, 1);
+                                onClick = new NavigationClick(phoneCallback, email, 1);
                                 composer.f0(onClick);
                             }
                             s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolDetailScreenKt.contactIconContent, composer, 0x30000000, 510);
@@ -164,7 +164,7 @@ public final class ContactSectionContent implements x8.f_2 {
                 if(composer.N(changed & 1, (changed & 17) != 16)) {
                     // The nested instance keeps the family and both callbacks, and sets only
                     // variant 0, the per-tutor body.
-                    FirstPageSource.Bloque("Familia", d1.l_2.d(-1772466577, new ContactSectionContent(this.family, this.onEmailClick, this.onPhoneClick, 0), composer), composer, 54);
+                    ScreensKt.SectionCard("Familia", d1.l_2.d(-1772466577, new ContactSectionContent(this.family, this.onEmailClick, this.onPhoneClick, 0), composer), composer, 54);
                 }
                 else {
                     composer.Q();
