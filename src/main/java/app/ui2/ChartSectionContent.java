@@ -60,7 +60,7 @@ public final class ChartSectionContent implements x8.f_2 {
                   onSort = new ReferenceLambda(1, presenter, PreviewViewModel.class, "ordenarMaterias", "ordenarMaterias(Lar/edu/cce/movil/ui/ColumnaMateria;)V", 0, 0, 8);
                   composer.f0(onSort);
                }
-               SchoolDetailScreenKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
+               SchoolComposablesKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
                // The key function takes no inputs, so unlike onSort it is built only when K
                // returns the empty marker. It is FieldMapper 23 here and FieldMapper 21 in the
                // course body.
@@ -73,7 +73,7 @@ public final class ChartSectionContent implements x8.f_2 {
                // The same stats reach ListItemLambda with tag 2 here and tag 1 in the course body,
                // each under its own key for d1.l_2.d.
                d1.f_2 itemContent = d1.l_2.d(874550141, new ListItemLambda(this.stats, 2), composer);
-               SchoolDetailScreenKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
+               SchoolComposablesKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
             }
             else {
                composer.Q();
@@ -97,7 +97,7 @@ public final class ChartSectionContent implements x8.f_2 {
                    onSort = new ReferenceLambda(1, presenter, PreviewViewModel.class, "ordenarCursos", "ordenarCursos(Lar/edu/cce/movil/ui/ColumnaCurso;)V", 0, 0, 7);
                   composer.f0(onSort);
                }
-               SchoolDetailScreenKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
+               SchoolComposablesKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
                Object keyFactory = composer.K();
                if(keyFactory == empty) {
                   keyFactory = new FieldMapper(21);
@@ -105,7 +105,7 @@ public final class ChartSectionContent implements x8.f_2 {
                }
                key = (x8.c_2)keyFactory;
                d1.f_2 itemContent = d1.l_2.d(-1380127939, new ListItemLambda(this.stats, 1), composer);
-               SchoolDetailScreenKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
+               SchoolComposablesKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
             }
             else {
                composer.Q();

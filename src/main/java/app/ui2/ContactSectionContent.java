@@ -133,7 +133,7 @@ public final class ContactSectionContent implements x8.f_2 {
                                 onClick = new NavigationClick(phoneCallback, email, 1);
                                 composer.f0(onClick);
                             }
-                            s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolDetailScreenKt.contactIconContent, composer, 0x30000000, 510);
+                            s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolComposablesKt.contactIconContent, composer, 0x30000000, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one of two composables and replays them when invoked with a composer.
- * The constructor taking the action first sets flags to 0, which replays FormComponents.ActionRow.
+ * The constructor taking the action first sets flags to 0, which replays PlanillaScreens.ErrorMessage.
  * The other constructor sets flags to 1, which replays ScreensKt.SectionItem. The fields change
  * role with the mode, so read them branch by branch.
  */
@@ -43,7 +43,7 @@ public final class DeferredCall implements x8.e_2 {
                     // In this mode descId holds the caller's change bits; bit 0 is set on them,
                     // and actions is passed as ActionRow's last argument.
                     int changed = v0.b_2.B(descId | 1);
-                    FormComponents.ActionRow(accion, label, texto, alPulsar, composer, changed, this.actions);
+                    PlanillaScreens.ErrorMessage(accion, label, texto, alPulsar, composer, changed, this.actions);
                     break;
                 }
             default:

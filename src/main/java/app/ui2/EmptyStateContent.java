@@ -32,7 +32,7 @@ public final class EmptyStateContent implements x8.f_2 {
                 // for the list branch.
                 if (datos.inscripciones.isEmpty() && datos.disponibles.isEmpty()) {
                     $composer.V(954846246);
-                    PlanillaScreens.emptyMessage(SchoolComposablesKt.composableLambda87, "No hay mesas para vos", "Aparecen cuando la escuela abre una mesa de una materia que deb\u00e9s (y en diciembre y febrero, tambi\u00e9n de las que no aprobaste en el a\u00f1o).", null, $composer, 54, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda87, "No hay mesas para vos", "Aparecen cuando la escuela abre una mesa de una materia que deb\u00e9s (y en diciembre y febrero, tambi\u00e9n de las que no aprobaste en el a\u00f1o).", null, $composer, 54, 8);
                     $composer.p(false);
                 } else {
                     // This group is opened and closed at once, so both branches keep a matching
