@@ -52,6 +52,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -120,7 +121,9 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(o);
                     UpdateChecker checker = (UpdateChecker) this.receiver;
                     VersionAppDto version = (VersionAppDto) this.argument;
-                    String url = ServerUrls.buildEndpointUrl((String) checker.store.a(), version.url);
+                    // The package path is relative to the API base of the server the user typed.
+                    HttpUrl resolved = HttpUrl.get(ServerUrls.buildEndpointUrl((String) checker.store.a(), "/api/v1/")).resolve(version.url);
+                    String url = resolved != null ? resolved.toString() : null;
                     if (url == null) {
                         throw new IllegalStateException("No se sabe a qu\u00e9 servidor pedirla.");
                     }
