@@ -174,7 +174,7 @@ public final class AppUpdateWorker extends SuspendLambda implements Function2<Ob
                         }
                     }
                     byte[] hash = digest.digest();
-                    String joined = ArraysKt.joinToString(hash, "", "", "", -1, "...", new AppTaskLambda(11));
+                    String joined = ArraysKt.joinToString(hash, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new AppTaskLambda(11));
                     if (!StringsKt.equals(((VersionAppDto) this.argument).sha256, joined, true)) {
                         apk.delete();
                         throw new IllegalStateException("El archivo lleg\u00f3 incompleto. Intente de nuevo.");
