@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                     // both paths.
                     if (!texto.equals(previousText)) {
                         int studentId = student.idAlumno;
-                        m9.b1_2 uiState = viewModel.uiState;
+                        m9.i0_2 uiState = viewModel.uiState;
                         PlanillaState planillaState = (PlanillaState) uiState.getValue();
                         AttendanceMark current = (AttendanceMark) planillaState.grades.get(studentId);
                         Map grades = planillaState.grades;
