@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicInteger
 
-class y_2(@JvmField val h: CoroutineScope, initial: Any?, consume: Any?) {
+open class y_2(@JvmField val h: CoroutineScope, initial: Any?, consume: Any?) {
     /** DataStoreInMemoryCache: a = flow of states, b() = current state. */
     class Cache(initial: p0) {
         @JvmField val a = MutableStateFlow(initial)

@@ -31,8 +31,7 @@ import app.menu.MenuSession
 import app.menu.MenuSessionHolder
 import app.network.dto.AbsenceRequestDto
 import app.network.dto.AsignacionDto
-import app.network.dto.DetailUiState
-import app.network.dto.IdRequest
+import app.network.dto.InicioDto as DetailUiState
 import app.network.dto.PedidoCalculoFinales
 import app.network.dto.PedidoCargaNotas
 import app.network.dto.PedidoDispositivo
@@ -315,7 +314,7 @@ class DispatchTask(
                     // When no member id is given, it comes from the loaded detail state. A null
                     // detail leaves it null, and case 14 then calls subscribe with null.
                     val detail = (viewModel.filterState.value as LoadState).data as DetailUiState?
-                    memberId = detail?.memberId
+                    memberId = detail?.periodo
                 }
                 safeCall(DispatchTask(repository, memberId, 14))
             }

@@ -1,9 +1,0 @@
-// Stands for kotlin.Unit (kotlin-stdlib) under the name the code uses; one type with j8.a0_2.
-package app.store;
-
-public final class UnitInstance extends j8.a0_2 {
-    public static final UnitInstance INSTANCE = new UnitInstance();
-
-    private UnitInstance() {
-    }
-}
