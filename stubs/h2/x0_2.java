@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class x0_2 implements androidx.compose.ui.platform.UriHandler {
+public class x0_2 implements androidx.compose.ui.platform.UriHandler, platform.NavigatorHost {
     public final Context a;
 
     public x0_2(Context a) {

@@ -42,11 +42,10 @@ object m_2 {
 /** Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt. */
 object v_2 {
     /**
-     * $$delegatedProperties: the real file keeps its delegated properties to itself, and the code
-     * only reads an element before it sets a property through its key (t_2), so the slots are empty.
+     * $$delegatedProperties of SemanticsPropertiesKt: the properties its delegated setters name
+     * (e9.e_2 is KProperty under its minified name).
      */
-    @JvmField val a: Array<e9.e_2?> = arrayOfNulls(1)
-
+    @JvmField val a: Array<e9.e_2?> = arrayOfNulls(6)
     /** contentDescription = value. */
     @JvmStatic fun c(r: SemanticsPropertyReceiver, value: String) {
         receiver(r).contentDescription = value
@@ -69,7 +68,7 @@ object v_2 {
 }
 
 /** Stands for androidx.compose.ui.semantics.Role, the boxed value class. */
-class h_2(@JvmField val a: Int) {
+open class h_2(@JvmField val a: Int) {
     /** The real boxed Role of this value. */
     fun toReal(): Any = s0.Mangled.call(Role::class.java, "box-impl", a)
 

@@ -1,13 +1,16 @@
 /*
  * Account actions call the API through NetworkResults.safeCall and get back a RequestResult. On
  * success they either store the new access token in the data store or save the session through the
- * settings repository. Every logout path calls almacen.cerrar before syncAll, so the session is
+ * settings repository. Every logout path calls almacen.clearCache before syncAll, so the session is
  * closed before the five cached tables are emptied. Callers get the API result unchanged, except
  * from uploadItem, which reports a plain success.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package app.fetch
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import ar.edu.cce.movil.datos.local.BaseLocal
 import app.attendance.SettingsRepository
 import app.attendance.SessionStore
@@ -32,9 +35,9 @@ class DataRepository(
      * These expose the settings repository's session, user and profile values directly, so readers
      * always see what almacen currently holds.
      */
-    val sesion = almacen.sesion
-    val usuario = almacen.usuario
-    val perfil = almacen.perfil
+    @JvmField val sesion = almacen.hasAccessToken as Flow<Boolean>
+    @JvmField val usuario = almacen.currentUser
+    @JvmField val perfil = almacen.isProfileIncomplete as Flow<Boolean>
 
     // Pide un token nuevo; si la API responde bien, se guarda en el data store.
     suspend fun refreshToken(): RequestResult {
@@ -86,7 +89,7 @@ class DataRepository(
         // Any exception from logout is swallowed, not only an IOException, and its response
         // is never read.
         runCatching { api.logout() }
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
     }
 
@@ -94,7 +97,7 @@ class DataRepository(
     suspend fun submitAndSync(accessToken: String, debugMessage: String): RequestResult {
         val resultado = NetworkResults.safeCall { api.changePassword(PedidoPassword(accessToken, debugMessage)) }
         if (resultado !is SuccessResult) return resultado
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
         return resultado
     }
@@ -103,7 +106,7 @@ class DataRepository(
      * This is the same local logout as syncWithApi, but without contacting the API.
      */
     suspend fun pushThenSync() {
-        almacen.cerrar()
+        almacen.clearCache()
         syncAll()
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.m9_2;
+import app.ui.AppTaskLambda;
 
 import app.lazylist.l1_2;
 import app.lazylist.m1_2;
@@ -232,22 +232,22 @@ public final class AccessSelector implements Function2 {
             // The four m9_2 objects, tags 4, 5, 2 and 3, have no inputs to track, so each is built
             // only when the composer returns the empty marker and is reused afterwards.
             if (enterTransition == empty) {
-                enterTransition = new m9_2(4);
+                enterTransition = new AppTaskLambda(4);
                 cmp.f0(enterTransition);
             }
             Object exitTransition = cmp.K();
             if (exitTransition == empty) {
-                exitTransition = new m9_2(5);
+                exitTransition = new AppTaskLambda(5);
                 cmp.f0(exitTransition);
             }
             Object popEnterTransition = cmp.K();
             if (popEnterTransition == empty) {
-                popEnterTransition = new m9_2(2);
+                popEnterTransition = new AppTaskLambda(2);
                 cmp.f0(popEnterTransition);
             }
             Object popExitTransition = cmp.K();
             if (popExitTransition == empty) {
-                popExitTransition = new m9_2(3);
+                popExitTransition = new AppTaskLambda(3);
                 cmp.f0(popExitTransition);
             }
 
@@ -257,7 +257,7 @@ public final class AccessSelector implements Function2 {
             boolean z16 = cmp.h(this.roleState) | cmp.h(this.layoutState) | cmp.f(this.onLogin) | cmp.f(this.onRoleChange) | cmp.f(userState) | cmp.h(this.navController) | cmp.g(this.enabled) | cmp.f(this.onForgot) | cmp.h(this.formState) | cmp.h(this.buttonState) | cmp.h(this.fieldState) | cmp.h(this.errorState) | cmp.h(this.dialogState) | cmp.h(this.sheetState) | cmp.h(this.scrollState);
             Object graph = cmp.K();
             if (z16 || graph == empty) {
-                graph = new AppNavGraph(this.roleState, this.layoutState, this.onLogin, this.onRoleChange, userState, this.navController, this.enabled, this.onForgot, this.formState, this.buttonState, this.fieldState, this.errorState, this.dialogState, this.sheetState, this.scrollState);
+                graph = new AppNavGraph(this.roleState, this.layoutState, (x8.a_2) this.onLogin, (x8.c_2) this.onRoleChange, userState, this.navController, this.enabled, (x8.a_2) this.onForgot, this.formState, this.buttonState, this.fieldState, this.errorState, this.dialogState, this.sheetState, this.scrollState);
                 cmp.f0(graph);
             }
             // navController, the start string, the host modifier, the four transitions and the

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.grades.GradeRegistry;
 import app.grades.LambdaDispatcher;
-import app.grades.ScreenContentLambda;
+import c0.y_2;
 
 import app.compose.RuntimeUtilsKt;
 
@@ -284,7 +284,7 @@ public abstract class HomeScreen {
                 stdC = new NavControllerSupplier(previousEntry, 2);
                 composer.updateRememberedValue(stdC);
             }
-            Supplier signedInUser2 = (Supplier) stdC;
+            x8.a_2 signedInUser2 = (x8.a_2) stdC;
             // Close and open use separate remembered slots, with modes 1 and 2, and the same keys.
             // Swapping these two blocks would hand each one the other's cached action.
             boolean closeChanged = composer.changedInstance(cs) | composer.changed(scaffoldState);
@@ -415,7 +415,7 @@ public abstract class HomeScreen {
         if (ur != null) {
             // The restart block calls HomeContent again with the original enabled and changedFlags
             // and with the controller this call used.
-            ur.updateBlock = new ScreenContentLambda(enabled, restartController, changedFlags, 3);
+            ur.updateBlock = new y_2(enabled, restartController, changedFlags, 3);
         }
     }
 

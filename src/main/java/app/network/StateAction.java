@@ -40,7 +40,7 @@ import errors.Checks;
 
 import factories.ListFactory;
 
-import flows.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -87,7 +87,7 @@ import runtime.SnapshotSlot;
 import runtime.StateFlowProvider;
 import runtime.Wrapper;
 
-import scroll.LaunchBlock;
+import app.ui.gesture.SearchActionLambda;
 import scroll.Request;
 import scroll.RequestQueue;
 import scroll.ScrollSpec;
@@ -108,12 +108,12 @@ import time.Zones;
 
 import timeline.DateRange;
 
-import ui.ApkFile;
+import ui.UpdateDownloaded;
 import app.ui2.AppViewModel;
 import app.ui2.AppViewModel3;
 import app.ui2.BulletinState;
 import app.ui2.BulletinViewModel;
-import ui.FichaViewModel;
+import app.ui2.FichaViewModel;
 import app.ui2.GradeEntryViewModel;
 import app.ui2.JustifyState;
 import app.ui2.NotasState;
@@ -127,7 +127,7 @@ import app.ui2.ToggleAction;
 
 import units.IntSizes;
 
-import updates.UpdateRepository;
+import app.fetch.UpdateChecker;
 
 import app.ui.ActionLambda;
 import app.ui.AnnulNoteContinuation;
@@ -194,7 +194,7 @@ public final class StateAction implements Supplier {
                     // The last element is read without removing it; with size 3 this reads index
                     // 2.
                     size--;
-                    Bounds localRect = (Bounds) ((Request) pending.content[size]).bounds.invoke();
+                    Bounds localRect = (Bounds) ((Request) pending.elements[size]).bounds.invoke();
                     // A request with null bounds counts as visible and is resumed. The first
                     // request whose bounds fall outside the viewport stops the loop and stays
                     // queued.
@@ -327,9 +327,9 @@ public final class StateAction implements Supplier {
                 // Kind 7 builds an install intent and hands it to the transformer either way.
                 Transformer transformer = (Transformer) this.arg0;
                 AppViewModel appViewModel = (AppViewModel) this.arg1;
-                ApkFile apkFile = (ApkFile) this.arg2;
+                UpdateDownloaded apkFile = (UpdateDownloaded) this.arg2;
                 boolean canInstall = appViewModel.canInstallApps();
-                UpdateRepository repository = appViewModel.repository;
+                UpdateChecker repository = appViewModel.repository;
                 Intent intent;
                 // When installing is allowed, the APK is exposed through FileProvider. The
                 // authority is the package name followed by ".archivos", and the intent views it
@@ -374,7 +374,7 @@ public final class StateAction implements Supplier {
                 String name = (String) this.arg2;
                 // Kind 9 sends the two strings to a launch block and starts it against the view
                 // model's edit state.
-                appViewModel3.updateAndLaunch(appViewModel3.editState, new LaunchBlock(appViewModel3, str, name, null, 7));
+                appViewModel3.updateAndLaunch(appViewModel3.loadingState, new SearchActionLambda(appViewModel3, str, name, null, 7));
                 break;
             }
             case 10: {
@@ -383,8 +383,8 @@ public final class StateAction implements Supplier {
                 // Kind 10 toggles the course filter. With filter 4 and course 4 it clears to null;
                 // with filter null or 3 and course 4 it becomes 4.
                 Integer num = ((BulletinState) ((MutableStateHolder) this.arg2).getValue()).courseFilter;
-                int value = curso.id;
-                bulletinViewModel.setCourseFilter(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
+                int value = curso.courseId;
+                bulletinViewModel.selectCourse(num == null || num.intValue() != value ? Integer.valueOf(value) : null);
                 break;
             }
             case 11: {
@@ -395,7 +395,7 @@ public final class StateAction implements Supplier {
                 String period = Objects.equals(((BulletinState) ((MutableStateHolder) this.arg2).getValue()).periodFilter, str2) ? null : str2;
                 MutableStateFlow bulletinState = bulletinViewModel2.bulletinState;
                 bulletinState.updateState(null, BulletinState.copy((BulletinState) bulletinState.getValue(), null, null, period, false, 23));
-                bulletinViewModel2.reloadBulletins();
+                bulletinViewModel2.load();
                 break;
             }
             case 12: {
@@ -403,7 +403,7 @@ public final class StateAction implements Supplier {
                 CursoFiltroDto curso = (CursoFiltroDto) this.arg1;
                 Transformer transformer4 = (Transformer) this.arg2;
                 // Kind 12 passes the course id to the first transformer, then null to the second.
-                transformer3.invoke(curso.id);
+                transformer3.invoke(curso.idCurso);
                 transformer4.invoke(null);
                 break;
             }
@@ -417,7 +417,7 @@ public final class StateAction implements Supplier {
                 FichaViewModel fichaViewModel = (FichaViewModel) this.arg0;
                 FichaDto ficha = (FichaDto) this.arg1;
                 ((MutableStateHolder) this.arg2).setValue(Boolean.FALSE);
-                fichaViewModel.refreshPage(ficha.alumno.id);
+                fichaViewModel.refreshPage(ficha.alumno.idAlumno);
                 break;
             }
             case 15: {
@@ -451,7 +451,7 @@ public final class StateAction implements Supplier {
                 if (!StringUtils.isBlank(motive)) {
                     MutableStateFlow uiState = studentListViewModel.uiState;
                     // The UI state is marked busy before the task is launched.
-                    uiState.updateState(null, JustifyState.copy((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
+                    uiState.updateState(null, JustifyState.copy$default((JustifyState) uiState.getValue(), true, null, null, 0, 0, null, null, null, 254));
                     Tasks.launch(q0.g(studentListViewModel), null, null, new ItemTask(studentListViewModel, alumnoId, motive, null, 3), 3);
                 }
                 alumnoState.setValue(null);
@@ -515,7 +515,7 @@ public final class StateAction implements Supplier {
                 GradeEntryViewModel gradeEntryViewModel2 = (GradeEntryViewModel) this.arg0;
                 CeldaNotaDto notaAnulada = (CeldaNotaDto) this.arg1;
                 MutableStateHolder notaAnuladaState = (MutableStateHolder) this.arg2;
-                int notaId = notaAnulada.id;
+                int notaId = notaAnulada.idCalificacion;
                 MutableStateFlow state = gradeEntryViewModel2.state;
                 // Kind 21 marks the grade state busy, launches the annul job for that note's id,
                 // and clears the confirmation state without waiting.

@@ -1,7 +1,7 @@
 /*
  * Builds the subject and course ranking blocks as three-argument callbacks, with the variant
  * picking the role. Variants 2 and above are lazy-list item bodies. Each calls
- * FirstPageSource.Bloque with a title and a nested ChartSectionContent of variant 1 or 0, built
+ * ScreensKt.SectionCard with a title and a nested ChartSectionContent of variant 1 or 0, built
  * from the same four fields. Variants 0 and 1 are the block bodies. Each one calls SortOptionList
  * for the SubjectColumn or CourseColumn entries with the matching order from columns, then calls
  * ListWithShowMore over courses. The sort handler is a ReferenceLambda on the presenter, naming
@@ -48,7 +48,7 @@ public final class ChartSectionContent implements x8.f_2 {
             // runs, while changed = 17 gives N(1, true).
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                q8.b_2 entries = SubjectSortField.entries;
-               SortOrder sortOrder = this.columns.subjectsOrder;
+               SortOrder sortOrder = this.columns.ordenMaterias;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
                Object onSort = composer.K();
@@ -60,7 +60,7 @@ public final class ChartSectionContent implements x8.f_2 {
                   onSort = new ReferenceLambda(1, presenter, PreviewViewModel.class, "ordenarMaterias", "ordenarMaterias(Lar/edu/cce/movil/ui/ColumnaMateria;)V", 0, 0, 8);
                   composer.f0(onSort);
                }
-               SchoolDetailScreenKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
+               SchoolComposablesKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
                // The key function takes no inputs, so unlike onSort it is built only when K
                // returns the empty marker. It is FieldMapper 23 here and FieldMapper 21 in the
                // course body.
@@ -73,7 +73,7 @@ public final class ChartSectionContent implements x8.f_2 {
                // The same stats reach ListItemLambda with tag 2 here and tag 1 in the course body,
                // each under its own key for d1.l_2.d.
                d1.f_2 itemContent = d1.l_2.d(874550141, new ListItemLambda(this.stats, 2), composer);
-               SchoolDetailScreenKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
+               SchoolComposablesKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
             }
             else {
                composer.Q();
@@ -88,7 +88,7 @@ public final class ChartSectionContent implements x8.f_2 {
             y8.j_2.e(scope, "$this$Bloque");
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                q8.b_2 entries = CourseSortField.entries;
-               SortOrder sortOrder = this.columns.cursesOrder;
+               SortOrder sortOrder = this.columns.ordenCursos;
                PreviewViewModel presenter = this.presenter;
                boolean presenterChanged = composer.h(presenter);
                Object onSort = composer.K();
@@ -97,7 +97,7 @@ public final class ChartSectionContent implements x8.f_2 {
                    onSort = new ReferenceLambda(1, presenter, PreviewViewModel.class, "ordenarCursos", "ordenarCursos(Lar/edu/cce/movil/ui/ColumnaCurso;)V", 0, 0, 7);
                   composer.f0(onSort);
                }
-               SchoolDetailScreenKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
+               SchoolComposablesKt.SortOptionList(entries, sortOrder, (x8.c_2) (y8.h_2) onSort, composer, 0);
                Object keyFactory = composer.K();
                if(keyFactory == empty) {
                   keyFactory = new FieldMapper(21);
@@ -105,7 +105,7 @@ public final class ChartSectionContent implements x8.f_2 {
                }
                key = (x8.c_2)keyFactory;
                d1.f_2 itemContent = d1.l_2.d(-1380127939, new ListItemLambda(this.stats, 1), composer);
-               SchoolDetailScreenKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
+               SchoolComposablesKt.ListWithShowMore(this.courses, key, itemContent, composer, 0x1B0);
             }
             else {
                composer.Q();
@@ -121,7 +121,7 @@ public final class ChartSectionContent implements x8.f_2 {
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                // The nested instance copies every field and changes only the variant, so the block
                // body sees the same columns, presenter, courses and stats.
-               FirstPageSource.Bloque("Promedio por curso", d1.l_2.d(1714963405, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 1), composer), composer, 54);
+               ScreensKt.SectionCard("Promedio por curso", d1.l_2.d(1714963405, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 1), composer), composer, 54);
             }
             else {
                composer.Q();
@@ -135,7 +135,7 @@ public final class ChartSectionContent implements x8.f_2 {
             int changed = (Integer)o3;
             y8.j_2.e(itemScope, "$this$item");
             if(composer.N(changed & 1, (changed & 17) != 16)) {
-               FirstPageSource.Bloque("Rendimiento por materia", d1.l_2.d(165149046, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 0), composer), composer, 54);
+               ScreensKt.SectionCard("Rendimiento por materia", d1.l_2.d(165149046, new ChartSectionContent(this.columns, this.presenter, this.courses, this.stats, 0), composer), composer, 54);
             }
             else {
                composer.Q();

@@ -1,7 +1,7 @@
 /*
  * Renders one of two screens, picked by kind. Kind 0 lists the mesas in a MesasDto, or shows a
  * message when there are none. Any other kind builds a padded layout node that hands the current
- * LoadState from dataState to PlanillaScreens.loadStateContent. Both modes keep the lambdas they
+ * LoadState from dataState to PlanillaScreens.PlanillaStateContent. Both modes keep the lambdas they
  * create in the composer slot and rebuild them only when their inputs report a change.
  */
 package app.ui2;
@@ -32,7 +32,7 @@ public final class EmptyStateContent implements x8.f_2 {
                 // for the list branch.
                 if (datos.inscripciones.isEmpty() && datos.disponibles.isEmpty()) {
                     $composer.V(954846246);
-                    PlanillaScreens.emptyMessage(SchoolComposablesKt.composableLambda87, "No hay mesas para vos", "Aparecen cuando la escuela abre una mesa de una materia que deb\u00e9s (y en diciembre y febrero, tambi\u00e9n de las que no aprobaste en el a\u00f1o).", null, $composer, 54, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda87, "No hay mesas para vos", "Aparecen cuando la escuela abre una mesa de una materia que deb\u00e9s (y en diciembre y febrero, tambi\u00e9n de las que no aprobaste en el a\u00f1o).", null, $composer, 54, 8);
                     $composer.p(false);
                 } else {
                     // This group is opened and closed at once, so both branches keep a matching
@@ -100,7 +100,7 @@ public final class EmptyStateContent implements x8.f_2 {
                         obj4 = new ScreenActions(vm2, 9);
                         it2.f0(obj4);
                     }
-                    PlanillaScreens.loadStateContent(valor, (x8.a_2) obj4, d1.l_2.d(-1032139073, new EmptyStateLambda(vm2, 1), it2), it2, 384);
+                    PlanillaScreens.PlanillaStateContent(valor, (x8.a_2) obj4, d1.l_2.d(-1032139073, new EmptyStateLambda(vm2, 1), it2), it2, 384);
                     it2.p(true);
                 } else {
                     it2.Q();

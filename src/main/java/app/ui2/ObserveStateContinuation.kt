@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.network.dto.VersionAppDto
 import app.tasks.Grade
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,8 @@ class ObserveStateContinuation(
     private val owner: AppViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AppViewModel, completion: Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (caseIndex) {
             0 -> {
@@ -27,7 +30,7 @@ class ObserveStateContinuation(
 
             else -> {
                 // Espera a que el flujo habilite la instalación antes de seguir.
-                owner.installEnabled.first { it }
+                owner.installEnabled.first { it == true }
                 // The check runs after the wait, so a state set while suspended, such as
                 // AvailableVersion from case 0, prevents the launch.
                 if (owner.pendingState.value == IdleState.INSTANCE) {

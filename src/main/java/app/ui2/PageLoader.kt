@@ -7,12 +7,20 @@ package app.ui2
 
 import app.fetch.NetworkResults
 import app.fetch.SuccessResult
+import app.fetch.StoreCallContinuation
+import app.fetch.SubscriptionApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageLoader(
     private val viewModel: StatusViewModel,
     private val pageIndex: Int,
     private val switchIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: StatusViewModel, pageIndex: Int, completion: Continuation<*>?, switchIndex: Int) : this(viewModel, pageIndex, switchIndex)
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
         val repository = viewModel.repository
         // Operation code handed to the repository for this variant
@@ -24,17 +32,17 @@ class PageLoader(
             else -> 7
         }
         val scheduleResult = NetworkResults.safeCall {
-            repository.fetchSchedule(pageIndex, code)
+            repository.StoreCallContinuation(pageIndex, code)
         }
 
         if (scheduleResult is SuccessResult) {
             val attendanceFlow = viewModel.mutableAttendanceState
-            val attendanceResult = repository.fetchAttendance()
-            viewModel.applyEvent(attendanceFlow, attendanceResult)
+            val attendanceResult = SubscriptionApi.load(repository)
+            StatusViewModel.applyEvent(viewModel, attendanceFlow, attendanceResult)
 
             val editFlow = viewModel.mutableEditState
-            val editResult = repository.fetchEdit()
-            viewModel.applyEvent(editFlow, editResult)
+            val editResult = repository.reload()
+            StatusViewModel.applyEvent(viewModel, editFlow, editResult)
         }
     }
 }

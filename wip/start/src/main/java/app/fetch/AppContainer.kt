@@ -4,12 +4,15 @@
  * marcas_pendientes) and sent later, with every other pending sheet of the signed-in user, in one
  * POST asistencias/sincronizar. The server's answer per sheet decides what stays: an applied
  * sheet leaves the phone, its conflicts and the students that became "libre" are kept for the
- * user to see; a refused sheet stays, marked RECHAZADA with the server's reason.
+ * user to see; a refused sheet stays, marked RECHAZADA with the server's reason. Server marks kept
+ * for sheets that are no longer pending are dropped.
  */
 package app.fetch
 
 import app.attendance.AttendanceDbAction
 import app.attendance.FreeStudentNotice
+import app.attendance.ItemSyncer
+import app.attendance.LocalCourse
 import app.attendance.LocalConflict
 import app.attendance.PendingMark
 import app.attendance.PendingRollSheet
@@ -17,6 +20,7 @@ import app.attendance.SettingsRepository
 import app.attendance.StudentLocal
 import app.attendance.SyncCoordinator
 import app.network.dto.ConflictoDto
+import app.network.dto.CursoDto
 import app.network.dto.FreeStudentDto
 import app.network.dto.MarcaEnvioDto
 import app.network.dto.PlanillaEnvioDto
@@ -33,6 +37,8 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -41,9 +47,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AppContainer(
-    val database: BaseLocal,
-    val settings: SettingsRepository,
-    val api: SchoolApi,
+    @JvmField val database: BaseLocal,
+    @JvmField val settings: SettingsRepository,
+    @JvmField val api: SchoolApi,
 ) {
     // One sending at a time: the worker and the screen may both ask.
     private val envio = Mutex()
@@ -72,6 +78,51 @@ class AppContainer(
         }
         SyncCoordinator.saveRollSheet(database.planillasDao(), planilla, pendientes)
         performSuspending(database, false, true, AttendanceDbAction(fecha, idCurso))
+    }
+
+    /**
+     * La planilla del curso [idCurso] y la fecha [fecha] que sigue en el teléfono (del usuario que
+     * entró), o null; con la continuación de quien la pide, como la llaman las máquinas de estado.
+     */
+    fun findPendingSheet(idCurso: Int, fecha: String, continuation: Continuation<Any?>): Any? =
+        suspend { pendingSheet(idCurso, fecha) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun pendingSheet(idCurso: Int, fecha: String): PendingRollSheet? {
+        val usuario = usuario() ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val planillas = performSuspending(database, true, false) { DbQueryFunction(usuario.id, 12).invoke(it) } as List<PendingRollSheet>
+        return planillas.firstOrNull { it.idCurso == idCurso && it.fecha == fecha }
+    }
+
+    /** Envía ya las planillas pendientes. */
+    suspend fun pushPending(): SyncSummary = uploadPlanillas()
+
+    /** Los conflictos del usuario quedan vistos. */
+    suspend fun cancelPending() {
+        val usuario = usuario() ?: return
+        performSuspending(database, false, true) { DbQueryFunction(usuario.id, 8).invoke(it) }
+    }
+
+    /** Borra los conflictos del usuario. */
+    suspend fun clearConflicts() {
+        val usuario = usuario() ?: return
+        performSuspending(database, false, true) { DbQueryFunction(usuario.id, 4).invoke(it) }
+    }
+
+    /**
+     * Trae los cursos del servidor y los deja en el teléfono (tabla cursos, con la fecha de su
+     * última asistencia); el resultado es el del pedido.
+     */
+    suspend fun checkState(): RequestResult {
+        val resultado = NetworkResults.safeCall { SyncTaskRunner(this, 1)() }
+        if (resultado is SuccessResult) {
+            val cursos = (resultado.data as List<*>).map {
+                val curso = it as CursoDto
+                LocalCourse(curso.idCurso, curso.etiqueta, curso.ultimaAsistencia)
+            }
+            ItemSyncer.syncItems(database.cursosDao(), ArrayList(cursos))
+        }
+        return resultado
     }
 
     /** Las planillas sin dueño (de antes de guardar quién las tomó) y sus conflictos pasan al usuario que entra. */
@@ -131,6 +182,15 @@ class AppContainer(
                 performSuspending(database, false, true) { database.avisosDao().insertAdapter.H(it, libres) }
             }
             SyncCoordinator.deleteFor(database.planillasDao(), planilla.idCliente)
+        }
+        // Las marcas del servidor se guardan solo para las planillas que siguen pendientes.
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.i0("DELETE FROM marcas_servidor WHERE NOT EXISTS (SELECT 1 FROM planillas_pendientes p WHERE p.idCurso = marcas_servidor.idCurso AND p.fecha = marcas_servidor.fecha)")
+            try {
+                statement.Z()
+            } finally {
+                statement.close()
+            }
         }
         return SyncSummary(uploaded = respuesta.aplicadas, conflicted = respuesta.conConflicto, rejected = respuesta.rechazadas)
     }
