@@ -26,11 +26,6 @@ public final class b0_2 {
         return new u1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Refresh (material-icons-core). */
-    public static u1.f_2 v() {
-        return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     private b0_2() {
     }
 
