@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableBlock, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements ComposableBlock, x8.e_2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private final boolean tracked;
     private Object block;
@@ -64,19 +63,25 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
         return real.invoke(p1, p2, v0.r_2.real(composer), changed);
     }
 
+    /** As x8.e_2 (Function2 under its minified name), which the real lambda is too. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return g(composer, ((Integer) changed).intValue());
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g(composer, (Integer) changed);
+        return g(composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return d(p1, composer, (Integer) changed);
+        return d(p1, composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return e(p1, p2, composer, (Integer) changed);
+        return e(p1, p2, composer, ((Integer) changed).intValue());
     }
 
     /**
