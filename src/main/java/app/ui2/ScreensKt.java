@@ -2295,7 +2295,7 @@ public abstract class ScreensKt {
             // The model's effects are handled together with the same snackbar host state that the
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
-            DialogComposables.handleModelEffects(modelo, refHolder, composer, dirty & 0xe | 0x30);
+            DialogComposables.handleModelEffects(modelo, refHolder, (v0.r_2) composer, dirty & 0xe | 0x30);
             ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(1223110318, new app.ui2.ContentLambda(2, alAbrirMenu), composer);
             ComposableLambda composableLambda1 = RuntimeUtilsKt.rememberKeyed(1511929708, new NullableContent(refHolder, 1), composer);
             ComposableLambda composableLambda2 = RuntimeUtilsKt.rememberKeyed(1656339403, new CharCounter(mutableState0, mutableState3, 0), composer);
@@ -2377,7 +2377,7 @@ public abstract class ScreensKt {
                     object16 = new ActionThunk(mutableState4, 17);
                     composer.updateRememberedValue(object16);
                 }
-                DialogComposables.showConfirmDialog(s2, transformer1, (Supplier) object16, composer, 24966);
+                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (Supplier) object16, composer, 24966);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -2485,7 +2485,7 @@ public abstract class ScreensKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NoteScreenLambda(statusViewModel0, alVolver, onAction, onItemAction, onExtraAction, i, 2);
+            scope.updateBlock = new NoteScreenLambda(statusViewModel0, alVolver, onAction, (x8.a_2) onItemAction, (x8.a_2) onExtraAction, i, 2);
         }
     }
 
@@ -2570,7 +2570,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block keeps bulletinId, so a recomposition of this scope reloads the
             // same bulletin.
-            scope.updateBlock = new ScheduleFormSection(statusViewModel0, bulletinId, alVolver, i, 0);
+            scope.updateBlock = new ScheduleFormSection(statusViewModel0, bulletinId, (x8.a_2) alVolver, i, 0);
         }
     }
 
@@ -4737,7 +4737,7 @@ public abstract class ScreensKt {
             if ((Boolean) visible.getValue()) {
                 composer.startReplaceGroup(-404691112);
                 // dirty & 0xe forwards mensaje's change bits as showTitle's first-argument bits.
-                showTitle(mensaje, composer, dirty & 0xe);
+                showTitle(mensaje, (v0.r_2) composer, dirty & 0xe);
             } else {
                 composer.startReplaceGroup(317653728);
             }
@@ -4876,7 +4876,7 @@ public abstract class ScreensKt {
             v0.b_2.e(status, title, count, (x8.e_2) syncEffect, composer);
             // 0x30 marks the snackbar host as unchanged, and only modelo's bits are forwarded from
             // dirty.
-            MessagesKt.ShowMessages(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
+            DialogComposables.handleModelEffects(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
             d1.f_2 topBar = d1.l_2.d(1742766184,
                     new s0.s0_2(detailState, alVolver, isDraft, modelo, id, titleState, countState, busyState), composer);
             d1.f_2 snackbarContent = d1.l_2.d(2106232682, new SnackbarHostContent(snackbarHost, 5), composer);
@@ -5166,7 +5166,7 @@ public abstract class ScreensKt {
             // As in SurveysScreen, the key is fixed and the reload lambda changes only when modelo
             // does.
             v0.b_2.g(j8.a0_2.a, composer, load);
-            MessagesKt.ShowMessages(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
+            DialogComposables.handleModelEffects(modelo, snackbarHost, composer, dirty & 0xe | 0x30);
             d1.f_2 topBar = d1.l_2.d(-798916915, new app.ui2.ContentLambda(13, alAbrirMenu), composer);
             d1.f_2 snackbarContent = d1.l_2.d(-388306549, new SnackbarHostContent(snackbarHost, 4), composer);
             d1.f_2 fab = d1.l_2.d(1964482282, new OpenDialogFabContent(resultState, showDialog, 1), composer);
@@ -5324,7 +5324,7 @@ public abstract class ScreensKt {
             // Shifts modeloGestion's slot (bits 4-6) down into the first slot and sets 0x30 for
             // the second argument. Example: if modeloGestion changed, 32 >> 3 = 4, 4 & 0xe = 4,
             // and 4 | 0x30 = 0x34.
-            GestionSnackbarKt.GestionSnackbar(modeloGestion, snackbarHost, composer, dirty >> 3 & 0xe | 0x30);
+            DialogComposables.handleModelEffects(modeloGestion, snackbarHost, composer, dirty >> 3 & 0xe | 0x30);
             String claveCarga = ((FichaState) fichaState.getValue()).claveCarga;
             // The effect object is rebuilt when either fichaState or modelo reports a change. It
             // is then passed to g together with claveCarga, so a new load key gives the effect a
@@ -5831,7 +5831,7 @@ public abstract class ScreensKt {
         // original model, callback and changed mask.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDispatchLambda(modelo, alAbrirMenu, changed, 1);
+            scope.updateBlock = new ActionDispatchLambda(modelo, (x8.a_2) alAbrirMenu, changed, 1);
         }
     }
 
@@ -6355,7 +6355,7 @@ public abstract class ScreensKt {
             Setter setKeyHash = uinode.ComposeUiNodeSetters.SET_KEY_HASH;
             // Refreshes the node's key hash when the node is new or the hash changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                nodes.KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
+                app.helpers.KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeStateKt.set(materialized, composer, uinode.ComposeUiNodeSetters.SET_MODIFIER);
             // The logo comes from the sello drawable and is followed by a 16 spacer before the
@@ -6656,10 +6656,10 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(key, composer, (Combiner) effect);
             // Passes on modelo's own change bits (mask 0xe) and marks the snackbar argument with
             // the fixed 0x30.
-            ManagementEffects.showMessages(modelo, snackbar, composer, dirty & 0xe | 0x30);
+            DialogComposables.handleModelEffects(modelo, snackbar, (v0.r_2) composer, dirty & 0xe | 0x30);
             // The top-bar lambda reads detalle and alVolver, and the content lambda gets the
             // model, the id, both collected states and all three selection holders.
-            material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ExamBackLambda(1, detalle, alVolver), composer), null,
+            app.material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ExamBackLambda(1, detalle, alVolver), composer), null,
                     RuntimeUtilsKt.composableLambda(-1806795382, new NullableContent(snackbar, 11), composer), null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.composableLambda(-1819001133,
                             new ExamContentLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),
@@ -6720,7 +6720,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairedActionContent(modelo, mesaId, alVolver, changed, 1);
+            scope.block = new PairedActionContent(modelo, mesaId, (x8.a_2) alVolver, changed, 1);
         }
     }
 
@@ -6777,7 +6777,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block reuses NoteScreenLambda in a different variant to re-invoke the
             // dialog with the same arguments.
-            scope.block = new NoteScreenLambda(celda, titulo, alGuardar, alAccion, alCerrar, changed, 4);
+            scope.block = new NoteScreenLambda(celda, titulo, alGuardar, (x8.a_2) alAccion, (x8.a_2) alCerrar, changed, 4);
         }
     }
 

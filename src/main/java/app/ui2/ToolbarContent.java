@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
     public final int kind;
     public final TopicState content;
-    public final Function1 action;
+    public final x8.c_2 action;
 
-    public ToolbarContent(TopicState content, Function1 action, int i, int i2) {
+    public ToolbarContent(TopicState content, x8.c_2 action, int i, int i2) {
         // Only i2 sets kind, and both of its branches make the same call.
         this.kind = i2;
         this.content = content;

@@ -2,12 +2,17 @@
  * Restart block of HomeComponents.quickStat, HomeComponents.shortcutCard,
  * PlanillaScreens.PlanillaStateContent, ScreensKt.ModelScreen, ScreensKt.PeriodPicker,
  * ScreensKt.showStudentDetails: keeps the arguments of one call and, when the runtime asks, runs
- * the composable again with them and the caller's changed bits.
+ * the composable again with them and the caller's changed bits. Kinds 11 and 13 are the confirm
+ * buttons of ScreensKt's annul and publish dialogs.
  */
 package d1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.fetch.ToggleWriter;
+import app.ui2.AppViewModel3;
 import app.ui2.BulletinViewModel;
+import app.ui2.SchoolComposablesKt;
+import app.ui2.SyncActionHandler;
 import app.ui2.FichaViewModel;
 import app.ui2.HomeComponents;
 import app.ui2.LoadState;
@@ -47,6 +52,34 @@ public final class d_2 implements x8.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         switch (this.kind) {
+            case 11: {
+                // ModelScreen's annul dialog: confirms, closes the dialog and hands the report card on.
+                v0.x0_2 showDelete = (v0.x0_2) this.f3;
+                x8.c_2 alAnular = (x8.c_2) this.f2;
+                int docId = ((Integer) this.f1).intValue();
+                x8.a_2 onClick = () -> {
+                    showDelete.setValue(Boolean.FALSE);
+                    alAnular.k(Integer.valueOf(docId));
+                    return j8.a0_2.a;
+                };
+                s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.annulLabel, (v0.r_2) composer, 805306368, 510);
+                break;
+            }
+            case 13: {
+                // DetailScreen's publish dialog: publishes the survey, telling its people if checked.
+                AppViewModel3 modelo = (AppViewModel3) this.f0;
+                int id = ((Integer) this.f1).intValue();
+                v0.x0_2 checked = (v0.x0_2) this.f2;
+                v0.x0_2 show = (v0.x0_2) this.f3;
+                x8.a_2 onClick = () -> {
+                    show.setValue(Boolean.FALSE);
+                    modelo.runExclusive(result -> "Encuesta publicada.", new SyncActionHandler(modelo, id, 2),
+                            new ToggleWriter(1, modelo, id, Boolean.TRUE.equals(checked.getValue())));
+                    return j8.a0_2.a;
+                };
+                s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.publishLabel, (v0.r_2) composer, 805306368, 510);
+                break;
+            }
             case 10:
                 PlanillaScreens.PlanillaStateContent((LoadState) this.f0, (x8.a_2) this.f1, (f_2) this.f2, (v0.r_2) composer, v0.b_2.B(((Integer) this.f3).intValue() | 1));
                 break;

@@ -1,0 +1,85 @@
+/*
+ * R8's merged suspend lambda of the staff screens, picked by kind. The one without a kind is the
+ * body of AppViewModel3.runExclusive: runs the request, puts the message of its outcome (mark's
+ * text on success, the server's otherwise) in messageState, hands a success on to the after step
+ * and frees busyState. Kinds 20 and 24-27 are the screens' message effects: the message of a state
+ * (the view model's message, a sent notice, the file's notice or error, the justification's notice)
+ * goes to the snackbar.
+ */
+package androidx.lifecycle
+
+import app.fetch.ErrorResult
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
+import app.ui2.AppViewModel3
+import app.ui2.FichaState
+import app.ui2.JustifyState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class h0_2 : x8.e_2 {
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val fourth: Any?
+    @JvmField val kind: Int
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = null
+        this.kind = kind
+    }
+
+    constructor(action: Any?, owner: Any?, mark: Any?, after: Any?, completion: Any?) {
+        this.first = action
+        this.second = owner
+        this.third = mark
+        this.fourth = after
+        this.kind = -1
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        when (kind) {
+            -1 -> {
+                val owner = second as AppViewModel3
+                try {
+                    when (val result = (first as suspend () -> Any?).invoke()) {
+                        is SuccessResult -> {
+                            owner.messageState.setValue((third as x8.c_2).k(result.data))
+                            (fourth as x8.c_2).k(j8.a0_2.a)
+                        }
+                        is ErrorResult -> owner.messageState.setValue(result.message)
+                        OfflineResult -> owner.messageState.setValue("Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")
+                        else -> (fourth as x8.c_2).k(j8.a0_2.a)
+                    }
+                } finally {
+                    owner.busyState.setValue(false)
+                }
+            }
+            20 -> {
+                show(second, (first as State<Any?>).value as String?)
+                if ((first as State<Any?>).value != null) (third as AppViewModel3).messageState.setValue(null)
+            }
+            24 -> show(first, (third as State<Any?>).value as? String)
+            25 -> show(second, (first as State<Any?>).value as? String)
+            26 -> {
+                val state = (first as State<Any?>).value as FichaState
+                show(second, state.legajoError ?: state.legajoNotice)
+            }
+            else -> show(second, ((first as State<Any?>).value as JustifyState).aviso)
+        }
+        return j8.a0_2.a
+    }
+
+    private suspend fun show(host: Any?, message: String?) {
+        if (!message.isNullOrBlank()) (host as s0.d9_2).real.showSnackbar(message)
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * R8's merged lambda of three captures (Function1), picked by kind: 21 the swipe confirmation of a
+ * notice row (a swipe past the threshold runs the row's action), 25 the save of a new entry of a
+ * student's file (sent to the server; the file is read again and the form closed on success), and
+ * the one without a kind, the survey picked in the survey menu's dialog (the dialog closes and the
+ * survey opens).
+ */
+package c0
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.fetch.ErrorResult
+import app.fetch.NetworkResults
+import app.fetch.OfflineResult
+import app.fetch.SuccessResult
+import app.fetch.addStudentRecord
+import app.network.dto.FichaDto
+import app.network.dto.PedidoEntradaLegajo
+import app.ui2.AppViewModel3
+import app.ui2.FichaState
+import app.ui2.FichaViewModel
+import kotlinx.coroutines.launch
+
+class k_2 : x8.c_2 {
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+    @JvmField val kind: Int
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.kind = kind
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?) : this(first, second, third, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? {
+        when (kind) {
+            21 -> {
+                // Any settled target but the resting one is a completed swipe.
+                if (p1.toString() == "Settled") return false
+                (first as x8.a_2).a()
+                return true
+            }
+            25 -> {
+                val modelo = first as FichaViewModel
+                val ficha = second as FichaDto
+                modelo.viewModelScope.launch {
+                    when (val result = NetworkResults.safeCall {
+                        modelo.repository.addStudentRecord(ficha.alumno.idAlumno, p1 as PedidoEntradaLegajo)
+                    }) {
+                        is SuccessResult -> {
+                            (third as MutableState<Any?>).value = false
+                            modelo.loadFicha(ficha.alumno.idAlumno, ficha.alumno.nombreCompleto, null, null)
+                        }
+                        is ErrorResult -> legajoError(modelo, result.message)
+                        OfflineResult -> legajoError(modelo, "Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")
+                    }
+                }
+            }
+            else -> {
+                if (first is AppViewModel3) {
+                    (third as MutableState<Any?>).value = false
+                    (second as x8.c_2).k(p1)
+                }
+            }
+        }
+        return j8.a0_2.a
+    }
+
+    private fun legajoError(modelo: FichaViewModel, message: String) {
+        val now = modelo.uiState.value
+        modelo.uiState.value = FichaState.copy(now, null, null, null, false, null, false, message, null, 0xbf)
+    }
+}
