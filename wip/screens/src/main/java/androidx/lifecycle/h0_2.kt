@@ -53,20 +53,20 @@ class h0_2 : x8.e_2 {
                 try {
                     when (val result = (first as suspend () -> Any?).invoke()) {
                         is SuccessResult -> {
-                            owner.messageState.setValue((third as x8.c_2).k(result.data))
+                            owner.messageState.k(null, (third as x8.c_2).k(result.data))
                             (fourth as x8.c_2).k(j8.a0_2.a)
                         }
-                        is ErrorResult -> owner.messageState.setValue(result.message)
-                        OfflineResult -> owner.messageState.setValue("Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")
+                        is ErrorResult -> owner.messageState.k(null, result.message)
+                        OfflineResult -> owner.messageState.k(null, "Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")
                         else -> (fourth as x8.c_2).k(j8.a0_2.a)
                     }
                 } finally {
-                    owner.busyState.setValue(false)
+                    owner.busyState.k(null, false)
                 }
             }
             20 -> {
                 show(second, (first as State<Any?>).value as String?)
-                if ((first as State<Any?>).value != null) (third as AppViewModel3).messageState.setValue(null)
+                if ((first as State<Any?>).value != null) (third as AppViewModel3).messageState.k(null, null)
             }
             24 -> show(first, (third as State<Any?>).value as? String)
             25 -> show(second, (first as State<Any?>).value as? String)

@@ -36,18 +36,18 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val version = (second as AvailableVersion).version
                 TextButton(onClick = {
                     model.viewModelScope.launch {
-                        model.pendingState.setValue(LoadingState(version, 0f))
+                        model.pendingState.k(null, LoadingState(version, 0f))
                         try {
                             val download = AppUpdateWorker(model.repository, version,
                                 app.attendance.LazyContentLambda(16, model, version), null, 3)
                             val file = withContext(Dispatchers.IO) {
                                 (download as suspend CoroutineScope.() -> Any?).invoke(this)
                             } as File
-                            model.pendingState.setValue(InstallState(version, file))
+                            model.pendingState.k(null, InstallState(version, file))
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            model.pendingState.setValue(FailureState(e.message ?: "No se pudo descargar la actualizaci\u00f3n."))
+                            model.pendingState.k(null, FailureState(e.message ?: "No se pudo descargar la actualizaci\u00f3n."))
                         }
                     }
                 }) { Text("Descargar") }

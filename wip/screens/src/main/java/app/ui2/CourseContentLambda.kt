@@ -1,0 +1,60 @@
+/*
+ * R8's merged composable lambda, picked by kind: 0 the chips of a list section
+ * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
+ * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
+ * per survey that opens it).
+ */
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
+    x8.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawWith(p2) {
+        if (kind == 0) {
+            for (item in first as List<Any?>) {
+                val label = item.toString()
+                FilterChip(
+                    selected = label == second,
+                    onClick = { (third as x8.c_2).k(label) },
+                    label = { Text(label) },
+                )
+            }
+        } else {
+            val state = (second as State<Any?>).value as LoadState
+            val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
+            val surveys = state.data as app.network.dto.EncuestasGestionDto?
+            if (surveys == null) {
+                Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                    if (state.loading) CircularProgressIndicator() else Text(state.error ?: "")
+                }
+            } else {
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+                    items(surveys.encuestas as List<app.network.dto.EncuestaGestionDto>) { survey ->
+                        Text(
+                            survey.titulo,
+                            Modifier.fillMaxWidth().clickable { (third as x8.c_2).k(survey.idEncuesta) }.padding(16.dp),
+                        )
+                        HorizontalDivider()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * R8's merged composable lambdas of ScreensKt's dialogs: DialogTextContent (kind 2, what emitting
+ * a course's report cards does, and the last message), CardDismissLambda (the dismiss button of a
+ * student's note: clears a saved note, or just closes) and NotesLostButtons (kind 0, the buttons of
+ * the unsaved grades warning).
+ */
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.State
+
+class DialogTextContent(@JvmField val course: String?, @JvmField val message: Any?, @JvmField val kind: Int) : x8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        Column {
+            Text("Se emiten los boletines de ${course ?: "el curso"} para todos sus alumnos.")
+            val text = (message as State<Any?>?)?.value as String?
+            if (!text.isNullOrBlank()) Text(text)
+        }
+    }
+}
+
+class CardDismissLambda(@JvmField val saved: String?, @JvmField val onSave: Any?, @JvmField val onClose: Any?) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        if (!saved.isNullOrBlank()) {
+            TextButton(onClick = { (onSave as x8.c_2).k("") }) { Text("Quitar") }
+        } else {
+            TextButton(onClick = { (onClose as x8.a_2).a() }) { Text("Cancelar") }
+        }
+    }
+}
+
+class NotesLostButtons(
+    @JvmField val onBack: Any?,
+    @JvmField val onDiscard: Any?,
+    @JvmField val onCancel: Any?,
+    @JvmField val finishing: Boolean,
+    @JvmField val kind: Int,
+) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        Row {
+            TextButton(onClick = { (onDiscard as x8.a_2).a() }) { Text("Descartar") }
+            TextButton(onClick = { (onBack as x8.a_2).a() }) { Text(if (finishing) "Finalizar" else "Salir") }
+        }
+    }
+}
