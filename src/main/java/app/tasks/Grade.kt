@@ -22,6 +22,7 @@ import app.fetch.NetworkMonitor
 import app.fetch.OfflineResult
 import data.ServerTime
 import app.fetch.NetworkResults
+import app.dispatch.DispatchTask
 import app.fetch.getGradeSheet
 import app.fetch.getMyNotifications
 import app.fetch.getSentNotifications
@@ -258,7 +259,7 @@ class Grade private constructor(
 				val app = target as CceApp
 				// Without a cached access entry, no access is registered.
 				app.preferences.lookupCachedName(AccessEntry.accessTokenKey as androidx.datastore.preferences.core.Preferences.Key<String>, Section.ACCESO) ?: return Unit
-				app.dispatch.DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
+				DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
 			}
 			15 -> {
 				val viewModel = argument as StartupViewModel
@@ -306,7 +307,7 @@ class Grade private constructor(
 					state.value = LoadState.copy(state.value as LoadState, CountedPage(loaded.noLeidas, loaded.paginacion, ArrayList(current.notificaciones + loaded.notificaciones)), false, null, false, 14)
 				}
 				// Cleared after either result; a failed result leaves content unchanged.
-				viewModel.isBusy = false
+				viewModel.loadingBandeja = false
 			}
 			21 -> {
 				val current = argument as ItemPage
@@ -318,7 +319,7 @@ class Grade private constructor(
 					val loaded = result.data as ItemPage
 					state.value = LoadState.copy(state.value as LoadState, ItemPage(loaded.paginacion, ArrayList(current.envios + loaded.envios)), false, null, false, 14)
 				}
-				viewModel.isSubmitting = false
+				viewModel.isLoading = false
 			}
 			22 -> {
 				val viewModel = target as GradesViewModel
