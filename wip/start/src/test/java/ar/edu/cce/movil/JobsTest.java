@@ -60,4 +60,28 @@ public class JobsTest {
             assertTrue(texts.toString(), texts.contains("Acto de fin de año"));
         }
     }
+
+    /** J12: a preceptor's courses, read from the server, each with its label. */
+    @Test
+    public void j12MyCourses() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "preceptor", "preceptor123", "Jorge Paz");
+            session.step("tap Menú");
+            session.step("tap Ver asistencia");
+            session.step("wait 1° A");
+            assertTrue(session.texts().toString(), session.texts().contains("1° A"));
+        }
+    }
+
+    /** J45: the exam tables, as management sees them. */
+    @Test
+    public void j45ExamTables() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "director", "director123", "Marta Ríos");
+            session.step("tap Menú");
+            session.step("tap Mesas de examen");
+            session.step("wait Matemática");
+            assertTrue(session.texts().toString(), session.texts().contains("Matemática"));
+        }
+    }
 }
