@@ -2,8 +2,9 @@
  * R8's merged group of no-argument callbacks that each hand one fixed value to a captured
  * one-argument callback. Kinds 3 and 4: the drawer's account entry (student and staff drawer)
  * opens the "cuenta" route through the drawer's navigate callback. Kinds 5, 6 and 7: the yes / no /
- * unset chips of a three-way choice hand TRUE, FALSE and null to its change callback.
- * Other parts add the kinds their screens build (8, 12, 15).
+ * unset chips of a three-way choice hand TRUE, FALSE and null to its change callback. Kind 8:
+ * the home's "classes today" card opens the courses of the moment ("cursos").
+ * Other parts add the kinds their screens build (12, 15).
  */
 package s0;
 
@@ -32,6 +33,9 @@ public final class k3_2 implements x8.a_2 {
                 break;
             case 7:
                 callback.k(null);
+                break;
+            case 8:
+                callback.k("cursos");
                 break;
             default:
                 throw new IllegalArgumentException("k3_2 kind " + kind);
