@@ -108,7 +108,7 @@ import time.Zones;
 
 import timeline.DateRange;
 
-import ui.UpdateDownloaded;
+import app.ui2.InstallState;
 import app.ui2.AppViewModel;
 import app.ui2.AppViewModel3;
 import app.ui2.BulletinState;
@@ -327,7 +327,7 @@ public final class StateAction implements Supplier {
                 // Kind 7 builds an install intent and hands it to the transformer either way.
                 Transformer transformer = (Transformer) this.arg0;
                 AppViewModel appViewModel = (AppViewModel) this.arg1;
-                UpdateDownloaded apkFile = (UpdateDownloaded) this.arg2;
+                InstallState apkFile = (InstallState) this.arg2;
                 boolean canInstall = appViewModel.canInstallApps();
                 UpdateChecker repository = appViewModel.repository;
                 Intent intent;
