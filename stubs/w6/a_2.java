@@ -10,6 +10,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** The app's cached icon of ScreenContentLambda2 (built by the code from its path data on first use). */
+    public static u1.f_2 i;
+
     private a_2() {
     }
 
@@ -27,6 +30,12 @@ public final class a_2 {
 
     public static j8.h_2 lazy(j8.i_2 mode, Function0<?> initializer) {
         return C(mode, initializer);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (material-icons-core; the code has no path data for it). */
+    public static u1.f_2 x() {
+        return new u1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** okhttp3.MediaType.get(String) (com.squareup.okhttp3:okhttp). */
