@@ -314,9 +314,9 @@ public final class ContentLambda implements Combiner {
                 String a = (String) this.capturedA;
                 Boolean b = (Boolean) this.capturedB;
                 Transformer c = (Transformer) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).getClass();
-                ScreensKt.showSelectionOptions(a, b, c, composer, ComposeStateKt.key(391));
+                ScreensKt.showSelectionOptions(a, b, (x8.c_2) c, composer, ComposeStateKt.key(391));
                 break;
             }
             case 10: {
@@ -332,16 +332,16 @@ public final class ContentLambda implements Combiner {
                 ImageVector a = (ImageVector) this.capturedA;
                 String b = (String) this.capturedB;
                 Supplier c = (Supplier) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).getClass();
-                ScreensKt.TitledSection(a, b, c, composer, ComposeStateKt.key(49));
+                ScreensKt.TitledSection((u1.f_2) a, b, (x8.a_2) c, composer, ComposeStateKt.key(49));
                 break;
             }
             case 12: {
                 StatusViewModel a = (StatusViewModel) this.capturedA;
                 MutableState b = (MutableState) this.capturedB;
                 MutableState c = (MutableState) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The LoadState is read from b before the remember check, so every executed
@@ -357,7 +357,7 @@ public final class ContentLambda implements Combiner {
                     }
                     // The content lambda is remembered under its own fixed key and built from a
                     // and c, separately from the action remembered above.
-                    PlanillaScreens.PlanillaStateContent(value, (Supplier) rememberedValue, RuntimeUtilsKt.rememberKeyed(1774620093, new EmptyStateContent(a, c, 0), composer), composer, 384);
+                    PlanillaScreens.PlanillaStateContent(value, (x8.a_2) rememberedValue, RuntimeUtilsKt.rememberKeyed(1774620093, new EmptyStateContent(a, c, 0), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ContentLambda implements Combiner {
                         if (changed || value == ComposerConstants.Empty) {
                             // The click action captures c and this weekday, and is rebuilt when
                             // either has changed.
-                            value = new NavigationClick(c, weekday, 2);
+                            value = new NavigationClick((x8.c_2) c, weekday, 2);
                             composer.updateRememberedValue(value);
                         }
                         // The label is built from this weekday and the count computed above.
@@ -562,9 +562,9 @@ public final class ContentLambda implements Combiner {
                 GradeEntryViewModel a = (GradeEntryViewModel) this.capturedA;
                 Map b = (Map) this.capturedB;
                 Supplier c = (Supplier) this.capturedC;
-                Composer composer = (Composer) first;
+                v0.r_2 composer = (v0.r_2) first;
                 ((Integer) second).getClass();
-                ScreensKt.PeriodoScreen(a, b, c, composer, ComposeStateKt.key(9));
+                ScreensKt.PeriodoScreen(a, b, (x8.a_2) c, composer, ComposeStateKt.key(9));
                 break;
             }
             case 26: {
