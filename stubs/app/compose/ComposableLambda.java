@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableBlock, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda implements ComposableBlock, Function2, Function3, Function4, x8.e_2, x8.f_2 {
     public final ComposableLambdaImpl real;
     private final boolean tracked;
     private Object block;
@@ -58,6 +58,18 @@ public class ComposableLambda implements ComposableBlock, Function2<Object, Obje
 
     public Object d(Object p1, Object composer, int changed) {
         return real.invoke(p1, v0.r_2.real(composer), changed);
+    }
+
+    /** The code's Function2 (composer, changed) under its minified name. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return g(composer, ((Number) changed).intValue());
+    }
+
+    /** The code's Function3 (scope, composer, changed) under its minified name. */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return d(p1, composer, ((Number) changed).intValue());
     }
 
     public Object e(Object p1, Object p2, Object composer, int changed) {
