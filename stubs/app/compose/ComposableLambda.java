@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-@SuppressWarnings("rawtypes")
-public class ComposableLambda implements ComposableBlock, Function2, Function3, Function4, x8.e_2, x8.f_2 {
+public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private final boolean tracked;
     private Object block;
@@ -60,12 +59,6 @@ public class ComposableLambda implements ComposableBlock, Function2, Function3, 
         return real.invoke(p1, v0.r_2.real(composer), changed);
     }
 
-    /** The code's Function2 (composer, changed) under its minified name. */
-    @Override
-    public Object g(Object composer, Object changed) {
-        return g(composer, ((Number) changed).intValue());
-    }
-
     /** The code's Function3 (scope, composer, changed) under its minified name. */
     @Override
     public Object d(Object p1, Object composer, Object changed) {
@@ -76,19 +69,25 @@ public class ComposableLambda implements ComposableBlock, Function2, Function3, 
         return real.invoke(p1, p2, v0.r_2.real(composer), changed);
     }
 
+    /** As x8.e_2 (Function2 under its minified name), which the real lambda is too. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return g(composer, ((Integer) changed).intValue());
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g(composer, (Integer) changed);
+        return g(composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return d(p1, composer, (Integer) changed);
+        return d(p1, composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return e(p1, p2, composer, (Integer) changed);
+        return e(p1, p2, composer, ((Integer) changed).intValue());
     }
 
     /**
