@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.text.KeyboardOptions (foundation) under an invented name:
-// new TextFieldOptions(keyboardType, imeAction, mask) is textinput.KeyboardOptions, which it extends.
+// Stands for androidx.compose.foundation.text.KeyboardOptions (foundation) under another invented name;
+// one type with textinput.KeyboardOptions, which makes and holds the real options.
 package app.grades;
 
-public class TextFieldOptions extends textinput.KeyboardOptions {
-    public TextFieldOptions(int keyboardType, int imeAction, int mask) {
-        super(keyboardType, imeAction, mask);
+public final class TextFieldOptions extends textinput.KeyboardOptions {
+    public TextFieldOptions(int keyboardType, int imeAction, int defaults) {
+        super(keyboardType, imeAction, defaults);
     }
 }
