@@ -34,7 +34,7 @@ class ObserveStateContinuation(
                 // The check runs after the wait, so a state set while suspended, such as
                 // AvailableVersion from case 0, prevents the launch.
                 if (owner.pendingState.value == IdleState.INSTANCE) {
-                    owner.viewModelScope.launch(block = Grade(owner, null, 15))
+                    owner.viewModelScope.launch(block = Grade(owner, null, 15) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.ViewModelAction
 import app.network.dto.AbsenceDto2
+import app.functions.Transformer
 import app.util.ComposeHelpers as ComposeUtils
 import java.util.Locale
 
@@ -134,8 +135,8 @@ class ScheduleScreenContent private constructor(
                     }
                     s0.oa_2.b(title, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 131002)
                     composer.p(true)
-                    // DateFormats.range builds the text from desde and hasta.
-                    var range = DateFormats.range(absence.desde, absence.hasta)
+                    // dateRangeLabel builds the text from desde and hasta.
+                    var range = ScreensKt.dateRangeLabel(absence.desde, absence.hasta)
                     // The length check keeps substring(0, 1) from throwing on an empty range.
                     // Locale.ROOT keeps the capital letter independent of the device language.
                     if (range.length > 0) {
@@ -259,9 +260,9 @@ class ScheduleScreenContent private constructor(
                             onSelect = StateUpdater(selection, 11)
                             composer.f0(onSelect)
                         }
-                        // ScheduleList gets the current items, flag and the selected value, which
+                        // DaySchedule gets the current items, flag and the selected value, which
                         // may be null.
-                        ScheduleList(items, flag, selected, onSelect as Function1<*, *>, composer, 3072)
+                        ScheduleScreens.DaySchedule(items, flag, selected, onSelect as Transformer, composer, 3072)
                         composer.p(false)
                     }
                     composer.p(true)
