@@ -136,4 +136,12 @@ public final class ButtonComposable {
 
     private ButtonComposable() {
     }
+
+    /** SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar), a null modifier or snackbar at its default. */
+    public static void Content(s0.d9_2 hostState, androidx.compose.ui.Modifier modifier, Object snackbar, Object composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | (snackbar == null ? 1 << 2 : 0);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (kotlin.jvm.functions.Function3) snackbar, s0.Mangled.real(composer), changed, defaults);
+    }
 }

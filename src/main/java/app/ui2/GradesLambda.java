@@ -10,7 +10,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.network.dto.CriteriosDto;
+import app.network.dto.ReglaTendenciaDto;
 import app.network.dto.TendenciaDto;
 import app.network.dto.UsuarioDto;
 import kotlin.Unit;
@@ -179,7 +179,7 @@ public final class GradesLambda implements Function3 {
                         // The title is the result of displayName on apodo, and when that is null
                         // it falls back to nombre. With no user, both lookups are skipped and the
                         // title stays null.
-                        String displayName = TopBarKt.displayName(user != null ? user.apodo : null);
+                        String displayName = HomeComponents.firstName(user != null ? user.nombre : null);
                         if (displayName == null) {
                             UsuarioDto currentUser = (UsuarioDto) userState.getValue();
                             if (currentUser != null) {
@@ -196,7 +196,7 @@ public final class GradesLambda implements Function3 {
                             accountClick = new s0.k3_2(14, onAction);
                             composer.f0(accountClick);
                         }
-                        TopBarKt.AccountAction(title, (Function0) accountClick, composer, 0);
+                        HomeComponents.profileButton(title, (x8.a_2) accountClick, composer, 0);
                         // A spacer of width 8 follows the account action at the end of the bar.
                         u.c_2.c(androidx.compose.foundation.layout.c_2.p(h1.o_2.a, 8), composer);
                     } else {
@@ -242,21 +242,21 @@ public final class GradesLambda implements Function3 {
                                 titleStyle, composer, 1572870, 0, 131006);
                         float smallGap = 4;
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
-                        CriteriosDto criterios = trend.criterios;
-                        double promedioSegundo = trend.promedioSegundo;
-                        double promedioPrimero = trend.promedioPrimero;
-                        int nuevasDesaprobadas = trend.nuevasDesaprobadas;
-                        int nuevasAprobadas = trend.nuevasAprobadas;
+                        ReglaTendenciaDto criterios = trend.regla;
+                        double promedioSegundo = trend.promedio2;
+                        double promedioPrimero = trend.promedio1;
+                        int nuevasDesaprobadas = trend.caidas;
+                        int nuevasAprobadas = trend.recuperadas;
                         // plural is called with a count and a base word, and its result is
                         // appended to the summary sentence.
-                        PluralLambdas plural = new PluralLambdas(9, (byte) 0);
-                        String tipo = trend.tipo;
+                        SurveyActionHandler plural = new SurveyActionHandler(9, (byte) 0);
+                        String tipo = trend.sentido;
                         String summary;
                         // A MIXTA trend mentions both counts. For example, nuevasAprobadas 2 and
                         // nuevasDesaprobadas 1 gives "Aprobaste … en <materiasText(2)> que
                         // <plural(2)>, pero lo desaprobaste en una que tenías aprobada."
                         if (Intrinsics.areEqual(tipo, "MIXTA")) {
-                            String approvedCount = GradesScreensKt.materiasText(nuevasAprobadas);
+                            String approvedCount = ScreensKt.materiasLabel(nuevasAprobadas);
                             Object approvedWord = plural.invoke(nuevasAprobadas, "desaprobada");
                             // Exactly one newly failed subject gets a fixed phrase, and any other
                             // count goes through a8.d_2.j with the plural suffix.
@@ -274,36 +274,36 @@ public final class GradesLambda implements Function3 {
                             // reports format(6.5) to format(7).
                             summary = Intrinsics.areEqual(tipo, "MEJORA") && nuevasAprobadas > 0
                                     ? "Mejoraste: aprobaste el segundo cuatrimestre en "
-                                    + GradesScreensKt.materiasText(nuevasAprobadas) + " que en el primero "
+                                    + ScreensKt.materiasLabel(nuevasAprobadas) + " que en el primero "
                                     + plural.invoke(Integer.valueOf(nuevasAprobadas), "desaprobada")
                                     + ". \u00a1Segu\u00ed as\u00ed!"
                                     : Intrinsics.areEqual(tipo, "MEJORA")
-                                    ? "Mejoraste: tu promedio subi\u00f3 de " + Numbers.format(promedioPrimero) + " a "
-                                    + Numbers.format(promedioSegundo) + ". \u00a1Segu\u00ed as\u00ed!"
+                                    ? "Mejoraste: tu promedio subi\u00f3 de " + HomeComponents.formatDecimal(promedioPrimero) + " a "
+                                    + HomeComponents.formatDecimal(promedioSegundo) + ". \u00a1Segu\u00ed as\u00ed!"
                                     : Intrinsics.areEqual(tipo, "BAJA") && nuevasDesaprobadas > 0
                                     ? "Bajaste: desaprobaste el segundo cuatrimestre en "
-                                    + GradesScreensKt.materiasText(nuevasDesaprobadas) + " que en el primero "
+                                    + ScreensKt.materiasLabel(nuevasDesaprobadas) + " que en el primero "
                                     + plural.invoke(Integer.valueOf(nuevasDesaprobadas), "aprobada") + "."
                                     : Intrinsics.areEqual(tipo, "BAJA")
-                                    ? "Bajaste un poco: tu promedio pas\u00f3 de " + Numbers.format(promedioPrimero)
-                                    + " a " + Numbers.format(promedioSegundo) + "."
+                                    ? "Bajaste un poco: tu promedio pas\u00f3 de " + HomeComponents.formatDecimal(promedioPrimero)
+                                    + " a " + HomeComponents.formatDecimal(promedioSegundo) + "."
                                     : "Segu\u00eds parecido al primer cuatrimestre.";
                         }
                         GradesScreensKt.BodyText(summary, composer, 0);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
                         // Both stat rows take their value from TrendValueLambda over the same
                         // trend, with tag 0 for the average and tag 1 for passed subjects.
-                        GradesScreensKt.StatRow("Promedio",
-                                d1.l_2.d(-1491559847, new TrendValueLambda(trend, 0, (byte) 0), composer), composer, 54);
-                        GradesScreensKt.StatRow("Materias aprobadas",
-                                d1.l_2.d(-448989040, new TrendValueLambda(trend, 1, (byte) 0), composer), composer, 54);
+                        ScreensKt.sectionHeader("Promedio",
+                                d1.l_2.d(-1491559847, new SummaryLabelContent(trend, 0, (byte) 0), composer), composer, 54);
+                        ScreensKt.sectionHeader("Materias aprobadas",
+                                d1.l_2.d(-448989040, new SummaryLabelContent(trend, 1, (byte) 0), composer), composer, 54);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallGap), composer);
-                        int compared = trend.materiasComparadas;
+                        int compared = trend.comparadas;
                         // Only exactly one compared subject gets the singular sentence, and 0 also
                         // takes the plural form.
                         String countText = compared == 1 ? "Cuenta la \u00fanica materia que ya tiene las dos notas."
                                 : n4.c_2.f(compared, "Cuenta las ", " materias que ya tienen las dos notas.");
-                        int missing = trend.materiasSinSegunda;
+                        int missing = trend.sinSegundo;
                         // A missing count of 1 appends the singular note, a count of 2 or more
                         // appends the plural note with the count, and 0 appends nothing.
                         GradesScreensKt.BodyText(countText + (missing == 1 ? " A otra le falta la del segundo."
@@ -325,11 +325,11 @@ public final class GradesLambda implements Function3 {
                             // returns the empty marker, and reused from then on.
                             Object keyLambda = composer.K();
                             if (keyLambda == v0.n_2.a) {
-                                keyLambda = new KeyLambdas(23);
+                                keyLambda = new FieldSelector(23);
                                 composer.f0(keyLambda);
                             }
-                            GradesScreensKt.ChangedSubjectsList(changedSubjects, (Function1) keyLambda,
-                                    GradesScreensKt.changedSubjectContent, composer, 432);
+                            ScreensKt.ItemList(changedSubjects, (x8.c_2) keyLambda,
+                                    ScreensKt.actionButtonLambda, composer, 432);
                             int unchanged = number;
                             // The unchanged count is shown only inside the non-empty branch: 1
                             // gives "La otra sigue parecido.", 3 gives "Las otras 3 siguen
@@ -349,14 +349,14 @@ public final class GradesLambda implements Function3 {
                             composer.V(292508766);
                         }
                         composer.p(false);
-                        String threshold = Numbers.format(criterios.umbralCambio);
+                        String threshold = HomeComponents.formatDecimal(criterios.diferencia);
                         // Only a threshold of exactly 1.0 takes the singular "punto", while 0.5 or
                         // 2.0 take "puntos".
-                        String pointWord = criterios.umbralCambio == 1.0 ? "punto" : "puntos";
-                        String passingGrade = Numbers.format(criterios.notaAprobacion);
+                        String pointWord = criterios.diferencia == 1.0 ? "punto" : "puntos";
+                        String passingGrade = HomeComponents.formatDecimal(criterios.aprobacion);
                         // The footnote states the change threshold and the passing grade, both
                         // taken from trend.criterios.
-                        GradesScreensKt.FootnoteText(n4.c_2.l("Se comparan tus notas del primer y del segundo cuatrimestre en las materias que ya tienen las dos. Una materia cambi\u00f3 si subi\u00f3 o baj\u00f3 ",
+                        ScreensKt.showTitle(n4.c_2.l("Se comparan tus notas del primer y del segundo cuatrimestre en las materias que ya tienen las dos. Una materia cambi\u00f3 si subi\u00f3 o baj\u00f3 ",
                                 threshold, " ", pointWord,
                                 " o m\u00e1s, o si pas\u00f3 de aprobada a desaprobada o al rev\u00e9s: se aprueba con ")
                                 .append(passingGrade)

@@ -1,13 +1,11 @@
 /*
  * The top bar of HomeComponents.homeScreen: the menu button that opens the drawer, the title, and
- * as actions the notices button (with the count of unread notices) and the account button with the
- * user's initial.
+ * as actions GradesLambda's (kind 2) notices button, with the count of unread notices, and account
+ * button.
  */
 package app.ui2;
 
 import androidx.compose.material.icons.Icons;
-
-import app.network.dto.UsuarioDto;
 
 public final class HomeTopBar implements x8.e_2 {
     public final x8.a_2 onMenu;
@@ -39,32 +37,8 @@ public final class HomeTopBar implements x8.e_2 {
                 }
                 return j8.a0_2.a;
             };
-            x8.f_2 actions = (scope, c, ch) -> {
-                v0.r_2 cc = (v0.r_2) c;
-                if (cc.N((Integer) ch & 1, ((Integer) ch & 0x11) != 16)) {
-                    String description = this.unreadCount > 0
-                            ? HomeComponents.pluralize(this.unreadCount, "aviso sin leer", "avisos sin leer") : "Avisos";
-                    x8.e_2 noticesIcon = (c2, ch2) -> icon(new u1.f_2(
-                            androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE)),
-                            description, c2, ch2);
-                    x8.a_2 openNotices = () -> this.onNavigate.k("avisos");
-                    s0.e8_2.g(openNotices, null, false, null, null, d1.l_2.d(-1201937408, noticesIcon, cc), cc, 1572864, 62);
-                    if (this.unreadCount > 0) {
-                        s0.oa_2.b(String.valueOf(this.unreadCount), null, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0,
-                                null, cc, 1572864, 0, 262078);
-                    }
-                    UsuarioDto user = (UsuarioDto) this.userState.getValue();
-                    String name = user != null ? (user.nombre != null ? user.nombre : user.nombreUsuario) : null;
-                    x8.a_2 openAccount = () -> this.onNavigate.k("cuenta");
-                    HomeComponents.profileButton(name, openAccount, cc, 0);
-                    u.c_2.c(androidx.compose.foundation.layout.c_2.p(h1.o_2.a, 8), cc);
-                } else {
-                    cc.Q();
-                }
-                return j8.a0_2.a;
-            };
             s0.t_2.b(d1.l_2.d(-1201937409, title, composer), null, d1.l_2.d(-1201937410, menuButton, composer),
-                    d1.l_2.d(-1201937411, actions, composer), 0.0F, null, null, composer, 0, 242);
+                    d1.l_2.d(-1201937411, new GradesLambda(this.onNavigate, this.unreadCount, this.userState, 2), composer), 0.0F, null, null, composer, 0, 242);
         } else {
             composer.Q();
         }
