@@ -4,7 +4,7 @@ package v2
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val real: FontWeight) : app.font.FontWeights, app.fonts.FontWeights, app.font.Weight, font.FontWeights {
+class k_2(@JvmField val real: FontWeight) : app.font.FontWeights, app.fonts.FontWeights, app.font.Weight, font.FontWeights, app.text.font.FontWeights {
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -4,8 +4,13 @@ package app.ui;
 
 public final class AppTheme {
     /** MaterialTheme.typography. */
-    public static s0.cb typography(Object composer) {
-        return s0.e8_2.t(composer);
+    public static LocalContent typography(Object composer) {
+        return (LocalContent) s0.e8_2.t(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static AppTypography colors(Object composer) {
+        return (AppTypography) s0.e8_2.r(composer);
     }
 
     /** CardKt.Card. */

@@ -14,6 +14,10 @@ public class LocalContent extends app.material.Typography {
     public final r2.n0_2 body = j;
     /** bodyMedium */
     public final r2.n0_2 bodyMediumStyle = k;
+    /** bodyLarge */
+    public final r2.n0_2 bodyLargeStyle = j;
+    /** titleMedium */
+    public final r2.n0_2 titleMediumStyle = h;
     /** bodySmall */
     public final r2.n0_2 smallBodyStyle = l;
     /** bodySmall */

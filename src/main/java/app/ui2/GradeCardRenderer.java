@@ -50,7 +50,7 @@ import app.ui.AppTypographyKey;
 import app.ui.ButtonComposable;
 import app.ui.LocalContent;
 import app.ui.LocalContentKey;
-import app.ui.PendingAction;
+import app.network.dto.DefaultValueProvider;
 import app.ui.Texts;
 import app.util.NodeUpdater;
 
@@ -156,17 +156,17 @@ public final class GradeCardRenderer implements TripleFunction {
                         }
                         ComposeStateKt.set(columnModifier, composer, setModifier);
                         BoletinGestionDto ficha = this.ficha;
-                        String studentName = ficha.studentName;
+                        String studentName = ficha.alumno;
                         String nameText = studentName == null ? "Alumno" : studentName;
                         TextStyleHolder nameStyle = AppTheme.typography(composer).bodyLargeStyle;
                         Texts.Text(nameText, null, 0L, 0L, FontWeights.Medium, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-                        String courseName = ficha.courseName;
+                        String courseName = ficha.curso;
                         String courseText = courseName == null ? "Sin curso" : courseName;
-                        String termLabel = ficha.termLabel;
+                        String termLabel = ficha.periodoEtiqueta;
                         // Example: courseName null and termLabel "1er trimestre" give "Sin curso ·
                         // 1er trimestre". Only when termLabel is null is the term index formatted
                         // instead.
-                        String subtitle = courseText + " \u00b7 " + (termLabel == null ? Formatters.formatTerm(ficha.termIndex) : termLabel);
+                        String subtitle = courseText + " \u00b7 " + (termLabel == null ? PlanillaScreens.periodName(ficha.periodo) : termLabel);
                         TextStyleHolder subtitleStyle = AppTheme.typography(composer).detailStyle;
                         Texts.Text(subtitle, null, AppTheme.colors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 131066);
@@ -174,7 +174,7 @@ public final class GradeCardRenderer implements TripleFunction {
                         // the subtitle. Each branch opens a replaceable group with its own key, so
                         // the single endGroup(false) after them closes whichever group was opened,
                         // and the two shapes keep separate slots.
-                        if (!ficha.valid) {
+                        if (!ficha.vigente) {
                             composer.startReplaceableGroup(-992051443);
                             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                             // The click action is created while the slot is empty and then kept.
@@ -182,7 +182,7 @@ public final class GradeCardRenderer implements TripleFunction {
                             // PendingAction.
                             Object onClick = composer.rememberedValue();
                             if (onClick == ComposerConstants.Empty) {
-                                onClick = new PendingAction(11);
+                                onClick = new DefaultValueProvider(13);
                                 composer.updateRememberedValue(onClick);
                             }
                             ButtonComposable.textButton((Supplier) onClick, SchoolComposablesKt.cardButtonContent, null, false, null, null, null, null, null, composer, 3126, 2036);
@@ -211,14 +211,14 @@ public final class GradeCardRenderer implements TripleFunction {
                             NodeUpdater.update(gradeHashCode, composer, gradeHashCode, setCompositeKeyHash);
                         }
                         ComposeStateKt.set(gradeModifier, composer, setModifier);
-                        String gradeText = Formatters.formatGrade(ficha.grade);
+                        String gradeText = PlanillaScreens.formatGrade(ficha.promedioGeneral);
                         TextStyleHolder gradeStyle = AppTheme.typography(composer).titleMediumStyle;
                         FontWeights semiBold = FontWeights.SemiBold;
                         long gradeColor;
                         // Passed records use the primary color and all others the muted one. Each
                         // color read sits in its own keyed replaceable group, so switching between
                         // the two cases does not reuse the other's slots.
-                        if (ficha.passed) {
+                        if (ficha.aprobado) {
                             composer.startReplaceableGroup(1981504852);
                             gradeColor = AppTheme.colors(composer).primaryColor;
                             composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class GradeCardRenderer implements TripleFunction {
                             composer.endGroup(false);
                         }
                         Texts.Text(gradeText, null, gradeColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, gradeStyle, composer, 1572864, 0, 131002);
-                        String dateText = Formatters.formatDate(ficha.issuedAt);
+                        String dateText = PlanillaScreens.formatDate(ficha.fechaEmision);
                         TextStyleHolder dateStyle = AppTheme.typography(composer).detailStyle;
                         Texts.Text(dateText, null, AppTheme.colors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                                 131066);
@@ -253,7 +253,7 @@ public final class GradeCardRenderer implements TripleFunction {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         BoletinGestionDto ficha = this.ficha;
-                        String studentName = ficha.studentName;
+                        String studentName = ficha.alumno;
                         String nameText = studentName == null ? "Alumno" : studentName;
                         // This key yields the LocalContent that holds the text styles. The key
                         // stored as colorsKey below yields AppTypography, whose color fields are
@@ -261,18 +261,18 @@ public final class GradeCardRenderer implements TripleFunction {
                         CompositionLocal typographyKey = LocalContentKey.key;
                         TextStyleHolder nameStyle = ((LocalContent) composer.consume(typographyKey)).titleStyle;
                         Texts.Text(nameText, null, 0L, 0L, FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-                        String courseName = ficha.courseName;
+                        String courseName = ficha.curso;
                         String courseText = courseName == null ? "Sin curso" : courseName;
-                        String termLabel = ficha.termLabel;
+                        String termLabel = ficha.periodoEtiqueta;
                         // Same subtitle as kind 0 with " de " and the year number appended. With
                         // course "2B" and a null term label, the result is "2B · ", the formatted
                         // term, " de ", then the year.
-                        String subtitle = courseText + " \u00b7 " + (termLabel == null ? Formatters.formatTerm(ficha.termIndex) : termLabel) + " de " + ficha.year;
+                        String subtitle = courseText + " \u00b7 " + (termLabel == null ? PlanillaScreens.periodName(ficha.periodo) : termLabel) + " de " + ficha.cicloLectivo;
                         TextStyleHolder subtitleStyle = ((LocalContent) composer.consume(typographyKey)).bodyMediumStyle;
                         CompositionLocal colorsKey = AppTypographyKey.key;
                         Texts.Text(subtitle, null, ((AppTypography) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                                 0, 131066);
-                        boolean valid = ficha.valid;
+                        boolean valid = ficha.vigente;
                         Dimensions modifier = Dimensions.Default;
                         // Annulled records add a spacer 8 high and a muted notice. The valid
                         // branch opens an empty group under another key, so the following
@@ -362,7 +362,7 @@ public final class GradeCardRenderer implements TripleFunction {
                         BoletinGestionDto ficha = this.ficha;
                         // The issue line prefixes the formatted issue date with "Emitido el "
                         // through NodeUpdater.concat.
-                        String issuedText = NodeUpdater.concat("Emitido el ", Formatters.formatDate(ficha.issuedAt));
+                        String issuedText = NodeUpdater.concat("Emitido el ", PlanillaScreens.formatDate(ficha.fechaEmision));
                         TextStyleHolder issuedStyle = ((LocalContent) composer.consume(typographyKey)).detailStyle;
                         CompositionLocal colorsKey = AppTypographyKey.key;
                         Texts.Text(issuedText, null, ((AppTypography) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0,
@@ -370,13 +370,13 @@ public final class GradeCardRenderer implements TripleFunction {
                         // Closes only the left column, so the grade text that follows becomes the
                         // row's second child.
                         composer.endGroup(true);
-                        String gradeText = Formatters.formatGrade(ficha.grade);
+                        String gradeText = PlanillaScreens.formatGrade(ficha.promedioGeneral);
                         TextStyleHolder gradeStyle = ((LocalContent) composer.consume(typographyKey)).headlineStyle;
                         FontWeights bold = FontWeights.Bold;
                         long gradeColor;
                         // Same pass or fail color rule as kind 0, with its own group keys. The
                         // grade here uses the headline style and bold weight.
-                        if (ficha.passed) {
+                        if (ficha.aprobado) {
                             composer.startReplaceableGroup(419828732);
                             gradeColor = ((AppTypography) composer.consume(colorsKey)).primaryColor;
                             composer.endGroup(false);

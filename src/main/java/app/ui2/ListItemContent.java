@@ -13,7 +13,7 @@ import app.actions.SelectItemAction;
 import app.attendance.StudentLocal;
 import app.grades.CardContent;
 import app.network.dto.AlumnoBuscadoDto;
-import ar.edu.cce.movil.datos.red.AlumnoEnRiesgoDto;
+import app.network.dto.AlumnoEnRiesgoDto;
 import app.network.dto.AsignacionDto;
 import app.network.dto.BoletinDto;
 import app.network.dto.BoletinGestionDto;
@@ -255,7 +255,7 @@ public final class ListItemContent implements x8.g {
                         remembered = new s0.h4_2(2, this.onSelect);
                         composer.f0(remembered);
                     }
-                    HomeComponents.FixedWidthCard(subjectStartDto, (x8.a_2) remembered, composer, 0);
+                    HomeComponents.subjectCard(subjectStartDto, (x8.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -375,7 +375,7 @@ public final class ListItemContent implements x8.g {
                         composer.f0(remembered);
                     }
                     x8.a_2 onClick = (x8.a_2) remembered;
-                    AlumnoEnRiesgoDto.Companion companion = AlumnoEnRiesgoDto.Companion;
+                    ar.edu.cce.movil.datos.red.AlumnoEnRiesgoDto$Companion companion = AlumnoEnRiesgoDto.Companion;
                     // RiskScreenKt.InfoDialog gets 8 as its last argument, where the other direct
                     // calls pass 0.
                     RiskScreenKt.InfoDialog(alumnoEnRiesgoDto, onClick, composer, 8);

@@ -87,16 +87,16 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
 
         // Each database flow is tied to the named table and starts from an empty list. These flows
         // and the container queries share the policy built with 2.
-        q4.h_2 cursosFlow = a9.a_2.u(this.container.database.cursosDao().database, new String[]{"cursos"}, new s0.m9_2(19));
+        q4.h_2 cursosFlow = a9.a_2.u(this.container.database, new String[]{"cursos"}, new app.ui.AppTaskLambda(19));
         i4.a_2 cursosScope = androidx.lifecycle.q0.g(this);
         m9.y0_2 whileSubscribed = m9.s0_2.a(2);
         k8.r_2 emptyList = k8.r_2.f;
         this.cursos = m9.p0.n(cursosFlow, cursosScope, whileSubscribed, emptyList);
 
         BaseLocal baseLocal = this.container.database;
-        o4.t_2 horarioDb = baseLocal.horarioDao().database;
+        o4.t_2 horarioDb = baseLocal;
         Integer zero = 0;
-        this.horario = m9.p0.n(a9.a_2.u(horarioDb, new String[]{"horario"}, new s0.m9_2(22)), androidx.lifecycle.q0.g(this),
+        this.horario = m9.p0.n(a9.a_2.u(horarioDb, new String[]{"horario"}, new app.ui.AppTaskLambda(22)), androidx.lifecycle.q0.g(this),
                 m9.s0_2.a(2), emptyList);
         // The number passed to ContainerQuery selects the container query. The list-valued flows
         // start empty and the two counters start at 0.
@@ -110,7 +110,7 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
                 androidx.lifecycle.q0.g(this), m9.s0_2.a(2), zero);
         this.conflictos = m9.p0.n(this.container.observe(emptyList, new ContainerQuery(this.container, 4)),
                 androidx.lifecycle.q0.g(this), m9.s0_2.a(2), emptyList);
-        this.avisos = m9.p0.n(a9.a_2.u(baseLocal.avisosDao().database, new String[]{"avisos_libres"}, new s0.m9_2(18)),
+        this.avisos = m9.p0.n(a9.a_2.u(baseLocal, new String[]{"avisos_libres"}, new app.ui.AppTaskLambda(18)),
                 androidx.lifecycle.q0.g(this), m9.s0_2.a(2), emptyList);
 
         // Visibility and draft are written only through the mutable flows; readers get the

@@ -1,0 +1,24 @@
+/*
+ * R8's merged click lambdas of ListItemContent's rows (kind picked by an int, one per row type:
+ * report cards, surveys, students, exam tables, assignments, students at risk, certificates...):
+ * each hands the row's item to the list's onSelect.
+ */
+package app.actions;
+
+public final class SelectItemAction implements x8.a_2 {
+    public final int kind;
+    public final x8.c_2 onSelect;
+    public final Object item;
+
+    public SelectItemAction(int kind, x8.c_2 onSelect, Object item) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.k(this.item);
+        return j8.a0_2.a;
+    }
+}
