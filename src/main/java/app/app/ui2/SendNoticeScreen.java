@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.network.dto.DestinosDto;
-import data.UserDto;
+import app.network.dto.PersonaDestinoDto;
 import input.TextChangeHandler;
 import app.ui.screens.ScreenContent;
 
@@ -149,7 +149,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 Collection courses = destinos != null ? destinos.cursos : null;
                 if (courses != null && !courses.isEmpty()) {
                     composer.V(-579871956);
-                    u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-538786321, new SelectionListContent(this.recipientsState, this.courseSelection, 1), composer), composer, 1572912, 61);
+                    u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-538786321, new ChoiceRowContent(this.recipientsState, this.courseSelection, 1), composer), composer, 1572912, 61);
                     composer.p(false);
                 } else {
                     composer.V(-580138587);
@@ -161,7 +161,7 @@ public final class SendNoticeScreen implements x8.f_2 {
             } else if (tab.equals("rol")) {
                 composer.V(1089689459);
                 // The role list is shown with no emptiness check, unlike the course list.
-                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-1047784374, new SelectionListContent(this.recipientsState, this.roleSelection, 2), composer), composer, 1572912, 61);
+                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-1047784374, new ChoiceRowContent(this.recipientsState, this.roleSelection, 2), composer), composer, 1572912, 61);
                 composer.p(false);
             } else if (tab.equals("usuario")) {
                 composer.V(-578875368);
@@ -187,14 +187,14 @@ public final class SendNoticeScreen implements x8.f_2 {
                 // Keep the users whose name or username contains the search text
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    UserDto user = (UserDto) item;
+                    PersonaDestinoDto user = (PersonaDestinoDto) item;
                     // With an empty query every user is kept. Otherwise the username is only
                     // checked when the name check fails, and a user is skipped only when both
                     // checks fail.
                     if (query.length() != 0) {
-                        String name = user.name.toLowerCase(Locale.ROOT);
+                        String name = user.userName.toLowerCase(Locale.ROOT);
                         if (!g9.l_2.T(name, query, false)) {
-                            String username = user.username.toLowerCase(Locale.ROOT);
+                            String username = user.role.toLowerCase(Locale.ROOT);
                             if (!g9.l_2.T(username, query, false)) {
                                 continue;
                             }
@@ -202,9 +202,9 @@ public final class SendNoticeScreen implements x8.f_2 {
                     }
                     list.add(item);
                 }
-                // The whole filtered list is handed to UserListContent together with
+                // The whole filtered list is handed to QuickAccessLambda together with
                 // filteredSelection.
-                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(1164631563, new UserListContent(list, this.filteredSelection, 1), composer), composer, 1572912, 61);
+                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(1164631563, new QuickAccessLambda(list, this.filteredSelection, 1), composer), composer, 1572912, 61);
                 // The note appears only above 30 matches. For 31 matches the text is built from 31
                 // and the two fixed pieces, and exactly 30 matches shows nothing.
                 if (list.size() > 30) {
