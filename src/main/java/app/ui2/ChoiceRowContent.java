@@ -104,11 +104,11 @@ public final class ChoiceRowContent implements TripleFunction {
                         boolean isSelected = selectedId != null && selectedId.intValue() == courseId;
                         boolean courseChanged = composer2.changed(targetCourseDto);
                         Object remembered2 = composer2.rememberedValue();
-                        // The SelectAction is cached per course and replaced only when that course
+                        // The SwitchFunction0 action is cached per course and replaced only when that course
                         // object changes, so each chip keeps a stable click handler across
                         // recompositions.
                         if (courseChanged || remembered2 == ComposerConstants.EMPTY) {
-                            remembered2 = new SelectAction(17, targetCourseDto, selected);
+                            remembered2 = new SwitchFunction0(17, targetCourseDto, selected);
                             composer2.updateRememberedValue(remembered2);
                         }
                         ChipComposables.filterChip(isSelected, (Supplier) remembered2, ComposableBlocks.remember(1996526464, new ChipLabelContent(9, targetCourseDto), composer2), null, false, null, null, null, null, null, null, composer2, 384, 4088);
