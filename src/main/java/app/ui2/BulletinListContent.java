@@ -34,7 +34,7 @@ import app.lazylist.Arrangements;
 import app.lazylist.ButtonScope;
 import app.lazylist.ColumnLayout;
 import app.lazylist.ColumnPolicy;
-import app.lazylist.FixedPadding;
+import app.lazylist.PaddingValues;
 import app.lazylist.LazyItemLayout;
 import app.lazylist.LazyListBuilder;
 import app.lazylist.Padding;
@@ -396,7 +396,7 @@ public final class BulletinListContent implements TripleFunction {
                                 composer2.startReplaceGroup(464836973);
                                 float f2 = 4;
                                 // List content padding is 16, 4, 16, 4, with items spaced 8 apart.
-                                FixedPadding x0_2Var = new FixedPadding(f11, f2, f11, f2);
+                                PaddingValues x0_2Var = new PaddingValues(f11, f2, f11, f2);
                                 SpacedArrangement gVarG = Arrangements.spacedBy(f);
                                 // The item builder is rebuilt when the page or the transformer
                                 // changes, so a new page object always yields fresh items.
@@ -453,7 +453,7 @@ public final class BulletinListContent implements TripleFunction {
                     Modifier rVarH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding2);
                     float f12 = 16;
                     // List content padding is 16, 8, 16, 96, with 10 between items.
-                    FixedPadding x0_2Var2 = new FixedPadding(f12, 8, f12, 96);
+                    PaddingValues x0_2Var2 = new PaddingValues(f12, 8, f12, 96);
                     SpacedArrangement gVarG2 = Arrangements.spacedBy(10);
                     // The builder captures all six values, so it is recreated when any state
                     // holder or the view model instance changes.
