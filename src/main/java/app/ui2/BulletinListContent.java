@@ -493,8 +493,8 @@ public final class BulletinListContent implements TripleFunction {
                     ComposeStateKt.update(rVar9C2, composer3, NodeSetters.modifier);
                     ImageVector icon = Icons.uploadedIcon();
                     ModifierCompanion companion2 = ModifierCompanion.instance;
-                    // The 56 icon takes its accent colour from the course theme local.
-                    DialogIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.d(companion2, 56), ((ExtraColors) composer3.consume(CourseTheme.typographyLocal)).accent, composer3, 432, 0);
+                    // The 56 icon takes its success (present) colour from the course theme local.
+                    DialogIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.d(companion2, 56), ((AttendanceColors) composer3.consume(CourseTheme.typographyLocal)).presentColor, composer3, 432, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.d(companion2, 16), composer3);
                     ProvidableLocal contentLocal = LocalContentKey.local;
                     DialogButton.text("Está todo subido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((LocalContent) composer3.consume(contentLocal)).titleStyle, composer3, 6, 0, 131070);
