@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface h_2 extends Flow<Object> {
     Object b(i_2 collector, n8.c_2 continuation);
 
+    /** collect, from a hand-written state machine that passes itself as the continuation. */
+    default Object b(i_2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(i_2.of(collector), n8.c_2.of(continuation));

@@ -453,7 +453,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             19 -> {
-                // Fetches the record through NetworkResults.safeCall, using a RepositoryCall built from
+                // Fetches the record through NetworkResults.safeCall, using DispatchTask case 4 (absences) built from
                 // repository and recordId, and then writes the RequestResult into uiState. In every
                 // branch the first boolean argument to copy is false.
                 val z3NullableUseCase = (capturedArg as JustificationViewModel)
@@ -475,7 +475,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    result = NetworkResults.safeCall(this, app.fetch.RepositoryCall(z3UseCase, query, null, 0))
+                    result = NetworkResults.safeCall(this, app.dispatch.DispatchTask(z3UseCase, query, null, 4))
 
                     if (result === COROUTINE_SUSPENDED) {
                         return result
@@ -524,7 +524,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             18 -> {
-                // Calls changeTheme on repository and replaces uiState with a new ThemeUiState
+                // Reads the account theme (getMyTopic) and replaces uiState with a new ThemeUiState
                 // instead of a copy. Success carries mode and label, Failure its message, and
                 // OfflineResult a fixed message; the leading 24 or 15 is passed as given.
                 val l2Var = capturedArg as ThemeViewModel
@@ -540,7 +540,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    result = z3Use.changeTheme(this)
+                    result = NetworkResults.safeCall(this) { z3Use.api.getMyTopic() }
 
                     if (result == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
