@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class t_2 {
     public static u1.f_2 e;
+    /** The app's cached Edit icon (built by the code from its path data on first use). */
+    public static u1.f_2 b;
 
     private t_2() {
     }
