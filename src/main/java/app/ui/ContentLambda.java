@@ -371,7 +371,7 @@ public final class ContentLambda implements TripleFunction {
             // so it does its work on every call.
             case 22: {
                 NotasDto datos = (NotasDto) p0;
-                Composer composer = (Composer) p1;
+                v0.r_2 composer = (v0.r_2) p1;
                 ((Integer) p2).getClass();
                 // The change-flags argument is only cast, and the cast fails if it is not an
                 // Integer. A null datos is rejected here, before any group is opened.
