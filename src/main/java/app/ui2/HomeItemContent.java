@@ -54,7 +54,7 @@ public final class HomeItemContent implements x8.f_2 {
                 int intValue = (Integer) flagsObject;
                 y8.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    app.network.dto.ClasesDeHoyDto clasesDeHoyDto = this.state.clasesDeHoy;
+                    app.network.dto.ClasesDeHoyDto clasesDeHoyDto = this.state.hoyClases;
                     x8.c_2 onClick = this.onClick;
                     boolean changed = composer.f(onClick);
                     Object onOpen = composer.K();
@@ -64,7 +64,7 @@ public final class HomeItemContent implements x8.f_2 {
                         onOpen = new s0.k3_2(8, onClick);
                         composer.f0(onOpen);
                     }
-                    HomeComponents.ListCard(clasesDeHoyDto, (x8.a_2) onOpen, composer, 0);
+                    HomeComponents.classesCard(clasesDeHoyDto, (x8.a_2) onOpen, composer, 0);
                 } else {
                     composer.Q();
                 }

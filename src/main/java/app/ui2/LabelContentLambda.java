@@ -25,7 +25,7 @@ public final class LabelContentLambda implements x8.e_2 {
         ((Integer) obj2).getClass();
         // end | 1 always sets bit 0. For example, end = 4 becomes 5, and end = 5 stays 5.
         int changed = v0.b_2.B(this.end | 1);
-        HomeComponents.ColoredCard(this.style, this.icon, this.color, composer, changed, this.flags);
+        HomeComponents.iconBadge(this.style, this.icon, this.color, composer, changed, this.flags);
         return j8.a0_2.a;
     }
 }
