@@ -1,16 +1,38 @@
 // Stands for a class the minifier merged from androidx.compose.animation.core's static members
 // (animation-core). Here: t = AnimationSpecKt.tween(durationMillis) with the mask's defaults
-// (bit 2: the easing at its default, FastOutSlowInEasing; the dropped delay is 0). Other parts add
-// their members.
+// (bit 2: the easing at its default, FastOutSlowInEasing; the dropped delay is 0); s =
+// AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the mask's defaults (bit 1:
+// no bounce, bit 2: medium stiffness, bit 4: no threshold); i = SuspendAnimationKt.animateTo on an
+// AnimationState (m.j_2) with the mask's defaults (bit 2: spring(), bit 4: not sequential, bit 8: an
+// empty frame block). Other parts add their members.
 package m;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static SpringSpec s(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : Float.valueOf(visibilityThreshold));
+    }
+
+    public static Object i(j_2 state, float targetValue, AnimationSpec spec, boolean sequentialAnimation, Function1 block,
+            Continuation continuation, int mask) {
+        return SuspendAnimationKt.animateTo(state.real, Float.valueOf(targetValue),
+                (mask & 2) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null) : spec,
+                (mask & 4) == 0 && sequentialAnimation,
+                (mask & 8) != 0 ? (Function1) scope -> kotlin.Unit.INSTANCE : block, continuation);
     }
 
     public static TweenSpec t(int durationMillis, int mask, Easing easing) {

@@ -2,7 +2,7 @@
 // code's copy of NavHost.
 package app.ui.state;
 
-public final class i_2 extends j4.h0_2 {
+public class i_2 extends j4.h0_2 {
     public i_2(androidx.navigation.compose.ComposeNavigator real) {
         super(real);
     }
