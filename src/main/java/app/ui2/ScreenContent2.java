@@ -236,7 +236,7 @@ public final class ScreenContent2 implements x8.f_2 {
             } else {
                 periods = null;
             }
-            for (String period : periods == null ? (Iterable) k8.r_2.f : periods) {
+            for (String period : periods == null ? (Iterable<String>) (Iterable) k8.r_2.f : periods) {
                 // selectedPeriod is the receiver of equals, so it must be non-null in the state
                 // whenever at least one period exists.
                 boolean selected = ((NotasState) notasState.getValue()).period.equals(period);
@@ -781,10 +781,10 @@ public final class ScreenContent2 implements x8.f_2 {
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // All four outcomes below come from this single results snapshot, so the
                         // error, loading flag and items are mutually consistent within one pass.
-                        ResultState results = ((SearchUiState) searchState.getValue()).results;
+                        Pagina results = ((FichaState) searchState.getValue()).results;
                         String error = results.error;
-                        boolean loading = results.loading;
-                        List items = results.items;
+                        boolean loading = results.cargando;
+                        List items = results.elementos;
                         // The list state is created outside the box so the same object is passed
                         // to loadMoreEffect and to the list, and both work from one scroll
                         // position.
@@ -792,7 +792,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // For example, loadedCount 20 and totalCount 45 with loadingMore false
                         // gives true. Equal counts, or a load already in progress, gives false, so
                         // no second request is started while one is running.
-                        boolean canLoadMore = results.loadedCount < results.totalCount && !results.loadingMore;
+                        boolean canLoadMore = results.pagina < results.totalPaginas && !results.cargandoMas;
                         boolean modelChanged = composer.h(viewModel);
                         Object onLoadMore = composer.K();
                         if (modelChanged || onLoadMore == empty) {

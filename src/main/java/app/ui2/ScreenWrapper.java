@@ -35,7 +35,7 @@ public final class ScreenWrapper implements Combiner {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeStateKt.updateChangedFlags(1);
-                ScreensKt.showSearchScreen(this.viewModel, (x8.a_2) this.action, composer, changed);
+                ScreensKt.showSearchScreen(this.viewModel, (x8.a_2) this.action, (v0.r_2) composer, changed);
                 break;
             }
         }

@@ -249,7 +249,7 @@ public final class SectionContent2 implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Only the bits under mask 14 are passed on, carrying the item's change state
                     // to card.
-                    ScreensKt.card(alumnoEnMiCursoDto, (x8.c_2) this.callback, composer, intValue & 14);
+                    ScreensKt.card(alumnoEnMiCursoDto, (x8.c_2) this.callback, (v0.r_2) composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class SectionContent2 implements TripleFunction {
                 int intValue = (Integer) obj3;
                 // This branch has no skip test, so showResultCard runs on every invocation,
                 // receiving the bits under mask 14.
-                ScreensKt.showResultCard(cambioEnMiCursoDto, (x8.c_2) this.callback, composer, intValue & 14);
+                ScreensKt.showResultCard(cambioEnMiCursoDto, (x8.c_2) this.callback, (v0.r_2) composer, intValue & 14);
                 return UnitInstance.INSTANCE;
             }
         }

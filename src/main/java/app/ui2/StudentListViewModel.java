@@ -23,7 +23,7 @@ public final class StudentListViewModel extends androidx.lifecycle.a_2 {
         // The cast requires the Application to be a CceApp; any other class throws
         // ClassCastException.
         this.container = ((CceApp) app).getApiService();
-        this.students = m9.p0.n(a9.a_2.u(this.container.database.studentDao().db, new String[]{"alumnos"}, new app.ui.AppTaskLambda(16)), androidx.lifecycle.q0.g(this), m9.s0_2.a(2), k8.r_2.f);
+        this.students = m9.p0.n(a9.a_2.u(this.container.database.alumnosDao().database, new String[]{"alumnos"}, new app.ui.AppTaskLambda(16)), androidx.lifecycle.q0.g(this), m9.s0_2.a(2), k8.r_2.f);
         this.uiState = m9.p0.b(new JustifyState(null, 255));
         this.exposedUiState = new m9.k0_2(this.uiState);
     }

@@ -34,7 +34,7 @@ public final class SummaryContent implements Function2 {
                     long error = ((s0.n1_2) composer.j(colorsLocal)).a;
                     long secondary = ((s0.n1_2) composer.j(colorsLocal)).B;
                     RiesgoDto riesgo = this.riesgo;
-                    List byMonth = riesgo.repitentesEnRiesgo;
+                    List byMonth = riesgo.evolucion;
                     Iterator iterator = byMonth.iterator();
                     // An empty repitentesEnRiesgo throws NoSuchElementException here, so variant 0
                     // needs at least one month.

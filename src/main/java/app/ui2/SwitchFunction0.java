@@ -79,10 +79,10 @@ public final class SwitchFunction0 implements x8.a_2 {
             case 9:
                 FichaViewModel fichaViewModel = (FichaViewModel) this.payload;
                 ((v0.x0_2) this.state).setValue(Boolean.FALSE);
-                m9.b1_2 uiStateFlow = fichaViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = fichaViewModel.getUiState();
                 // state is set to false first, then uiState is replaced by a copy built from its
                 // current value.
-                uiStateFlow.k(null, SearchUiState.copy((SearchUiState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null, 191));
+                uiStateFlow.setValue(FichaState.copy((FichaState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null, 191));
                 break;
             case 10:
                 ((LoginViewModel) this.payload).login((x8.a_2) this.state);

@@ -19,12 +19,12 @@ import java.util.List;
 
 public final class StudentRows implements x8.c_2, kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final v0.x0_2 planillaState;
+    public final v0.l2_2 planillaState;
     public final SaveViewModel viewModel;
     public final v0.x0_2 selectedStudent;
     public final boolean editable;
 
-    public StudentRows(int kind, v0.x0_2 planillaState, SaveViewModel viewModel, v0.x0_2 selectedStudent, boolean editable) {
+    public StudentRows(int kind, v0.l2_2 planillaState, SaveViewModel viewModel, v0.x0_2 selectedStudent, boolean editable) {
         this.kind = kind;
         this.planillaState = planillaState;
         this.viewModel = viewModel;
