@@ -202,7 +202,7 @@ public final class ScreenContent2 implements x8.f_2 {
             // The sheet gets the current DetailUiState, the dismiss handler, and content keyed
             // -1936663398 from ActionContentLambda variant 5 around transformer. The closing
             // composer.p(true) ends the outer column.
-            SharedComposables.optionsSheet(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new ActionContentLambda(5, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new ActionContentLambda(5, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 // label is null. The subtitle passes riesgo.cycle with a fixed lead text and a
                 // suffix, ", en este curso." when courseState holds a non-null value and "." when
                 // it does not.
-                SharedComposables.emptyState(ScreensKt.emptyStateLambda, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
+                PlanillaScreens.ErrorMessage(ScreensKt.emptyStateLambda, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
                         n4.c_2.f(riesgo.cicloLectivo,
                         "Se mira con las faltas, la repitencia y la \u00faltima nota de cada materia del ciclo ",
                         (Integer) courseState.getValue() != null ? ", en este curso." : "."), null, composer, 6, 8);
@@ -475,7 +475,7 @@ public final class ScreenContent2 implements x8.f_2 {
             }
             // The sheet content is keyed -153703512 around ActionContentLambda variant 6, and the
             // final composer.p(true) closes the outer column.
-            SharedComposables.optionsSheet(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new ActionContentLambda(6, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new ActionContentLambda(6, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // One item per NavDestination in subject. An item is selected when its
                         // route equals currentRoute, so route must be non-null for every
                         // destination.
-                        for (NavDestination destination : (Iterable<NavDestination>) destinations) {
+                        for (BottomNavItem destination : (Iterable<BottomNavItem>) destinations) {
                             boolean selected = destination.route.equals(currentRoute);
                             boolean changed = composer.f(transformer) | composer.f(destination);
                             Object onClick = composer.K();
@@ -670,7 +670,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                     retry = new c.h0_2(0, viewModel, PreviewViewModel.class, "actualizar", "actualizar()V", 0, 0, 15);
                                     composer.f0(retry);
                                 }
-                                SharedComposables.emptyState(icon, "Sin conexi\u00f3n",
+                                PlanillaScreens.ErrorMessage(icon, "Sin conexi\u00f3n",
                                         "Las estad\u00edsticas se calculan en el servidor. Prob\u00e1 de nuevo cuando tengas se\u00f1al.",
                                         (x8.a_2) (y8.h_2) retry, composer, 54, 0);
                                 composer.p(false);
@@ -686,7 +686,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                     composer.f0(refresh);
                                     retry = refresh;
                                 }
-                                SharedComposables.emptyState(icon, "No se pudo cargar", error, (x8.a_2) (y8.h_2) retry, composer, 54, 0);
+                                PlanillaScreens.ErrorMessage(icon, "No se pudo cargar", error, (x8.a_2) (y8.h_2) retry, composer, 54, 0);
                                 composer.p(false);
                             } else {
                                 // With no board, no offline flag and no error, a fill-size box
@@ -917,7 +917,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // Both cards use LayoutWeightElement with weight 1.0 and fill true.
                             // When both are present they split the row's remaining width evenly; a
                             // lone card takes all of it.
-                            HomeCards.attendanceCard(attendance, title, openAttendance, new LayoutWeightElement(1.0F, true), composer, 0);
+                            HomeComponents.attendanceStat(attendance, title, openAttendance, h1.r_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
                         } else {
                             composer.V(1903276781);
                         }
