@@ -196,13 +196,13 @@ public final class ScreenContent2 implements x8.f_2 {
             boolean changed = composer.h(managementModel) | composer.f(filterState);
             Object onDismiss = composer.K();
             if (changed || onDismiss == empty) {
-                onDismiss = new ModelStateLambda(12, managementModel, filterState);
+                onDismiss = new SwitchFunction0(12, managementModel, filterState);
                 composer.f0(onDismiss);
             }
             // The sheet gets the current DetailUiState, the dismiss handler, and content keyed
             // -1936663398 from ActionContentLambda variant 5 around transformer. The closing
             // composer.p(true) ends the outer column.
-            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new ActionContentLambda(5, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new SectionContent2(5, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -470,12 +470,12 @@ public final class ScreenContent2 implements x8.f_2 {
             boolean changed = composer.h(viewModel) | composer.f(levelState);
             Object onDismiss = composer.K();
             if (changed || onDismiss == empty) {
-                onDismiss = new ModelStateLambda(22, viewModel, levelState);
+                onDismiss = new SwitchFunction0(22, viewModel, levelState);
                 composer.f0(onDismiss);
             }
             // The sheet content is keyed -153703512 around ActionContentLambda variant 6, and the
             // final composer.p(true) closes the outer column.
-            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new ActionContentLambda(6, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new SectionContent2(6, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -847,7 +847,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             boolean listChanged = composer.h(results) | composer.f(transformer);
                             Object content = composer.K();
                             if (listChanged || content == empty) {
-                                content = new StudentListLambda(results, transformer, 1);
+                                content = new LazyListBuilder(results, transformer, 1);
                                 composer.f0(content);
                             }
                             a.a_2.c(null, listState, contentPadding, spacing, null, null, false, null, (x8.c_2) content, composer, 24960, 489);
@@ -1040,7 +1040,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             boolean changed = composer.h(rows) | composer.f(transformer);
                             Object content = composer.K();
                             if (changed || content == empty) {
-                                content = new RowListLambda(rows, transformer, 1);
+                                content = new GradesListLambda(rows, transformer, 1);
                                 composer.f0(content);
                             }
                             a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (x8.c_2) content, composer, 24960, 491);
@@ -1151,7 +1151,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                 itemKey = new ItemKeyLambda(25);
                                 composer.f0(itemKey);
                             }
-                            ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new ActionContentLambda(7, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new SectionContent2(7, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
@@ -1187,7 +1187,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // The details list uses ItemKeyLambda variant 26, built once, and
                             // content keyed 431924239 from ActionContentLambda variant 8 around
                             // transformer.
-                            ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new ActionContentLambda(8, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new SectionContent2(8, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
