@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements ComposableBlock, x8.e_2, Function3, Function4 {
+public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Function3, Function4 {
     public final ComposableLambdaImpl real;
     private final boolean tracked;
     private Object block;
@@ -57,6 +57,12 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, Function3, Fun
 
     public Object d(Object p1, Object composer, int changed) {
         return real.invoke(p1, v0.r_2.real(composer), changed);
+    }
+
+    /** The code's Function3 (scope, composer, changed) under its minified name. */
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return d(p1, composer, ((Number) changed).intValue());
     }
 
     public Object e(Object p1, Object p2, Object composer, int changed) {
