@@ -30,7 +30,7 @@ class BulletinViewModel(app: Application) : a_2() {
 
     internal val repository = (app as CceApp).analytics
     /** Cursos guardados localmente (tabla "cursos"). */
-    val coursesState = (app as CceApp).container.database.cursosDao().observeAll()
+    @JvmField val coursesState = (app as CceApp).container.database.cursosDao().observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     private val _bulletinState = MutableStateFlow(
         BulletinState(Pagina(), Calendar.getInstance().get(Calendar.YEAR), null, null, false)

@@ -8,12 +8,12 @@ import app.network.dto.SchoolApi
 
 class SubscriptionApi(@JvmField val api: SchoolApi) {
     // El resumen de la persona (mi/resumen), pedido otra vez.
-    suspend fun reload(): RequestResult = NetworkResults.safeCall { api.getMySummary() }
+    suspend fun reload(): RequestResult = NetworkResults.safeCall { StoreOperationContinuation(7) }
 
     companion object {
         // La bandeja de avisos de la persona, desde la primera página.
         @JvmStatic
         suspend fun load(repository: SubscriptionApi): RequestResult =
-            NetworkResults.safeCall { repository.api.getMyNotifications(null) }
+            NetworkResults.safeCall { repository.getMyNotifications(null) }
     }
 }
