@@ -492,7 +492,7 @@ public final class LazyContentLambda implements x8.c_2 {
                     String str = (String) p;
                     y8.j_2.e(str, "it");
                     textState.setValue(str);
-                    fichaViewModel.updateQuery(str);
+                    fichaViewModel.search(str);
                     return j8.a0_2.a;
                 }
 
