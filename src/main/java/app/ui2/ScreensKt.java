@@ -1055,7 +1055,7 @@ public abstract class ScreensKt {
                     dirty3 & 0xe, 0, 131070);
             // The value's bits are shifted from the 0x30 pair down to the first pair because value
             // is the first argument of valueText.
-            valueText(value, composer, dirty3 >> 3 & 0xe);
+            showCaption(value, composer, dirty3 >> 3 & 0xe);
             composer.p(true);
             // Without a detail, nothing is drawn after the column. The group calls still run, so
             // both branches keep a matching structure.
@@ -2971,7 +2971,7 @@ public abstract class ScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.K();
             if (viewModelChanged || effect == v0.n_2.a) {
-                effect = new ViewModelLoadEffect(viewModel, null, 2);
+                effect = new LoadSuspendLambda(viewModel, null, 2);
                 composer.f0(effect);
             }
             x8.e_2 effectBlock = (x8.e_2) effect;
@@ -3563,7 +3563,7 @@ public abstract class ScreensKt {
                 y8.h_2 cerrar = (y8.h_2) closeValue;
                 // While busy is true, dismissButton stays null and the dialog gets no dismiss
                 // slot.
-                if (unwrapFlag(busy)) {
+                if (booleanValue2(busy)) {
                     composer.V(-882641785);
                 } else {
                     composer.V(-882629074);
@@ -3600,7 +3600,7 @@ public abstract class ScreensKt {
                     composer.f0(closeValue);
                 }
                 y8.h_2 cerrar = (y8.h_2) closeValue;
-                if (unwrapFlag(busy)) {
+                if (booleanValue2(busy)) {
                     composer.V(-880796665);
                 } else {
                     composer.V(-880783954);
@@ -4668,7 +4668,7 @@ public abstract class ScreensKt {
             boolean invalid = composer.changedInstance(estadoEncuesta) | idBits == 32;
             Object o4 = composer.rememberedValue();
             if (invalid || o4 == empty) {
-                o4 = new PageLoadEffect(estadoEncuesta, encuestaId, null, 2);
+                o4 = new SurveyActionContinuation(estadoEncuesta, encuestaId, null, 2);
                 composer.updateRememberedValue(o4);
             }
             Combiner loadEffect = (Combiner) o4;
@@ -5079,7 +5079,7 @@ public abstract class ScreensKt {
             // to 0x380. Those are the slots they take as ScreenScaffold's second and third
             // parameters.
             int shifted = dirty >> 3;
-            ScreenScaffold("Encuestas", alVolver, onAction, null, content, composer, shifted & 0x70 | 0x6006 | shifted & 0x380, 8);
+            showDialog("Encuestas", alVolver, onAction, null, content, composer, shifted & 0x70 | 0x6006 | shifted & 0x380, 8);
         } else {
             composer.Q();
         }
@@ -5533,7 +5533,7 @@ public abstract class ScreensKt {
                     new MenuOption("alumno/mesas", "Mesas de examen", o4.v_2.z(), null, 0, 24),
                     new MenuOption("encuestas", "Encuestas", a9.a_2.F(), null, 0, 24),
                     new MenuOption("avisos", "Avisos", o5.f_2.o(), null, avisosNoLeidos, 8)});
-            s0.b7_2.b(null, null, drawerContainerColor(composer), o1.s_2.d, 0.0F, null,
+            s0.b7_2.b(null, null, themeColor(composer), o1.s_2.d, 0.0F, null,
                     d1.l_2.d(-235343240, new CourseScreenContent(opciones, institucion, alNavegar, alVerCuenta,
                             alSalir, nombreAlumno, municipio), composer),
                     composer, 1575936);
@@ -6811,7 +6811,7 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.changed(modelo);
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
-                load = new ExamLoadLambda(modelo, null, 4);
+                load = new LoadSuspendLambda(modelo, null, 4);
                 composer.updateRememberedValue(load);
             }
             Combiner loadEffect = (Combiner) load;
@@ -8057,5 +8057,10 @@ public abstract class ScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda(pagina, singularLabel, pluralLabel, changed, 10);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

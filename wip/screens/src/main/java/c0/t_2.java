@@ -1,13 +1,16 @@
 /*
  * Restart block of DialogComposables.handleModelEffects, PlanillaScreens.navigationButton,
  * ScreensKt.showResultCard: keeps the arguments of one call and, when the runtime asks, runs the
- * composable again with them and the caller's changed bits.
+ * composable again with them and the caller's changed bits. Kind 14 is the confirm button of
+ * ScreensKt.DetailScreen's close dialog.
  */
 package c0;
 
 import app.network.dto.CambioGrupoDto;
 import app.ui2.AppViewModel3;
 import app.ui2.DialogComposables;
+import app.ui2.ManagementActionsKt;
+import app.ui2.SchoolComposablesKt;
 import app.ui2.PlanillaScreens;
 import app.ui2.ScreensKt;
 
@@ -31,6 +34,19 @@ public final class t_2 implements x8.e_2 {
             case 11:
                 DialogComposables.handleModelEffects((AppViewModel3) this.f0, (s0.d9_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
+            case 14: {
+                // DetailScreen's close dialog: closes the survey, which then takes no more answers.
+                AppViewModel3 modelo = (AppViewModel3) this.f0;
+                int id = ((Integer) this.f1).intValue();
+                v0.x0_2 show = (v0.x0_2) this.f2;
+                x8.a_2 onClick = () -> {
+                    show.setValue(Boolean.FALSE);
+                    ManagementActionsKt.closeSurvey(modelo, id);
+                    return j8.a0_2.a;
+                };
+                s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.closeSurveyLabel, (v0.r_2) composer, 805306368, 510);
+                break;
+            }
             case 12:
                 PlanillaScreens.navigationButton((x8.a_2) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;

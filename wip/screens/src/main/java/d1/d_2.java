@@ -8,11 +8,10 @@
 package d1;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.fetch.ToggleWriter;
 import app.ui2.AppViewModel3;
 import app.ui2.BulletinViewModel;
 import app.ui2.SchoolComposablesKt;
-import app.ui2.SyncActionHandler;
+import app.ui2.ManagementActionsKt;
 import app.ui2.FichaViewModel;
 import app.ui2.HomeComponents;
 import app.ui2.LoadState;
@@ -73,8 +72,7 @@ public final class d_2 implements x8.e_2 {
                 v0.x0_2 show = (v0.x0_2) this.f3;
                 x8.a_2 onClick = () -> {
                     show.setValue(Boolean.FALSE);
-                    modelo.runExclusive(result -> "Encuesta publicada.", new SyncActionHandler(modelo, id, 2),
-                            new ToggleWriter(1, modelo, id, Boolean.TRUE.equals(checked.getValue())));
+                    ManagementActionsKt.publishSurvey(modelo, id, Boolean.TRUE.equals(checked.getValue()));
                     return j8.a0_2.a;
                 };
                 s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.publishLabel, (v0.r_2) composer, 805306368, 510);

@@ -167,6 +167,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val exitLabel: d1.f_2 = label(-2013, "Salir")
 @JvmField val annulLabel: d1.f_2 = label(-2101, "Anular")
 @JvmField val publishLabel: d1.f_2 = label(-2102, "Publicar")
+@JvmField val closeSurveyLabel: d1.f_2 = label(-2103, "Cerrar encuesta")
 @JvmField val cardButtonContent: d1.f_2 = d1.f_2(-2014, app.ui.ContentLambda(16), false)
 @JvmField val downloadConfirmButton: d1.f_2 = d1.f_2(-2015, app.ui.ContentLambda(4), false)
 @JvmField val actionButtonText: d1.f_2 = d1.f_2(-2016, ScreenContentLambda3(4), false)

@@ -2,7 +2,8 @@
  * R8's merged composable lambdas that are the top bars of ScreensKt's screens: a title, the back (or
  * close) button and, where the screen has one, its action. BackButtonContent (kind 9, the grade
  * entry's course picker: back and reload), BackTopBar (kind 8, the justification's student list:
- * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: close and save), TitledTopBar
+ * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the screen's
+ * optional action), TitledTopBar
  * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
  * table: its subject and back).
  */
@@ -12,13 +13,11 @@ package app.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -53,23 +52,11 @@ class BackTopBar(@JvmField val onAction: Any?, @JvmField val onBack: Any?, @JvmF
 
 class IntercomManager(
     @JvmField val title: String?,
-    @JvmField val onDismiss: Any?,
-    @JvmField val onConfirm: Any?,
+    @JvmField val onAction: Any?,
+    @JvmField val onBack: Any?,
     @JvmField val kind: Int,
 ) : x8.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
-        TopAppBar(
-            title = { Text(title ?: "") },
-            navigationIcon = {
-                IconButton(onClick = { (onDismiss as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                    Icon(Icons.Filled.Close, contentDescription = "Cerrar")
-                }
-            },
-            actions = {
-                TextButton(onClick = { (onConfirm as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("Guardar") }
-            },
-        )
-    }
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar(title ?: "", onBack, onAction) }
 }
 
 class TitledTopBar(@JvmField val title: Any?, @JvmField val onBack: Any?, @JvmField val fallback: Any?, @JvmField val kind: Int) :
