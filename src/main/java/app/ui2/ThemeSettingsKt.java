@@ -53,9 +53,9 @@ public abstract class ThemeSettingsKt {
             u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             // These three values are read once and reused in both the loading branch and the
             // loaded branch below.
-            boolean loaded = topicState.loaded;
+            boolean loaded = topicState.listo;
             String error = topicState.error;
-            String school = topicState.school;
+            String school = topicState.escuela;
             // Before loading finishes, an error takes precedence over the progress indicator. The
             // function then stores its restart object and returns early, so no option rows are
             // drawn.
@@ -89,8 +89,8 @@ public abstract class ThemeSettingsKt {
             // A course contributes its id twice. The first half is the key handed to the click
             // handler; the second half is looked up with CourseTheme.findCourse to get the swatch
             // colors.
-            for (Course course : (Iterable<Course>) courses) {
-                String id = course.id;
+            for (Palette course : (Iterable<Palette>) courses) {
+                String id = course.key;
                 courseOptions.add(new j8.k_2(id, id));
             }
             ArrayList options = k8.m_2.G0(schoolOption, courseOptions);
@@ -123,7 +123,7 @@ public abstract class ThemeSettingsKt {
                 String description = (String) themeMeta.g;
                 // For the school row, courseId holds the school value, so this lookup uses that
                 // value rather than a course id from CourseTheme.courses.
-                Course course = CourseTheme.findCourse(courseId);
+                Palette course = CourseTheme.findCourse(courseId);
                 h1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 3, 1);
                 // The same radius of 12 is used for the clip shape, for the border shape and, at
                 // the end of the swatch group, as the width of the spacer.
@@ -148,10 +148,10 @@ public abstract class ThemeSettingsKt {
                 composer.p(false);
                 b0.d_2 borderShape = b0.e_2.a(cornerRadius);
                 o1.o0 borderBrush = new o1.o0(borderColor);
-                h1.r_2 bordered = clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+                h1.r_2 bordered = clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush.real, borderShape));
                 // While a save is in progress, every option row is disabled, so only one change
                 // can be pending at a time.
-                boolean enabled = !topicState.saving;
+                boolean enabled = !topicState.guardando;
                 o2.h_2 role = new o2.h_2(3);
                 // The cached click handler returned by composer.K() is rebuilt and stored with
                 // composer.f0 in two cases: when selected, the transformer bits of dirty or
@@ -215,11 +215,11 @@ public abstract class ThemeSettingsKt {
                 // danger, always taken from lightStates.
                 o1.s_2[] swatches = new o1.s_2[4];
                 long strong = course.strong;
-                StatePalette lightStates = course.lightStates;
+                StatusColors lightStates = course.lightStates;
                 swatches[0] = new o1.s_2(strong);
                 long success = lightStates.success;
                 swatches[1] = new o1.s_2(success);
-                long warning = lightStates.warning;
+                long warning = lightStates.attention;
                 swatches[2] = new o1.s_2(warning);
                 long danger = lightStates.danger;
                 swatches[3] = new o1.s_2(danger);
@@ -356,7 +356,7 @@ public abstract class ThemeSettingsKt {
             // g9.l_2.d0, the new password has at least 8 characters, the two new entries match,
             // and the account is not busy. For example, "abc12345" repeated exactly gives true,
             // while "abc1234" fails on length.
-            boolean canSubmit = !(g9.l_2.d0((String) currentPassword.getValue()) || ((String) newPassword.getValue()).length() < 8 || !passwordsMatch || ((AccountUiState) accountState.getValue()).busy);
+            boolean canSubmit = !(g9.l_2.d0((String) currentPassword.getValue()) || ((String) newPassword.getValue()).length() < 8 || !passwordsMatch || ((EstadoCuenta) accountState.getValue()).cargando);
             s0.n8_2.a(null, d1.l_2.d(8818585, new TopBarContent(supplier3, alVolver, 2), composer), null, null, null, 0, 0L, 0L, null, d1.l_2.d(1082549348, new ChangePasswordContent(viewModel, passwordsMatch, context, alSalir, canSubmit, resultsState, currentPassword, newPassword, repeatedPassword, accountState), composer), composer, 805306416, 509);
         } else {
             composer.Q();

@@ -5,7 +5,7 @@
  * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the screen's
  * optional action), TitledTopBar
  * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
- * table: its subject and back).
+ * table: its subject and back), TopBarContent (kind 2, the account screen: back and the menu).
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -21,10 +21,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Menu
 import app.network.dto.DetalleMesaDto
 
 @Composable
-private fun BackBar(title: String, onBack: Any?, onAction: Any?) {
+private fun BackBar(title: String, onBack: Any?, onAction: Any?, actionIcon: ImageVector = Icons.Filled.Refresh,
+    actionLabel: String = "Actualizar") {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
@@ -35,7 +38,7 @@ private fun BackBar(title: String, onBack: Any?, onAction: Any?) {
         actions = {
             if (onAction != null) {
                 IconButton(onClick = { (onAction as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                    Icon(Icons.Filled.Refresh, contentDescription = "Actualizar")
+                    Icon(actionIcon, contentDescription = actionLabel)
                 }
             }
         },
@@ -72,4 +75,8 @@ class ExamBackLambda(@JvmField val kind: Int, @JvmField val detail: Any?, @JvmFi
         val mesa = (((detail as State<Any?>).value as LoadState).data as DetalleMesaDto?)?.mesa
         BackBar(mesa?.materia ?: "Mesa de examen", onBack, null)
     }
+}
+
+class TopBarContent(@JvmField val onMenu: Any?, @JvmField val onBack: Any?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar("Cuenta", onBack, onMenu, Icons.Filled.Menu, "Men\u00fa") }
 }
