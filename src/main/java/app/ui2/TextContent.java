@@ -29,9 +29,35 @@ public final class TextContent implements Function2 {
         this.$summary = nivel;
     }
 
+    /**
+     * The chip slots of CourseScreenContent's filters: kind 5 is a chip's label, kind 18 the dot
+     * before a risk level's chip (ALTO, MEDIO, BAJO), in the level's color.
+     */
+    public TextContent(String text, int kind) {
+        this.$switching_field = kind;
+        this.$state = text;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switching_field) {
+            case 5:
+            case 18: {
+                v0.r_2 composer = (v0.r_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String text = (String) this.$state;
+                    if (this.$switching_field == 5) {
+                        s0.oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else if ("ALTO".equals(text) || "MEDIO".equals(text) || "BAJO".equals(text)) {
+                        long color = o1.i0_2.d("ALTO".equals(text) ? 0xFFC62828L : "MEDIO".equals(text) ? 0xFFF9A825L : 0xFF2E7D32L);
+                        s0.oa_2.b("\u25CF", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
                 v0.r_2 composerValue = (v0.r_2) obj;
                 int intValue = (Integer) obj2;
@@ -46,7 +72,7 @@ public final class TextContent implements Function2 {
                     // Otherwise the porNivel message for nivel goes with " · " to n4.c_2.g, and a
                     // null result also falls back to the empty suffix.
                     if (riesgos != null) {
-                        String mensaje = riesgos.porNivel.mensaje(text);
+                        String mensaje = String.valueOf(riesgos.porNivel.valorPorNivel(text));
                         str2 = n4.c_2.g(str, mensaje);
                         if (str2 == null) {
                             str2 = valueIfTrue;

@@ -39,7 +39,7 @@ public final class TitledSectionWrapper implements Combiner {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                ScreensKt.sectionHeader(this.title, this.content, composer2, ComposeStateKt.updateChangedFlags(flags | 1));
+                ScreensKt.sectionHeader(this.title, (d1.f_2) this.content, (v0.r_2) composer2, ComposeStateKt.updateChangedFlags(flags | 1));
                 break;
             }
         }

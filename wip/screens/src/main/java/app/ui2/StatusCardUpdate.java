@@ -24,7 +24,7 @@ public final class StatusCardUpdate implements x8.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        HomeComponents.statusCard((PendingStatus) this.f0, ((Integer) this.f1).intValue(), ((Integer) this.f2).intValue(), ((Integer) this.f3).intValue(), (x8.c_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
+        HomeComponents.statusCard((SyncState) this.f0, ((Integer) this.f1).intValue(), ((Integer) this.f2).intValue(), ((Integer) this.f3).intValue(), (x8.c_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
         return j8.a0_2.a;
     }
 }

@@ -80,3 +80,20 @@ class ExamBackLambda(@JvmField val kind: Int, @JvmField val detail: Any?, @JvmFi
 class TopBarContent(@JvmField val onMenu: Any?, @JvmField val onBack: Any?, @JvmField val kind: Int) : x8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar("Cuenta", onBack, onMenu, Icons.Filled.Menu, "Men\u00fa") }
 }
+
+/** R8's merged composable lambda of a title (TitledSection, kinds 10 and 11): the bar's title. */
+class TitleText(@JvmField val title: String?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { Text(title ?: "") }
+}
+
+/**
+ * R8's merged composable lambda of two callbacks (TitledSection, kinds 4 and 6): the bar's back
+ * button, which runs the first callback, or the second where there is no first.
+ */
+class DialogActions(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        IconButton(onClick = { ((first ?: second) as kotlin.jvm.functions.Function0<*>).invoke() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver")
+        }
+    }
+}
