@@ -32,8 +32,19 @@ public final class l_2 implements x8.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 22: the student file's top bar (the student's name, back). */
+    public l_2(int kind, Object ficha, Object onBack) {
+        this.f0 = ficha;
+        this.f1 = onBack;
+        this.f2 = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.kind == 22) {
+            return app.ui2.ScreenSlotsKt.fileTopBar(this.f0, this.f1, composer);
+        }
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 18:

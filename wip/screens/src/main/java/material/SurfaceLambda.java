@@ -1,5 +1,5 @@
 /*
- * Restart block of ScreensKt.AmonestacionDialog: keeps the arguments of one call and, when the
+ * Restart block of ScreensKt.AmonestacionDialog (and the enrol button of ScreensKt.ExamDetailScreen): keeps the arguments of one call and, when the
  * runtime asks, runs the composable again with them and the caller's changed bits.
  */
 package material;
@@ -27,8 +27,22 @@ public final class SurfaceLambda implements x8.e_2 {
         this.f5 = a5;
     }
 
+    /** ScreensKt.ExamDetailScreen's enrol dialog: its confirm button (f5 stays null). */
+    public SurfaceLambda(Object modelo, int mesaId, Object student, boolean editable, Object selection) {
+        this.f0 = modelo;
+        this.f1 = Integer.valueOf(mesaId);
+        this.f2 = student;
+        this.f3 = Boolean.valueOf(editable);
+        this.f4 = selection;
+        this.f5 = null;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.f5 == null) {
+            return app.ui2.ScreenSlotsKt.enrolButton(this.f0, ((Integer) this.f1).intValue(), this.f2,
+                    ((Boolean) this.f3).booleanValue(), this.f4, composer);
+        }
         ((Integer) changed).intValue();
         ScreensKt.AmonestacionDialog((EntradaLegajoDto) this.f0, ((Integer) this.f1).intValue(), ((Boolean) this.f2).booleanValue(), (Transformer) this.f3, (Supplier) this.f4, (Composer) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1));
         return j8.a0_2.a;

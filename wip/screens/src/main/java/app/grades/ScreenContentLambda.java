@@ -27,8 +27,19 @@ public final class ScreenContentLambda implements x8.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 9: the text of ScreensKt.showStudentCountCard's dialog. */
+    public ScreenContentLambda(int kind, Object label, boolean enabled) {
+        this.f0 = label;
+        this.f1 = Boolean.valueOf(enabled);
+        this.f2 = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.kind == 9) {
+            return app.ui2.ScreenSlotsKt.countText(this.f0, ((Boolean) this.f1).booleanValue(), composer);
+        }
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 3:

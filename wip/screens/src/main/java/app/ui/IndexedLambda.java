@@ -27,8 +27,21 @@ public final class IndexedLambda implements x8.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 4: ScreensKt.TopBar's bar (title, way back, reload, the screen's actions). */
+    public IndexedLambda(Object title, Object navigate, Object onAction, Object actions, int kind) {
+        this.f0 = title;
+        this.f1 = navigate;
+        this.f2 = onAction;
+        this.f3 = actions;
+        this.f4 = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.kind == 4 && this.f4 == null) {
+            return app.ui2.ScreenSlotsKt.topBar(this.f0, this.f1, this.f2, this.f3, composer);
+        }
         ((Integer) changed).intValue();
         ScreensKt.FilteredList((StudentListViewModel) this.f0, (Transformer) this.f1, (Supplier) this.f2, (Supplier) this.f3, (Composer) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));
         return j8.a0_2.a;

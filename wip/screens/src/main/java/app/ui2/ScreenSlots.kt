@@ -1,0 +1,112 @@
+/*
+ * Bodies of the merged lambda drafts of wip/screens whose other kinds are restart blocks (Java
+ * switches): the top bar of ScreensKt.TopBar, the notice screen's actions, the student file's top
+ * bar, the changed-attendance dialog's text and the exam table's enrol and withdraw buttons. Each
+ * takes the code's composer wrapper and draws through drawWith.
+ */
+@file:JvmName("ScreenSlotsKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.ui2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.fetch.FlagWriter
+import app.fetch.NetworkResults
+import app.fetch.RangeLoader
+import app.network.dto.FichaDto
+import app.network.dto.InscribibleDto
+import app.network.dto.InscriptoMesaDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private fun run(action: Any?) {
+    (action as kotlin.jvm.functions.Function0<*>?)?.invoke()
+}
+
+/** A request as the minified suspend lambdas are: a Function1 that takes the continuation. */
+private class SlotRequest(private val block: suspend () -> Any?) : x8.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
+
+private class SlotMessage(private val text: String) : x8.c_2 {
+    override fun k(p1: Any?): Any? = text
+}
+
+/** ScreensKt.TopBar's bar: the title, back where there is a way back, reload and the screen's own actions. */
+fun topBar(title: Any?, onNavigate: Any?, onAction: Any?, actions: Any?, composer: Any?): Any? = drawWith(composer) {
+    TopAppBar(
+        title = { Text(title?.toString() ?: "") },
+        navigationIcon = {
+            if (onNavigate != null) {
+                IconButton(onClick = { run(onNavigate) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver") }
+            }
+        },
+        actions = {
+            if (actions != null) {
+                (actions as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(v0.r_2.of(currentComposer), 0)
+            }
+            if (onAction != null) {
+                IconButton(onClick = { run(onAction) }) { Icon(Icons.Filled.Refresh, contentDescription = "Actualizar") }
+            }
+        },
+    )
+}
+
+/** The notices screen's actions: a new notice and the notices sent. */
+fun noticeActions(onSent: Any?, onNew: Any?, composer: Any?): Any? = drawWith(composer) {
+    IconButton(onClick = { run(onSent) }) { Icon(Icons.Filled.Email, contentDescription = "Enviados") }
+    IconButton(onClick = { run(onNew) }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Nuevo aviso") }
+}
+
+/** The student file's bar: the student's name and back. */
+fun fileTopBar(ficha: Any?, onBack: Any?, composer: Any?): Any? = drawWith(composer) {
+    TopAppBar(
+        title = { Text((ficha as FichaDto?)?.alumno?.nombreCompleto ?: "Ficha del alumno") },
+        navigationIcon = {
+            IconButton(onClick = { run(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver") }
+        },
+    )
+}
+
+/** The text of the changed-attendance dialog. */
+fun countText(label: Any?, enabled: Boolean, composer: Any?): Any? = drawWith(composer) {
+    Text(if (enabled) "Cambi\u00f3 la asistencia de $label. \u00bfGuardar los cambios?" else "Cambi\u00f3 la asistencia de $label.")
+}
+
+/** The exam table's enrol button: enrols the student (late when the table is closed) and reads the table again. */
+@Suppress("UNCHECKED_CAST")
+fun enrolButton(modelo: Any?, mesaId: Int, student: Any?, editable: Boolean, selection: Any?, composer: Any?): Any? =
+    drawWith(composer) {
+        TextButton(onClick = {
+            val model = modelo as AppViewModel3
+            val id = (student as InscribibleDto).idAlumno
+            (selection as MutableState<Any?>).value = null
+            model.runExclusive(SlotMessage("Alumno inscripto."), SyncActionHandler(model, mesaId, 2),
+                SlotRequest { FlagWriter(1, model, mesaId, id, !editable).invoke() })
+        }) { Text("Inscribir") }
+    }
+
+/** The exam table's withdraw button: withdraws the student and reads the table again. */
+@Suppress("UNCHECKED_CAST")
+fun withdrawButton(modelo: Any?, mesaId: Int, student: Any?, selection: Any?, composer: Any?): Any? = drawWith(composer) {
+    TextButton(onClick = {
+        val model = modelo as AppViewModel3
+        val id = (student as InscriptoMesaDto).idAlumno
+        (selection as MutableState<Any?>).value = null
+        model.runExclusive(SlotMessage("Alumno dado de baja."), SyncActionHandler(model, mesaId, 2),
+            SlotRequest { NetworkResults.safeCall { RangeLoader(1, model.repository, mesaId, id).invoke() } })
+    }) { Text("Dar de baja") }
+}
