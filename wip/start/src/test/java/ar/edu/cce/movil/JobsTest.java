@@ -84,4 +84,42 @@ public class JobsTest {
             assertTrue(session.texts().toString(), session.texts().contains("Matemática"));
         }
     }
+
+    /** J02: with the access token expired on the server, the next call renews it silently. */
+    @Test
+    public void j02SilentRenewal() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "director", "director123", "Marta Ríos");
+            session.server.expireAccessTokens();
+            session.step("tap Menú");
+            session.step("tap Mesas de examen");
+            session.step("wait Matemática");
+            List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Matemática") && !texts.contains("Ingresar"));
+        }
+    }
+
+    /** J07: a server that refuses this version (426) blocks the app with the update notice. */
+    @Test
+    public void j07VersionRefused() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            session.server.setMinimumVersion(Integer.MAX_VALUE);
+            session.step("type Dirección del servidor={server}");
+            session.step("type Usuario=director");
+            session.step("type Contraseña=director123");
+            session.step("tap Ingresar");
+            session.step("wait Esta versión de la app ya no funciona.");
+            assertTrue(session.texts().toString(), session.texts().contains("Esta versión de la app ya no funciona."));
+        }
+    }
+
+    /** J10: the staff home shows the school's figures (the general attendance card). */
+    @Test
+    public void j10StaffHome() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            signIn(session, "director", "director123", "Marta Ríos");
+            session.step("wait Asistencia general");
+            assertTrue(session.texts().toString(), session.texts().contains("Asistencia general"));
+        }
+    }
 }
