@@ -196,13 +196,13 @@ public final class ScreenContent2 implements x8.f_2 {
             boolean changed = composer.h(managementModel) | composer.f(filterState);
             Object onDismiss = composer.K();
             if (changed || onDismiss == empty) {
-                onDismiss = new ModelStateLambda(12, managementModel, filterState);
+                onDismiss = new SwitchFunction0(12, managementModel, filterState);
                 composer.f0(onDismiss);
             }
             // The sheet gets the current DetailUiState, the dismiss handler, and content keyed
             // -1936663398 from ActionContentLambda variant 5 around transformer. The closing
             // composer.p(true) ends the outer column.
-            SharedComposables.optionsSheet(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new ActionContentLambda(5, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-1936663398, new SectionContent2(5, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements x8.f_2 {
             } else {
                 periods = null;
             }
-            for (String period : periods == null ? (Iterable) k8.r_2.f : periods) {
+            for (String period : periods == null ? (Iterable<String>) (Iterable) k8.r_2.f : periods) {
                 // selectedPeriod is the receiver of equals, so it must be non-null in the state
                 // whenever at least one period exists.
                 boolean selected = ((NotasState) notasState.getValue()).period.equals(period);
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements x8.f_2 {
                 // label is null. The subtitle passes riesgo.cycle with a fixed lead text and a
                 // suffix, ", en este curso." when courseState holds a non-null value and "." when
                 // it does not.
-                SharedComposables.emptyState(ScreensKt.emptyStateLambda, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
+                PlanillaScreens.ErrorMessage(ScreensKt.emptyStateLambda, levelName != null ? "Nadie con riesgo ".concat(levelName) : "Nadie en riesgo",
                         n4.c_2.f(riesgo.cicloLectivo,
                         "Se mira con las faltas, la repitencia y la \u00faltima nota de cada materia del ciclo ",
                         (Integer) courseState.getValue() != null ? ", en este curso." : "."), null, composer, 6, 8);
@@ -470,12 +470,12 @@ public final class ScreenContent2 implements x8.f_2 {
             boolean changed = composer.h(viewModel) | composer.f(levelState);
             Object onDismiss = composer.K();
             if (changed || onDismiss == empty) {
-                onDismiss = new ModelStateLambda(22, viewModel, levelState);
+                onDismiss = new SwitchFunction0(22, viewModel, levelState);
                 composer.f0(onDismiss);
             }
             // The sheet content is keyed -153703512 around ActionContentLambda variant 6, and the
             // final composer.p(true) closes the outer column.
-            SharedComposables.optionsSheet(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new ActionContentLambda(6, transformer), composer), composer, 384);
+            PlanillaScreens.PlanillaStateContent(detail, (x8.a_2) onDismiss, d1.l_2.d(-153703512, new SectionContent2(6, transformer), composer), composer, 384);
             composer.p(true);
         } else {
             composer.Q();
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // One item per NavDestination in subject. An item is selected when its
                         // route equals currentRoute, so route must be non-null for every
                         // destination.
-                        for (NavDestination destination : (Iterable<NavDestination>) destinations) {
+                        for (BottomNavItem destination : (Iterable<BottomNavItem>) destinations) {
                             boolean selected = destination.route.equals(currentRoute);
                             boolean changed = composer.f(transformer) | composer.f(destination);
                             Object onClick = composer.K();
@@ -670,7 +670,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                     retry = new c.h0_2(0, viewModel, PreviewViewModel.class, "actualizar", "actualizar()V", 0, 0, 15);
                                     composer.f0(retry);
                                 }
-                                SharedComposables.emptyState(icon, "Sin conexi\u00f3n",
+                                PlanillaScreens.ErrorMessage(icon, "Sin conexi\u00f3n",
                                         "Las estad\u00edsticas se calculan en el servidor. Prob\u00e1 de nuevo cuando tengas se\u00f1al.",
                                         (x8.a_2) (y8.h_2) retry, composer, 54, 0);
                                 composer.p(false);
@@ -686,7 +686,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                     composer.f0(refresh);
                                     retry = refresh;
                                 }
-                                SharedComposables.emptyState(icon, "No se pudo cargar", error, (x8.a_2) (y8.h_2) retry, composer, 54, 0);
+                                PlanillaScreens.ErrorMessage(icon, "No se pudo cargar", error, (x8.a_2) (y8.h_2) retry, composer, 54, 0);
                                 composer.p(false);
                             } else {
                                 // With no board, no offline flag and no error, a fill-size box
@@ -781,10 +781,10 @@ public final class ScreenContent2 implements x8.f_2 {
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // All four outcomes below come from this single results snapshot, so the
                         // error, loading flag and items are mutually consistent within one pass.
-                        ResultState results = ((SearchUiState) searchState.getValue()).results;
+                        Pagina results = ((FichaState) searchState.getValue()).results;
                         String error = results.error;
-                        boolean loading = results.loading;
-                        List items = results.items;
+                        boolean loading = results.cargando;
+                        List items = results.elementos;
                         // The list state is created outside the box so the same object is passed
                         // to loadMoreEffect and to the list, and both work from one scroll
                         // position.
@@ -792,7 +792,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         // For example, loadedCount 20 and totalCount 45 with loadingMore false
                         // gives true. Equal counts, or a load already in progress, gives false, so
                         // no second request is started while one is running.
-                        boolean canLoadMore = results.loadedCount < results.totalCount && !results.loadingMore;
+                        boolean canLoadMore = results.pagina < results.totalPaginas && !results.cargandoMas;
                         boolean modelChanged = composer.h(viewModel);
                         Object onLoadMore = composer.K();
                         if (modelChanged || onLoadMore == empty) {
@@ -847,7 +847,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             boolean listChanged = composer.h(results) | composer.f(transformer);
                             Object content = composer.K();
                             if (listChanged || content == empty) {
-                                content = new StudentListLambda(results, transformer, 1);
+                                content = new LazyListBuilder(results, transformer, 1);
                                 composer.f0(content);
                             }
                             a.a_2.c(null, listState, contentPadding, spacing, null, null, false, null, (x8.c_2) content, composer, 24960, 489);
@@ -917,7 +917,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // Both cards use LayoutWeightElement with weight 1.0 and fill true.
                             // When both are present they split the row's remaining width evenly; a
                             // lone card takes all of it.
-                            HomeCards.attendanceCard(attendance, title, openAttendance, new LayoutWeightElement(1.0F, true), composer, 0);
+                            HomeComponents.attendanceStat(attendance, title, openAttendance, h1.r_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
                         } else {
                             composer.V(1903276781);
                         }
@@ -1040,7 +1040,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             boolean changed = composer.h(rows) | composer.f(transformer);
                             Object content = composer.K();
                             if (changed || content == empty) {
-                                content = new RowListLambda(rows, transformer, 1);
+                                content = new GradesListLambda(rows, transformer, 1);
                                 composer.f0(content);
                             }
                             a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (x8.c_2) content, composer, 24960, 491);
@@ -1151,7 +1151,7 @@ public final class ScreenContent2 implements x8.f_2 {
                                 itemKey = new ItemKeyLambda(25);
                                 composer.f0(itemKey);
                             }
-                            ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new ActionContentLambda(7, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new SectionContent2(7, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
@@ -1187,7 +1187,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             // The details list uses ItemKeyLambda variant 26, built once, and
                             // content keyed 431924239 from ActionContentLambda variant 8 around
                             // transformer.
-                            ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new ActionContentLambda(8, transformer), composer), composer, 432);
+                            ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new SectionContent2(8, transformer), composer), composer, 432);
                         } else {
                             composer.V(-1808735497);
                         }
