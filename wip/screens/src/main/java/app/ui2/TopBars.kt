@@ -2,9 +2,10 @@
  * R8's merged composable lambdas that are the top bars of ScreensKt's screens: a title, the back (or
  * close) button and, where the screen has one, its action. BackButtonContent (kind 9, the grade
  * entry's course picker: back and reload), BackTopBar (kind 8, the justification's student list:
- * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: close and save), TitledTopBar
+ * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the screen's
+ * optional action), TitledTopBar
  * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
- * table: its subject and back).
+ * table: its subject and back), TopBarContent (kind 2, the account screen: back and the menu).
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -12,20 +13,21 @@ package app.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Menu
 import app.network.dto.DetalleMesaDto
 
 @Composable
-private fun BackBar(title: String, onBack: Any?, onAction: Any?) {
+private fun BackBar(title: String, onBack: Any?, onAction: Any?, actionIcon: ImageVector = Icons.Filled.Refresh,
+    actionLabel: String = "Actualizar") {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
@@ -36,7 +38,7 @@ private fun BackBar(title: String, onBack: Any?, onAction: Any?) {
         actions = {
             if (onAction != null) {
                 IconButton(onClick = { (onAction as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                    Icon(Icons.Filled.Refresh, contentDescription = "Actualizar")
+                    Icon(actionIcon, contentDescription = actionLabel)
                 }
             }
         },
@@ -53,23 +55,11 @@ class BackTopBar(@JvmField val onAction: Any?, @JvmField val onBack: Any?, @JvmF
 
 class IntercomManager(
     @JvmField val title: String?,
-    @JvmField val onDismiss: Any?,
-    @JvmField val onConfirm: Any?,
+    @JvmField val onAction: Any?,
+    @JvmField val onBack: Any?,
     @JvmField val kind: Int,
 ) : x8.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
-        TopAppBar(
-            title = { Text(title ?: "") },
-            navigationIcon = {
-                IconButton(onClick = { (onDismiss as kotlin.jvm.functions.Function0<*>).invoke() }) {
-                    Icon(Icons.Filled.Close, contentDescription = "Cerrar")
-                }
-            },
-            actions = {
-                TextButton(onClick = { (onConfirm as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("Guardar") }
-            },
-        )
-    }
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar(title ?: "", onBack, onAction) }
 }
 
 class TitledTopBar(@JvmField val title: Any?, @JvmField val onBack: Any?, @JvmField val fallback: Any?, @JvmField val kind: Int) :
@@ -84,5 +74,26 @@ class ExamBackLambda(@JvmField val kind: Int, @JvmField val detail: Any?, @JvmFi
     override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
         val mesa = (((detail as State<Any?>).value as LoadState).data as DetalleMesaDto?)?.mesa
         BackBar(mesa?.materia ?: "Mesa de examen", onBack, null)
+    }
+}
+
+class TopBarContent(@JvmField val onMenu: Any?, @JvmField val onBack: Any?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar("Cuenta", onBack, onMenu, Icons.Filled.Menu, "Men\u00fa") }
+}
+
+/** R8's merged composable lambda of a title (TitledSection, kinds 10 and 11): the bar's title. */
+class TitleText(@JvmField val title: String?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { Text(title ?: "") }
+}
+
+/**
+ * R8's merged composable lambda of two callbacks (TitledSection, kinds 4 and 6): the bar's back
+ * button, which runs the first callback, or the second where there is no first.
+ */
+class DialogActions(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : x8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        IconButton(onClick = { ((first ?: second) as kotlin.jvm.functions.Function0<*>).invoke() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver")
+        }
     }
 }
