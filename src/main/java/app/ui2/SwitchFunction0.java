@@ -79,7 +79,7 @@ public final class SwitchFunction0 implements x8.a_2 {
             case 9:
                 FichaViewModel fichaViewModel = (FichaViewModel) this.payload;
                 ((v0.x0_2) this.state).setValue(Boolean.FALSE);
-                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = fichaViewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = fichaViewModel.uiState;
                 // state is set to false first, then uiState is replaced by a copy built from its
                 // current value.
                 uiStateFlow.setValue(FichaState.copy((FichaState) uiStateFlow.getValue(), null, null, null, false, null, false, null, null, 191));

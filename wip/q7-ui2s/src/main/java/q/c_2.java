@@ -18,7 +18,7 @@ public final class c_2 implements x8.a_2 {
 
     @Override
     public final Object a() {
-        FichaState state = (FichaState) this.viewModel.getUiState().getValue();
+        FichaState state = (FichaState) this.viewModel.uiState.getValue();
         this.viewModel.refreshPage(state.results.pagina + 1);
         return j8.a0_2.a;
     }
