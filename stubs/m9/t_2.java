@@ -21,4 +21,10 @@ public final class t_2 implements h_2 {
     public Object b(i_2 collector, n8.c_2 continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** collect, from a hand-written state machine that passes itself as the continuation. */
+    @Override
+    public Object b(i_2 collector, kotlin.coroutines.Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
 }
