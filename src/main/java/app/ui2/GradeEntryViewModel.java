@@ -68,7 +68,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state = this.state;
         // Mask 63 leaves only the seventh bit clear, so only the last slot takes its argument:
         // that slot gets null and the other six fields are kept.
-        state.compareAndSet(null, NotasState.copy$default((NotasState) state.getValue(), false, null, null, null, null, null, null, 63));
+        state.compareAndSet(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, null, 63));
     }
 
     public final void calculateFinals(List list) {
@@ -84,7 +84,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
             }
             // Mask 126 clears only the first bit, so the copy takes true there and keeps the rest,
             // marking the screen as loading before the coroutine starts.
-            NotasState copy$default = NotasState.copy$default((NotasState) state.getValue(), true, null, null, null, null, null, null, 126);
+            NotasState copy$default = NotasState.copy((NotasState) state.getValue(), true, null, null, null, null, null, null, 126);
             MutableStateFlow state2 = this.state;
             state2.compareAndSet(null, copy$default);
             Builders.launch(androidx.lifecycle.q0.g(this), null, null, new CoroutineTask(asignacionDto, list, this, null, 14), 3);
@@ -125,7 +125,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
                 showError("No hay notas nuevas para guardar.");
                 return;
             }
-            NotasState copy$default = NotasState.copy$default(notasState, true, null, null, null, null, null, null, 126);
+            NotasState copy$default = NotasState.copy(notasState, true, null, null, null, null, null, null, 126);
             MutableStateFlow state2 = this.state;
             state2.compareAndSet(null, copy$default);
             // The coroutine gets the snapshot read before the loading flag was raised, plus the
@@ -138,7 +138,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state = this.state;
         // Same mask as reset: the message goes into the last slot, and everything else, including
         // the current loading flag, is kept.
-        state.compareAndSet(null, NotasState.copy$default((NotasState) state.getValue(), false, null, null, null, null, null, str, 63));
+        state.compareAndSet(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, str, 63));
     }
 
     public final void loadGradeInputs() {
@@ -171,7 +171,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state2 = this.state;
         // Mask 111 clears only the fifth bit, so only the draft map is replaced. With no sheet,
         // the draft becomes an empty map.
-        state2.compareAndSet(null, NotasState.copy$default(notasState, false, null, null, null, linkedHashMap, null, null, 111));
+        state2.compareAndSet(null, NotasState.copy(notasState, false, null, null, null, linkedHashMap, null, null, 111));
     }
 
     /**

@@ -55,19 +55,19 @@ public final class GradeSummaryContent implements Combiner {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     CambioEnMiCursoDto cambioEnMiCursoDto = this.summary;
                     StringBuilder sb = new StringBuilder();
-                    sb.append(cambioEnMiCursoDto.title);
+                    sb.append(cambioEnMiCursoDto.nombreCompleto);
                     sb.append(" · ");
-                    boolean mixed = Checks.areEqual(cambioEnMiCursoDto.type, "MIXTA");
-                    int failedCount = cambioEnMiCursoDto.failedCount;
+                    boolean mixed = Checks.areEqual(cambioEnMiCursoDto.sentido, "MIXTA");
+                    int failedCount = cambioEnMiCursoDto.caidas;
                     // Type MIXTA joins the passed and failed counts. Otherwise failedCount picks
                     // the text: 1 gives the singular sentence, and 2 or more goes between the two
                     // plural phrases through Concat.surround. Zero or a negative count falls back
                     // to the previous and current averages, each formatted by
                     // NumberFormats.formatAverage.
-                    String detail = mixed ? SharedUtils.join("aprobó el segundo en ", cambioEnMiCursoDto.passedCount, " y lo desaprobó en ", failedCount) : failedCount == 1 ? "desaprobó el segundo en una que tenía aprobada" : failedCount > 1 ? Concat.surround(failedCount, "desaprobó el segundo en ", " que tenía aprobadas") : "el promedio bajó de " + NumberFormats.formatAverage(cambioEnMiCursoDto.previousAverage) + " a " + NumberFormats.formatAverage(cambioEnMiCursoDto.currentAverage);
+                    String detail = mixed ? SharedUtils.join("aprobó el segundo en ", cambioEnMiCursoDto.recuperadas, " y lo desaprobó en ", failedCount) : failedCount == 1 ? "desaprobó el segundo en una que tenía aprobada" : failedCount > 1 ? Concat.surround(failedCount, "desaprobó el segundo en ", " que tenía aprobadas") : "el promedio bajó de " + HomeComponents.formatDecimal(cambioEnMiCursoDto.promedio1) + " a " + HomeComponents.formatDecimal(cambioEnMiCursoDto.promedio2);
                     sb.append(detail);
                     ScreensKt.showTitle(sb.toString(), composer, 0);
-                    List details = cambioEnMiCursoDto.details;
+                    List details = cambioEnMiCursoDto.enSuMateria;
                     // An empty details list is turned into null, so the one null check covers both
                     // the empty and the absent case, and a line holding only the prefix is never
                     // shown.

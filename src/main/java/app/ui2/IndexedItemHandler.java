@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.attendance.StudentLocal;
-import app.grades.GradeValue;
+import app.fetch.AttendanceMark;
 import app.network.dto.AlumnoNotasDto;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +70,10 @@ public final class IndexedItemHandler implements x8.c_2 {
                 GradeEntryViewModel gradeEntryViewModel = (GradeEntryViewModel) this.target;
                 // Takes the student id from the row captured at construction, not from the
                 // argument, so the callback always edits one fixed student.
-                int alumnoId = ((AlumnoNotasDto) this.items).alumnoId;
+                int alumnoId = ((AlumnoNotasDto) this.items).idAlumno;
                 m9.b1_2 stateFlow = gradeEntryViewModel.state;
                 NotasState value = (NotasState) stateFlow.getValue();
-                Map notas = ((NotasState) stateFlow.getValue()).notas;
+                Map notas = ((NotasState) stateFlow.getValue()).written;
                 // Builds the new state from a snapshot of the current value, with notas replaced
                 // by the result of k8.w_2.X on the old map and a j8.k_2 of the student id and the
                 // new text; passing it through k on the flow publishes the whole state at once.
@@ -97,15 +97,15 @@ public final class IndexedItemHandler implements x8.c_2 {
                 y8.j_2.e(it3, "it");
                 SaveViewModel viewModel = (SaveViewModel) this.target;
                 StudentLocal student = (StudentLocal) this.items;
-                int alumnoId2 = student.alumnoId;
+                int alumnoId2 = student.idAlumno;
                 m9.b1_2 stateFlow = viewModel.state;
                 PlanillaState currentState = (PlanillaState) stateFlow.getValue();
                 // Looks up the previous grade by student id; the result is null when this student
                 // has no entry yet.
-                GradeValue existingGrade = (GradeValue) currentState.notas.get(alumnoId2);
-                Map notas = currentState.notas;
+                AttendanceMark existingGrade = (AttendanceMark) currentState.grades.get(alumnoId2);
+                Map notas = currentState.grades;
                 // Keep the existing detail when only the text changes
-                GradeValue newGrade = new GradeValue(it3, existingGrade != null ? existingGrade.detail : null);
+                AttendanceMark newGrade = new AttendanceMark(it3, existingGrade != null ? existingGrade.text : null);
                 // Writes one new state value whose grade map comes from k8.w_2.X, so the other
                 // students' entries are not changed by this edit.
                 stateFlow.k(null, PlanillaState.copy(currentState, null, k8.w_2.X(notas, new j8.k_2(alumnoId2, newGrade)), null, false, false, false, 943));

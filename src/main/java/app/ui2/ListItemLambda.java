@@ -25,8 +25,8 @@ import java.util.ArrayList;
 public final class ListItemLambda implements TripleFunction {
     public final int kind;
     /**
-     * Read on every invoke: asistenciaMinima for attendance, and promedioMinimo and
-     * desaprobacionMaxima for grades.
+     * Read on every invoke: asistenciaMinima for attendance, and aprobacion and
+     * desaprobacionAlta for grades.
      */
     public final UmbralesDto thresholds;
 
@@ -94,7 +94,7 @@ public final class ListItemLambda implements TripleFunction {
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
                     Double desaprobacion = cursoEstadisticaDto.desaprobacion;
-                    String label = cursoEstadisticaDto.label;
+                    String label = cursoEstadisticaDto.etiqueta;
                     String mostrado = StringUtils.joinToString(EmptyArrays.listOfNotNull(new String[]{alumnos != null
                             ? SchoolComposablesKt.plural(alumnos.intValue(), "alumno", "alumnos") : null,
                             notas != null ? SchoolComposablesKt.plural(notas.intValue(), "nota", "notas") : null}), " · ", null, null,
@@ -106,17 +106,17 @@ public final class ListItemLambda implements TripleFunction {
                     String valor = PlanillaScreens.formatGrade(promedio);
                     UmbralesDto umbrales = this.thresholds;
                     // As with attendance, a null average is never flagged low.
-                    boolean baja = promedio != null && promedio < umbrales.promedioMinimo;
+                    boolean baja = promedio != null && promedio < umbrales.aprobacion;
                     String desaprobadas = desaprobacion != null ? PlanillaScreens.formatPercent(desaprobacion.doubleValue()).concat(" desaprob.") : null;
                     // A missing failure rate counts as 0.0, so it is flagged high only when
-                    // desaprobacionMaxima is negative.
-                    boolean alta = (desaprobacion != null ? desaprobacion.doubleValue() : 0.0) > umbrales.desaprobacionMaxima;
+                    // desaprobacionAlta is negative.
+                    boolean alta = (desaprobacion != null ? desaprobacion.doubleValue() : 0.0) > umbrales.desaprobacionAlta;
                     String promedioTexto = PlanillaScreens.formatGrade(promedio);
                     String detalleDesaprobadas = desaprobacion != null
                             ? PlanillaScreens.formatPercent(desaprobacion.doubleValue()).concat(" de notas desaprobadas. ") : "";
                     // The spoken label joins the counts with commas, while the visible detail line
                     // uses the middle dot.
-                    String a11yLabel = cursoEstadisticaDto.label + ". Promedio " + promedioTexto + ". " + detalleDesaprobadas
+                    String a11yLabel = cursoEstadisticaDto.etiqueta + ". Promedio " + promedioTexto + ". " + detalleDesaprobadas
                             + StringUtils.joinToString(EmptyArrays.listOfNotNull(new String[]{alumnos != null
                             ? SchoolComposablesKt.plural(alumnos.intValue(), "alumno", "alumnos") : null,
                             notas != null ? SchoolComposablesKt.plural(notas.intValue(), "nota", "notas") : null}), ", ", null, null, null, 62);
@@ -148,9 +148,9 @@ public final class ListItemLambda implements TripleFunction {
                     String mostrado2 = detalle.length() == 0 ? null : detalle;
                     String valor2 = PlanillaScreens.formatGrade(promedio2);
                     UmbralesDto umbrales2 = this.thresholds;
-                    boolean baja2 = promedio2 != null && promedio2 < umbrales2.promedioMinimo;
+                    boolean baja2 = promedio2 != null && promedio2 < umbrales2.aprobacion;
                     String desaprobadas2 = desaprobacion2 != null ? PlanillaScreens.formatPercent(desaprobacion2.doubleValue()).concat(" desaprob.") : null;
-                    boolean alta2 = (desaprobacion2 != null ? desaprobacion2.doubleValue() : 0.0) > umbrales2.desaprobacionMaxima;
+                    boolean alta2 = (desaprobacion2 != null ? desaprobacion2.doubleValue() : 0.0) > umbrales2.desaprobacionAlta;
                     // The spoken prefix joins the subject name and the detail text and drops
                     // whichever part is empty, so an empty detail leaves just the subject name.
                     Iterable partes = EmptyArrays.listOf(new String[]{c.materia, StringHelper.joinWith(detalle, " · ", ", ")});

@@ -41,13 +41,13 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
         String password = estado.password;
         String servidor = estado.servidor;
         if (g9.l_2.d0(usuario) || g9.l_2.d0(password)) {
-            LoginState error = LoginState.copy(estado, null, null, null, false, "Complete usuario y contraseña.", 47);
+            LoginState error = LoginState.copy$default(estado, null, null, null, false, "Complete usuario y contraseña.", 47);
             this.loginState.k(null, error);
         } else if (!g9.l_2.d0(servidor) && ServerUrls.normalizeServerUrl(servidor) == null) {
-            LoginState error = LoginState.copy(estado, null, null, null, false, "La dirección del servidor no se entiende. Por ejemplo: servidor.example o 192.168.1.5:3000", 47);
+            LoginState error = LoginState.copy$default(estado, null, null, null, false, "La dirección del servidor no se entiende. Por ejemplo: servidor.example o 192.168.1.5:3000", 47);
             this.loginState.k(null, error);
         } else {
-            LoginState cargando = LoginState.copy(estado, null, null, null, true, null, 39);
+            LoginState cargando = LoginState.copy$default(estado, null, null, null, true, null, 39);
             this.loginState.k(null, cargando);
             // The task receives estado, the snapshot read before the loading copy was written, not
             // cargando.

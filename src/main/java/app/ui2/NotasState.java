@@ -39,7 +39,7 @@ public final class NotasState {
       List<Object> assignments,
       PlanillaNotasDto sheet,
       String period,
-      Map<Integer,String> written,
+      Map written,
       String error,
       String notice)
   {

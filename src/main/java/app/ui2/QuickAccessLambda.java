@@ -54,7 +54,7 @@ public final class QuickAccessLambda implements x8.f_2 {
                             rememberedValue = new StateCallbackLambda(state, 19);
                             composer.f0(rememberedValue);
                         }
-                        HomeComponents.LabeledRow("Accesos r\u00e1pidos", str, (x8.a_2) rememberedValue, composer, 6, 0);
+                        HomeComponents.sectionHeader("Accesos r\u00e1pidos", str, (x8.a_2) rememberedValue, composer, 6, 0);
                     } else {
                         composer.Q();
                     }

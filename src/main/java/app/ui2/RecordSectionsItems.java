@@ -58,7 +58,7 @@ public final class RecordSectionsItems implements x8.f_2 {
                     // The title comes from the count of owed subjects. A count of 0 or below keeps
                     // "Materias adeudadas", 1 gives "Adeuda 1 materia" and 3 gives "Adeuda 3
                     // materias".
-                    int i = fichaDto.deudas.adeudadas;
+                    int i = fichaDto.deudas.abiertas;
                     String title = "Materias adeudadas";
                     if (i > 0) {
                         StringBuilder sb = new StringBuilder("Adeuda ");
@@ -82,7 +82,7 @@ public final class RecordSectionsItems implements x8.f_2 {
                 if (it3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Edit permission on the legajo picks the text: editors get the list of
                     // actions allowed here, and everyone else is told the record is read-only.
-                    String message = this.ficha.legajo.puedeEditar
+                    String message = this.ficha.legajo.puedeEscribir
                             ? "Desde acá se anotan observaciones y amonestaciones, se corrige o anula lo que anotó usted, y se cargan la salud y el CUD. Las suspensiones y los datos del alumno, desde la web."
                             : "La ficha es de sólo lectura. Cargar amonestaciones, documentación o corregir datos se hace desde la web.";
                     // Style and color come from the l field of the value read with s0.db.a and the
@@ -101,10 +101,10 @@ public final class RecordSectionsItems implements x8.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 y8.j_2.e(bloque, "$this$Bloque");
                 if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    DatosAlumnoDto datosAlumnoDto = this.ficha.datosAlumno;
+                    DatosAlumnoDto datosAlumnoDto = this.ficha.alumno;
                     // A null state is shown as an em dash so the row still appears. The DNI is
                     // passed as it is.
-                    String estado = datosAlumnoDto.estado;
+                    String estado = datosAlumnoDto.situacion;
                     if (estado == null) {
                         estado = "—";
                     }
@@ -113,7 +113,7 @@ public final class RecordSectionsItems implements x8.f_2 {
                     // The origin row appears only when vieneDe is non-null. Each branch passes its
                     // own key to V, and both share the p(false) below, so that call must stay
                     // outside the if.
-                    String vieneDe = datosAlumnoDto.vieneDe;
+                    String vieneDe = datosAlumnoDto.institucionProcedencia;
                     if (vieneDe == null) {
                         composer.V(54326035);
                     } else {
@@ -150,11 +150,11 @@ public final class RecordSectionsItems implements x8.f_2 {
                 y8.j_2.e(bloque3, "$this$Bloque");
                 if (composer3.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     FichaDto fichaDto2 = this.ficha;
-                    // Presence is formatted by BoletinDtoFormat.percent. The next row joins two
-                    // numbers, so 3 unjustified absences out of 10 allowed reads "3 de 10".
-                    ScreensKt.InfoRow("Presente", BoletinDtoFormat.percent(fichaDto2.asistencia.presente), false, composer3, 6, 4);
+                    // Presence is formatted by PlanillaScreens.formatPercent. The next row joins two
+                    // numbers, so 3 unjustified absences with a limit of 10 read "3 de 10".
+                    ScreensKt.InfoRow("Presente", PlanillaScreens.formatPercent(fichaDto2.asistencia.porcentaje), false, composer3, 6, 4);
                     AsistenciaFichaDto asistenciaFichaDto = fichaDto2.asistencia;
-                    ScreensKt.InfoRow("Faltas sin justificar", asistenciaFichaDto.faltasSinJustificar + " de " + asistenciaFichaDto.faltasPermitidas, false, composer3, 6, 4);
+                    ScreensKt.InfoRow("Faltas sin justificar", asistenciaFichaDto.faltasSinJustificar + " de " + asistenciaFichaDto.umbralLibre, false, composer3, 6, 4);
                 } else {
                     composer3.Q();
                 }
@@ -168,17 +168,17 @@ public final class RecordSectionsItems implements x8.f_2 {
                     // The loop sits between this V call and the p(false) after it, so the rows
                     // form one block whose length follows materias; an empty list emits no rows.
                     composer4.V(139492621);
-                    for (DeudaDto deudaDto : this.ficha.deudas.materias) {
+                    for (DeudaDto deudaDto : (java.util.List<DeudaDto>) this.ficha.deudas.materias) {
                         // The label joins subject and course, so materia "Historia" and curso "3"
-                        // give "Historia (3)". The saldada flag goes to InfoRow, which keeps
+                        // give "Historia (3)". The settled flag (not abierta) goes to InfoRow, which keeps
                         // settled debts listed but marked by that flag.
                         String label = deudaDto.materia + " (" + deudaDto.curso + ")";
-                        // The result, when present, is shown instead of the state
-                        String value = deudaDto.resultado;
+                        // The state's label, when present, is shown instead of the raw state
+                        String value = deudaDto.estadoEtiqueta;
                         if (value == null) {
                             value = deudaDto.estado;
                         }
-                        ScreensKt.InfoRow(label, value, deudaDto.saldada, composer4, 0, 0);
+                        ScreensKt.InfoRow(label, value, !deudaDto.abierta, composer4, 0, 0);
                     }
                     composer4.p(false);
                     // The note on settled debts appears only when at least one exists. Each side
@@ -225,7 +225,7 @@ public final class RecordSectionsItems implements x8.f_2 {
                     FichaDto fichaDto3 = this.ficha;
                     // The title appends ciclo to "Asistencia del ciclo " through n4.c_2.g. The
                     // body is kind 5, which holds the attendance rows.
-                    ScreensKt.SectionCard(n4.c_2.g("Asistencia del ciclo ", fichaDto3.ciclo), d1.l_2.d(-1574687157, new RecordSectionsItems(fichaDto3, 5), it5), it5, 48);
+                    ScreensKt.SectionCard(n4.c_2.g("Asistencia del ciclo ", fichaDto3.cicloLectivo), d1.l_2.d(-1574687157, new RecordSectionsItems(fichaDto3, 5), it5), it5, 48);
                 } else {
                     it5.Q();
                 }
