@@ -19,7 +19,7 @@ public final class ReportCardLambda implements x8.f_2
     public final int kind;
     public final Object title;                  // String (kind 0) / AppViewModel3 (kind 1)
     public final Object content;                // VistaPreviaBoletinDto (kind 0) / state (kind 1)
-    public final Object onClick;                // ReportCardViewModel (kind 0) / state (kind 1)
+    public final Object onClick;                // BulletinViewModel (kind 0) / state (kind 1)
     public final int periodId;
     public final v0.l2_2 cicloState;
     public final v0.x0_2 periodSelection;
@@ -28,7 +28,7 @@ public final class ReportCardLambda implements x8.f_2
     /**
      * Selects kind 0; the preview may be null, which leaves out the whole notes section below.
      */
-    public ReportCardLambda(String title, VistaPreviaBoletinDto content, ReportCardViewModel onClick, int periodId,
+    public ReportCardLambda(String title, VistaPreviaBoletinDto content, BulletinViewModel onClick, int periodId,
             v0.x0_2 cicloState, v0.x0_2 periodSelection,
             v0.x0_2 fichaState) {
         this.kind = 0;
@@ -47,7 +47,7 @@ public final class ReportCardLambda implements x8.f_2
             case 0: {
                 String title = (String) this.title;
                 VistaPreviaBoletinDto content = (VistaPreviaBoletinDto) this.content;
-                ReportCardViewModel onClick = (ReportCardViewModel) this.onClick;
+                BulletinViewModel onClick = (BulletinViewModel) this.onClick;
                 u.w0_2 relleno = (u.w0_2)p1;
                 v0.r_2 composer = (v0.r_2)p2;
                 int changed = (Integer)p3;
@@ -190,14 +190,14 @@ public final class ReportCardLambda implements x8.f_2
                         composer.p(false);
                     }
                     if (content != null) {
-                        final List list2 = content.notas;
+                        final List list2 = content.materias;
                         composer.V(-1643850218);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
                         // An empty notes list shows only the notice and no emit button, so nothing
                         // can be emitted for that period.
                         if (list2.isEmpty()) {
                             composer.V(-1643819497);
-                            ErrorMessage.emptyNotice(ComposableLambdas.emptyNotesIcon, "Sin notas en este per\u00edodo", "No hay calificaciones cargadas, as\u00ed que no hay bolet\u00edn que emitir. Primero hay que cargarlas.", null, composer, 54, 8);
+                            PlanillaScreens.ErrorMessage(ComposableLambdas.emptyNotesIcon, "Sin notas en este per\u00edodo", "No hay calificaciones cargadas, as\u00ed que no hay bolet\u00edn que emitir. Primero hay que cargarlas.", null, composer, 54, 8);
                             composer.p(false);
                         }
                         else {

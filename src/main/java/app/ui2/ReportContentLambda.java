@@ -275,7 +275,7 @@ public final class ReportContentLambda implements Function2 {
                         if (resumen != null) {
                             CursoResumenDto curso = resumen.curso;
                             if (curso != null) {
-                                String nombre = curso.nombre;
+                                String nombre = curso.etiqueta;
                                 if (nombre != null) {
                                     title = nombre;
                                 }
