@@ -17,6 +17,16 @@ public final class b1_2 implements i0_2, app.flow.MutableStateFlow, flow.Mutable
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private b1_2(MutableStateFlow<Object> real, boolean wrap) {
+        this.real = real;
+    }
+
+    /** Hands on to an existing real MutableStateFlow (a Kotlin class's own flow, seen from Java). */
+    @SuppressWarnings("unchecked")
+    public static b1_2 of(MutableStateFlow<?> real) {
+        return new b1_2((MutableStateFlow<Object>) real, true);
+    }
+
     public boolean k(Object expected, Object value) {
         if (expected == null) {
             real.setValue(value);

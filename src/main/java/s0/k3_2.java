@@ -3,7 +3,8 @@
  * one-argument callback. Kinds 3 and 4: the drawer's account entry (student and staff drawer)
  * opens the "cuenta" route through the drawer's navigate callback. Kinds 5, 6 and 7: the yes / no /
  * unset chips of a three-way choice hand TRUE, FALSE and null to its change callback. Kind 8:
- * the home's "classes today" card opens the courses of the moment ("cursos").
+ * the home's "classes today" card opens the courses of the moment ("cursos"). Kind 12: the home's
+ * failed-subjects card opens the students at risk ("riesgo").
  * Other parts add the kinds their screens build (12, 15).
  */
 package s0;
@@ -36,6 +37,9 @@ public final class k3_2 implements x8.a_2 {
                 break;
             case 8:
                 callback.k("cursos");
+                break;
+            case 12:
+                callback.k("riesgo");
                 break;
             default:
                 throw new IllegalArgumentException("k3_2 kind " + kind);

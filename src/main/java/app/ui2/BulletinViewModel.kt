@@ -35,12 +35,12 @@ class BulletinViewModel(app: Application) : a_2() {
     private val _bulletinState = MutableStateFlow(
         BulletinState(Pagina(), Calendar.getInstance().get(Calendar.YEAR), null, null, false)
     )
-    @JvmField val bulletinState: StateFlow<BulletinState> = _bulletinState.asStateFlow()
+    @JvmField val bulletinState = m9.b1_2.of(_bulletinState)
     /**
      * This is internal so the emission extension function can write it directly.
      */
     internal val _statusState = MutableStateFlow(EmisionState())
-    @JvmField val statusState: StateFlow<EmisionState> = _statusState.asStateFlow()
+    @JvmField val statusState = m9.b1_2.of(_statusState)
     private val _detailState = MutableStateFlow(LoadState(null, null, 15))
     @JvmField val detailState: StateFlow<LoadState> = _detailState.asStateFlow()
 
@@ -112,4 +112,9 @@ class BulletinViewModel(app: Application) : a_2() {
         load()
     }
 
+    companion object {
+        /** loadPage under the name its continuation frame (SuspendingContinuation) calls it by. */
+        @JvmStatic
+        suspend fun loadBulletins(viewModel: BulletinViewModel, page: Int) = viewModel.loadPage(page)
+    }
 }

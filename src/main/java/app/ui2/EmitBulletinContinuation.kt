@@ -19,7 +19,7 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
     when (kind) {
         // The server's reemision flag picks the notice, so emitting again for the same course and
         // subject reports that the previous bulletin stays as history.
-        0 -> when (val r = NetworkResults.safeCall { repository.emitirReemitirBoletin(cursoId, bulletinState.value.cycle, materia) }) {
+        0 -> when (val r = NetworkResults.safeCall { repository.emitirReemitirBoletin(cursoId, (bulletinState.value as BulletinState).cycle, materia) }) {
             is SuccessResult -> {
                 val m = if ((r.data as EmisionDto).reemision) "Boletín reemitido. El anterior queda como histórico." else "Boletín emitido."
                 _statusState.value = _statusState.value.copy(working = false, notice = m)
@@ -30,7 +30,7 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
                 _statusState.value = _statusState.value.copy(working = false, error = "Sin conexión. El boletín no se emitió.")
         }
 
-        1 -> when (val r = NetworkResults.safeCall { repository.emitirBulletins(cursoId, bulletinState.value.cycle, materia) }) {
+        1 -> when (val r = NetworkResults.safeCall { repository.emitirBulletins(cursoId, (bulletinState.value as BulletinState).cycle, materia) }) {
             is SuccessResult -> {
                 // A fresh EmisionState holds only the lot result, which clears any preview or
                 // error shown before.
@@ -42,7 +42,7 @@ internal suspend fun BulletinViewModel.emitBulletin(kind: Int, cursoId: Int, mat
                 _statusState.value = EmisionState(error = "Sin conexión. No se emitió ningún boletín.")
         }
 
-        else -> when (val r = NetworkResults.safeCall { repository.vistaPreviaBoletines(cursoId, bulletinState.value.cycle, materia) }) {
+        else -> when (val r = NetworkResults.safeCall { repository.vistaPreviaBoletines(cursoId, (bulletinState.value as BulletinState).cycle, materia) }) {
             is SuccessResult -> _statusState.value = EmisionState(preview = r.data)
             is ErrorResult -> _statusState.value = EmisionState(error = r.message)
             OfflineResult ->

@@ -179,4 +179,9 @@ class FichaViewModel(app: Application) : a_2() {
         }
     }
 
+    companion object {
+        /** loadPage under the name its continuation frame (FichaContinuation) calls it by. */
+        @JvmStatic
+        suspend fun fetch(viewModel: FichaViewModel, query: String?, page: Int) = viewModel.loadPage(query, page)
+    }
 }

@@ -11,7 +11,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.actions.ViewModelAction
+import ui.gesture.DispatchingSupplier as ViewModelAction
 import app.network.dto.AbsenceDto2
 import app.functions.Transformer
 import app.util.ComposeHelpers as ComposeUtils
@@ -118,19 +118,19 @@ class ScheduleScreenContent private constructor(
                     // The label colour depends on the kind of notice
                     val color: Long
                     // SIN_AVISO picks sinAviso, CON_AVISO picks conAviso, and any other tipo,
-                    // including null, picks otros from LocalStatusColors. Each branch opens with
+                    // including null, picks otros from the AttendanceColors local. Each branch opens with
                     // its own composer.V key and ends with composer.p(false).
                     if (absence.tipo == "SIN_AVISO") {
                         composer.V(-2064424829)
-                        color = (composer.j(LocalStatusColors) as StatusColors).sinAviso
+                        color = (composer.j(CourseTheme.typographyLocal) as AttendanceColors).absentColor
                         composer.p(false)
                     } else if (absence.tipo == "CON_AVISO") {
                         composer.V(-2064422879)
-                        color = (composer.j(LocalStatusColors) as StatusColors).conAviso
+                        color = (composer.j(CourseTheme.typographyLocal) as AttendanceColors).lateColor
                         composer.p(false)
                     } else {
                         composer.V(-2064421209)
-                        color = (composer.j(LocalStatusColors) as StatusColors).otros
+                        color = (composer.j(CourseTheme.typographyLocal) as AttendanceColors).justifiedColor
                         composer.p(false)
                     }
                     s0.oa_2.b(title, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0x180000, 0, 131002)

@@ -905,9 +905,9 @@ public final class ScreenContent2 implements x8.f_2 {
                             Object onClick = composer.K();
                             if (changed || onClick == empty) {
                                 // The open callback captures transformer and role under
-                                // OpenAttendanceLambda variant 3, and it is rebuilt when either
+                                // NavigationClick variant 3, and it is rebuilt when either
                                 // changes.
-                                onClick = new OpenAttendanceLambda(transformer, role, 3);
+                                onClick = new NavigationClick(transformer, role, 3);
                                 composer.f0(onClick);
                             }
                             x8.a_2 openAttendance = (x8.a_2) onClick;
@@ -1139,7 +1139,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         }
                         ScreensKt.showTitle(summary, composer, 0);
                         // The course section, a spacer sized 4 and then ScreensKt.itemsSection
-                        // with ItemKeyLambda variant 25, is drawn only when courses is non-empty.
+                        // with FieldSelector variant 25, is drawn only when courses is non-empty.
                         // The key lambda is built once.
                         boolean noCourses = courses.isEmpty();
                         v0.t0_2 empty = v0.n_2.a;
@@ -1148,7 +1148,7 @@ public final class ScreenContent2 implements x8.f_2 {
                             u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                             Object itemKey = composer.K();
                             if (itemKey == empty) {
-                                itemKey = new ItemKeyLambda(25);
+                                itemKey = new FieldSelector(25);
                                 composer.f0(itemKey);
                             }
                             ScreensKt.ItemList(courses, (x8.c_2) itemKey, d1.l_2.d(-627969021, new SectionContent2(7, transformer), composer), composer, 432);
@@ -1181,10 +1181,10 @@ public final class ScreenContent2 implements x8.f_2 {
                             List details = cambios.alumnos;
                             Object itemKey = composer.K();
                             if (itemKey == empty) {
-                                itemKey = new ItemKeyLambda(26);
+                                itemKey = new FieldSelector(26);
                                 composer.f0(itemKey);
                             }
-                            // The details list uses ItemKeyLambda variant 26, built once, and
+                            // The details list uses FieldSelector variant 26, built once, and
                             // content keyed 431924239 from ActionContentLambda variant 8 around
                             // transformer.
                             ScreensKt.ItemList(details, (x8.c_2) itemKey, d1.l_2.d(431924239, new SectionContent2(8, transformer), composer), composer, 432);

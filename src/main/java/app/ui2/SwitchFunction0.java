@@ -46,11 +46,11 @@ public final class SwitchFunction0 implements x8.a_2 {
             case 1:
                 BulletinViewModel bulletinViewModel = (BulletinViewModel) this.payload;
                 // The new flag is the negation of the value held in state, not of the one in the
-                // flow. The flow is updated before reloadBulletins runs.
+                // flow. The flow is updated before load runs.
                 boolean showVoided = !((BulletinState) ((v0.x0_2) this.state).getValue()).showVoided;
                 m9.b1_2 mutableStateFlow = bulletinViewModel.bulletinState;
                 mutableStateFlow.k(null, BulletinState.copy((BulletinState) mutableStateFlow.getValue(), null, null, null, showVoided, 15));
-                bulletinViewModel.reloadBulletins();
+                bulletinViewModel.load();
                 break;
             case 2:
                 // Toast duration 1 is Toast.LENGTH_LONG; the callback held in state runs after the

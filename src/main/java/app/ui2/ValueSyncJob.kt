@@ -87,7 +87,7 @@ class ValueSyncJob(
                     value.getOrThrow()
                 } else {
                     value.getOrThrow()
-                    val screen = NotasScreen
+                    val screen = ScreenSingletons
                     val text = valueState.value as String? ?: return Unit
                     pending = target
                     state = 1

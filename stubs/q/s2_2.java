@@ -1,0 +1,19 @@
+// Stands for the merged statics of androidx.compose.foundation.gestures (foundation):
+// a = ScrollExtensionsKt.animateScrollBy(state, delta, animationSpec), as ScrollState.animateScrollTo
+// calls it with the difference from the current value.
+package q;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class s2_2 {
+    private s2_2() {
+    }
+
+    /** The continuation is typed Object so that Kotlin callers pass theirs as a value. */
+    public static Object a(o.b1_2 state, int delta, AnimationSpec animationSpec, Object continuation) {
+        return ScrollExtensionsKt.animateScrollBy(state.real, (float) delta, animationSpec, (Continuation) continuation);
+    }
+}
