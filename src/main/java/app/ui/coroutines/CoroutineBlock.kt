@@ -33,8 +33,8 @@ import app.fetch.OfflineResult
 import app.fetch.SuccessResult
 import app.network.dto.AbsenceDto as JustificationDetail
 import app.network.dto.AccountThemeDto as ThemeInfo
-import app.ui2.DetailUiState
-import app.ui2.DetailViewModel
+import app.ui2.FichaState as DetailUiState
+import app.ui2.FichaViewModel as DetailViewModel
 import app.ui2.NotasState as GradesUiState
 import app.ui2.GradeEntryViewModel as GradesViewModel
 import app.ui2.JustifyState as JustificationUiState
