@@ -70,7 +70,7 @@ public final class AttendanceContent implements x8.f_2 {
                     v0.b_2.y(materialized, composer, setModifier);
                     app.network.dto.AsistenciaDto asistenciaDto = summary;
                     Double porcentaje = asistenciaDto.porcentaje;
-                    dto.ConteoDto conteo = asistenciaDto.conteo;
+                    app.network.dto.AttendanceCountDto conteo = asistenciaDto.conteo;
                     String percentText = PlanillaScreens.formatPercent(porcentaje);
                     // The percent text is passed a size from i7.b_2.B(40), weight v2.k_2.k, and
                     // the a color.
