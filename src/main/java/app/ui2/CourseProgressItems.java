@@ -1,6 +1,6 @@
 /*
  * Draws an attendance summary from one AttendanceStartDto. Kind 0 hands the whole object to
- * HomeComponents.ItemsPanel inside a lazy list item. Any other kind lays out the card body: the
+ * HomeComponents.attendanceCard inside a lazy list item. Any other kind lays out the card body: the
  * percentage change against last week, a caption, then a row with a chart column and a value axis.
  * The chart plots the valor of each point in cursos, with one equal-width label per point under
  * it, so values and labels follow the same iteration order. The p(true) calls near the end match,
@@ -39,7 +39,7 @@ public final class CourseProgressItems implements x8.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 y8.j_2.e(item, "$this$item");
                 if (it.N(intValue & 1, (intValue & 17) != 16)) {
-                    HomeComponents.ItemsPanel(this.attendance, it, 0);
+                    HomeComponents.attendanceCard(this.attendance, it, 0);
                 } else {
                     it.Q();
                 }
@@ -89,10 +89,10 @@ public final class CourseProgressItems implements x8.f_2 {
                     v0.b_2.y(materialized, composer, setModifier);
                     AttendanceStartDto attendanceStartDto = this.attendance;
                     // porcentaje is a boxed Double passed unchanged next to semanaPasada. The
-                    // meaning of the constants true, false and 384 is set by PercentChange.
+                    // meaning of the constants true, false and 384 is set by trendValue.
                     Double porcentaje = attendanceStartDto.percentage;
                     Iterable iterable = attendanceStartDto.series;
-                    HomeComponents.PercentChange(porcentaje, attendanceStartDto.difference, true, false, composer, 384);
+                    HomeComponents.trendValue(porcentaje, attendanceStartDto.difference, true, false, composer, 384);
                     r2.n0_2 captionStyle = ((s0.cb) composer.j(s0.db.a)).l;
                     s0.oa_2.b("De tus cursos, contra la semana pasada", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     // An element built by c_2.d with 12 sits between the caption and the chart
@@ -149,7 +149,7 @@ public final class CourseProgressItems implements x8.f_2 {
                     // 96 is reused for the axis column, so its marks span the same height as the
                     // chart.
                     float chartHeight = 96;
-                    HomeComponents.ItemsList(arrayList, androidx.compose.foundation.layout.c_2.d(chartWidth, chartHeight), true, composer, 432, 0);
+                    HomeComponents.sparkChart(arrayList, androidx.compose.foundation.layout.c_2.d(chartWidth, chartHeight), true, composer, 432, 0);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                     h1.r_2 labelsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // Row of labels under the chart, one per point

@@ -200,7 +200,7 @@ public final class DashboardContent implements x8.c_2 {
                     ausentesHoyDto = null;
                 }
                 if (ausentesHoyDto != null) {
-                    AbsencesItemContent absencesContent = new AbsencesItemContent(ausentesHoyDto, 0);
+                    AbsenceCardContent absencesContent = new AbsenceCardContent(ausentesHoyDto, 0);
                     w.g.n(scope, "docentes-ausentes", new d1.f_2(2063800724, absencesContent, true), 2);
                 }
             }
