@@ -100,7 +100,7 @@ public final class DashboardContent implements x8.c_2 {
         // Plan sheets and free notices are each added only when the list currently held by their
         // state is non-empty.
         if (!((List) plans.getValue()).isEmpty()) {
-            StateItemContent plansContent = new StateItemContent(plans, 3);
+            StateContent plansContent = new StateContent(plans, 3);
             w.g.n(scope, "planillas-de-otros", new d1.f_2(1819864559, plansContent, true), 2);
         }
         v0.l2_2 freeNotices = this.freeNotices;
