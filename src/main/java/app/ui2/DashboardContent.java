@@ -118,7 +118,7 @@ public final class DashboardContent implements x8.c_2 {
         // non-null hoyClases. If any of them fails, for example when data is null, the status
         // block built from the four state holders is added instead.
         if (showToday && !this.isOffline && (data != null ? data.hoyClases : null) != null) {
-            ListItemContent2 listItemContent2 = new ListItemContent2(data, onNavigate, 1);
+            HomeItemContent listItemContent2 = new HomeItemContent(data, onNavigate, 1);
             w.g.n(scope, "hoy", new d1.f_2(-1697453961, listItemContent2, true), 2);
         } else {
             v0.l2_2 statusState = this.statusState;
@@ -218,14 +218,14 @@ public final class DashboardContent implements x8.c_2 {
         } else if (data != null && showToday) {
             // Subjects get both a title and a list, and only when materias is non-empty.
             if (!data.materias.isEmpty()) {
-                SectionTitleLambda subjectsTitle = new SectionTitleLambda(3, onNavigate);
+                SectionContent2 subjectsTitle = new SectionContent2(3, onNavigate);
                 w.g.n(scope, "materias-titulo", new d1.f_2(-1542571519, subjectsTitle, true), 2);
-                ListItemContent2 listItemContent2 = new ListItemContent2(data, onNavigate, 0);
+                HomeItemContent listItemContent2 = new HomeItemContent(data, onNavigate, 0);
                 w.g.n(scope, "materias", new d1.f_2(652488362, listItemContent2, true), 2);
             }
             AttendanceStartDto attendanceStartDto = data.asistencia;
             if (attendanceStartDto != null) {
-                SectionTitleLambda weekTitle = new SectionTitleLambda(4, onNavigate);
+                SectionContent2 weekTitle = new SectionContent2(4, onNavigate);
                 w.g.n(scope, "semana-titulo", new d1.f_2(-983508479, weekTitle, true), 2);
                 CourseProgressItems courseProgressItems = new CourseProgressItems(attendanceStartDto, 0);
                 w.g.n(scope, "semana", new d1.f_2(-1400586326, courseProgressItems, true), 2);
