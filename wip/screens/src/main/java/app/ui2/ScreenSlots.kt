@@ -94,7 +94,7 @@ fun enrolButton(modelo: Any?, mesaId: Int, student: Any?, editable: Boolean, sel
             val model = modelo as AppViewModel3
             val id = (student as InscribibleDto).idAlumno
             (selection as MutableState<Any?>).value = null
-            model.runExclusive(SlotMessage("Alumno inscripto."), SyncActionHandler(model, mesaId, 2),
+            model.runExclusive(SlotMessage("Alumno inscripto."), SyncActionHandler(model, mesaId, 0),
                 SlotRequest { FlagWriter(1, model, mesaId, id, !editable).invoke() })
         }) { Text("Inscribir") }
     }
@@ -106,7 +106,7 @@ fun withdrawButton(modelo: Any?, mesaId: Int, student: Any?, selection: Any?, co
         val model = modelo as AppViewModel3
         val id = (student as InscriptoMesaDto).idAlumno
         (selection as MutableState<Any?>).value = null
-        model.runExclusive(SlotMessage("Alumno dado de baja."), SyncActionHandler(model, mesaId, 2),
+        model.runExclusive(SlotMessage("Alumno dado de baja."), SyncActionHandler(model, mesaId, 0),
             SlotRequest { NetworkResults.safeCall { RangeLoader(1, model.repository, mesaId, id).invoke() } })
     }) { Text("Dar de baja") }
 }

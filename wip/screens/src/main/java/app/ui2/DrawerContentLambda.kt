@@ -1,0 +1,72 @@
+/*
+ * R8's merged composable lambda of the side menu (ScreensKt.DrawerMenu): the signed-in user's
+ * name, e-mail and role, one entry per menu option the role may see (with its pending count), then
+ * the account and sign-out entries.
+ */
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class DrawerContentLambda(
+    @JvmField val pendingUploads: Int,
+    @JvmField val unreadNotices: Int,
+    @JvmField val conflicts: Int,
+    @JvmField val email: String?,
+    @JvmField val role: String?,
+    @JvmField val onNavigate: Any?,
+    @JvmField val onAccount: Any?,
+    @JvmField val onSignOut: Any?,
+    @JvmField val name: String?,
+) : x8.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawWith(p2) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            Column(Modifier.padding(24.dp)) {
+                Text(name ?: "", style = MaterialTheme.typography.titleMedium)
+                if (!email.isNullOrBlank()) Text(email, style = MaterialTheme.typography.bodySmall)
+                if (!role.isNullOrBlank()) Text(role, style = MaterialTheme.typography.labelMedium)
+            }
+            HorizontalDivider()
+            for (option in ScreensKt.buildMenuItems(pendingUploads, unreadNotices)) {
+                val roles = option.roles
+                if (roles != null && role != null && !roles.contains(role)) continue
+                val count = if (option.route == "pendientes" && conflicts > 0) option.badge + conflicts else option.badge
+                NavigationDrawerItem(
+                    label = { Text(option.title) },
+                    selected = false,
+                    onClick = { (onNavigate as x8.c_2).k(option.route) },
+                    icon = { Icon(option.icon.real, contentDescription = null) },
+                    badge = { if (count > 0) Text(count.toString()) },
+                    modifier = Modifier.padding(horizontal = 12.dp),
+                )
+            }
+            HorizontalDivider()
+            NavigationDrawerItem(
+                label = { Text("Mi cuenta") },
+                selected = false,
+                onClick = { (onAccount as x8.a_2).a() },
+                icon = { Icon(Icons.Filled.AccountCircle, contentDescription = null) },
+                modifier = Modifier.padding(horizontal = 12.dp),
+            )
+            NavigationDrawerItem(
+                label = { Text("Salir") },
+                selected = false,
+                onClick = { (onSignOut as x8.a_2).a() },
+                icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) },
+                modifier = Modifier.padding(horizontal = 12.dp),
+            )
+        }
+    }
+}
