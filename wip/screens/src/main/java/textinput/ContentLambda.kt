@@ -39,7 +39,7 @@ import app.ui2.drawWith
 class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
     x8.e_2, x8.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
 
-    override fun getArity(): Int = if (kind == 12) 3 else 2
+    override val arity: Int get() = if (kind == 12) 3 else 2
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
