@@ -148,7 +148,7 @@ public abstract class ThemeSettingsKt {
                 composer.p(false);
                 b0.d_2 borderShape = b0.e_2.a(cornerRadius);
                 o1.o0 borderBrush = new o1.o0(borderColor);
-                h1.r_2 bordered = clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush.real, borderShape));
+                h1.r_2 bordered = clipped.d((androidx.compose.ui.Modifier) s0.Mangled.call(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", androidx.compose.ui.Modifier.Companion, borderWidth, borderBrush.real, borderShape));
                 // While a save is in progress, every option row is disabled, so only one change
                 // can be pending at a time.
                 boolean enabled = !topicState.guardando;
