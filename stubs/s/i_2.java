@@ -1,11 +1,11 @@
-// Stands for androidx.compose.foundation.interaction.InteractionSource (foundation): a = getInteractions.
+// Stands for androidx.compose.foundation.interaction.InteractionSource (foundation): a = getInteractions,
+// seen as the code's Flow (m9.h_2).
 package s;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-import kotlinx.coroutines.flow.Flow;
 
 public interface i_2 extends InteractionSource {
-    default Flow a() {
-        return getInteractions();
+    default m9.h_2 a() {
+        return m9.h_2.of(getInteractions());
     }
 }
