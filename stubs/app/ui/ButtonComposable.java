@@ -144,4 +144,12 @@ public final class ButtonComposable {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (kotlin.jvm.functions.Function3) snackbar, s0.Mangled.real(composer), changed, defaults);
     }
+
+    /** ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation); border and interactionSource dropped. */
+    public static void textButton(Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ChipKt.AssistChip(s0.Content.action(onClick), s0.Content.slot(label), (androidx.compose.ui.Modifier) s0.Mangled.unwrap(modifier), enabled,
+                s0.Content.slot(leadingIcon), s0.Content.slot(trailingIcon), (androidx.compose.ui.graphics.Shape) s0.Mangled.unwrap(shape),
+                (androidx.compose.material3.ChipColors) colors, (androidx.compose.material3.ChipElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) null, null, s0.Mangled.real(composer), changed, 0, defaults | (1 << 9) | (1 << 10));
+    }
 }

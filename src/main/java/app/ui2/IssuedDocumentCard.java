@@ -61,15 +61,15 @@ public final class IssuedDocumentCard implements x8.f_2 {
                     }
                     v0.b_2.y(materialized, composer, g2.i_2.d);
                     BoletinDto boletinDto = this.boletin;
-                    // The header joins the period name and the document name with " · ", so a
-                    // period text P and a nombre N give "P · N".
-                    String header = PlanillaScreens.periodName(boletinDto.periodo) + " · " + boletinDto.nombre;
+                    // The header joins the period name and the school year with " · ", so a
+                    // period text P and a cicloLectivo Y give "P · Y".
+                    String header = PlanillaScreens.periodName(boletinDto.periodo) + " · " + boletinDto.cicloLectivo;
                     v0.m2_2 typographyKey = s0.db.a;
                     s0.oa_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                     // The grade uses the a color field of the s0.o1_2.a value, the size from
                     // i7.b_2.B(36) and the weight v2.k_2.k, unlike the header, which takes only
                     // the h text style.
-                    s0.oa_2.b(PlanillaScreens.formatGrade(boletinDto.nota), null, ((s0.n1_2) composer.j(s0.o1_2.a)).a, i7.b_2.B(36), v2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    s0.oa_2.b(PlanillaScreens.formatGrade(boletinDto.promedioGeneral), null, ((s0.n1_2) composer.j(s0.o1_2.a)).a, i7.b_2.B(36), v2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String fecha = boletinDto.fechaEmision;
                     // A null fechaEmision leaves out the "Emitido el" line. Each branch uses its
                     // own V key, and both share the p(false) after them.
