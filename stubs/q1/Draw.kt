@@ -18,8 +18,25 @@ internal fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()),
 internal fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
 private fun color(value: Long) = Color(value.toULong())
 
-/** Stands for androidx.compose.ui.graphics.drawscope.DrawScope. */
-class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+/** Stands for androidx.compose.ui.graphics.drawscope.DrawScope (also under its invented name app.drawing.DrawScope). */
+class d_2(@JvmField val real: DrawScope) : DrawScope by real, app.drawing.DrawScope {
+    override fun getSize(): Long = d()
+
+    override fun toPx(dp: Float): Float = w(dp)
+
+    override fun drawPath(path: app.graphics.Path, color: Long, stroke: app.drawing.Stroke) = k(path.path, color, stroke.stroke)
+
+    /** drawCircle(color, radius, center). */
+    fun circle(color: Long, radius: Float, center: Long) {
+        real.drawCircle(color(color), radius, offset(center))
+    }
+
+    /** drawPath(path, Brush.linearGradient(colors, start, end), alpha). */
+    fun fill(path: app.graphics.Path, gradient: app.graphics.LinearGradient, alpha: Float) {
+        val colors = gradient.colors.map { color((it as app.graphics.Color).value) }
+        real.drawPath(path.path.real, androidx.compose.ui.graphics.Brush.linearGradient(colors, offset(gradient.start), offset(gradient.end)), alpha)
+    }
+
     /** size, packed. */
     fun d(): Long = pack(real.size.width, real.size.height)
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class LineChartDrawer implements Transformer {
+public final class LineChartDrawer implements x8.c_2 {
     /**
      * Used only to find the vertical scale; each element must be a Number.
      */
@@ -42,7 +42,7 @@ public final class LineChartDrawer implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         ArrayList arrayList = this.values;
         // With no values nothing is drawn at all, even when points is not empty.
