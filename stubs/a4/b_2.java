@@ -27,8 +27,9 @@ public final class b_2 extends Preferences {
         return new b_2(new LinkedHashMap(((Preferences) preferences).asMap()), false);
     }
 
-    public final Map a() {
-        return real.asMap();
+    @SuppressWarnings("unchecked")
+    public final Map<Object, Object> a() {
+        return (Map) real.asMap();
     }
 
     public final void b() {
@@ -45,6 +46,23 @@ public final class b_2 extends Preferences {
 
     public final void e(Preferences.Key key, Object value) {
         real.set(key, value);
+    }
+
+    /** c, d, e and f with the key under its stand-in name (a4.e_2). */
+    public final Object c(a4.e_2 key) {
+        return c(key.real);
+    }
+
+    public final Object d(a4.e_2 key) {
+        return d(key.real);
+    }
+
+    public final void e(a4.e_2 key, Object value) {
+        e(key.real, value);
+    }
+
+    public final void f(a4.e_2 key, Object value) {
+        f(key.real, value);
     }
 
     public final void f(Preferences.Key key, Object value) {

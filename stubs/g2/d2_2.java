@@ -5,7 +5,7 @@ package g2;
 
 import androidx.compose.material3.internal.ParentSemanticsNode;
 
-public final class d2_2 {
+public class d2_2 {
     public final ParentSemanticsNode real;
     public boolean u;
 

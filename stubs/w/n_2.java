@@ -8,4 +8,13 @@ public final class n_2 {
     public n_2(Object real) {
         this.real = real;
     }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the real result's items are private
+     * to foundation, so no shifted copy can be made here; null sends the caller to a remeasure, the path
+     * the real code takes when a shift isn't possible.
+     */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

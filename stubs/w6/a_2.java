@@ -1,7 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here: C/lazy =
 // kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (kotlin-stdlib); b = NavHost(navController,
 // startDestination, modifier, contentAlignment, transitions (given the scope as l.r_2), builder)
-// (navigation-compose). Other parts
+// (navigation-compose); l = buildSerialDescriptor (kotlinx-serialization-core). Other parts
 // add their members.
 package w6;
 
@@ -68,5 +68,14 @@ public final class a_2 {
     /** A transition block of the code: it gets the real scope as l.r_2 and gives the real transition. */
     private static kotlin.jvm.functions.Function1 transition(kotlin.jvm.functions.Function1 block) {
         return block == null ? null : scope -> l.EnterExitTransition.unwrap(block.invoke(l.r_2.of(scope)));
+    }
+
+    /**
+     * l = buildSerialDescriptor(serialName, kind, typeParameters) (kotlinx-serialization-core) with its
+     * builder block at the default (no elements).
+     */
+    public static v9.g l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.g[] typeParameters) {
+        return v9.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

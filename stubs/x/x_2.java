@@ -18,6 +18,44 @@ public final class x_2 {
         this.real = new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /*
+     * The first commit's copy of the grid state's scroll step (onScroll) reads state the real
+     * LazyGridState keeps private, so this keeps its own: g = the scroll still to be consumed, b =
+     * whether a lookahead ran, e = the last measure result (a state), c = the approach pass's result,
+     * r = the placement invalidator. d() and b() are the real canScrollBackward and canScrollForward.
+     */
+    public float g;
+    public boolean b;
+    public final w.v_2.Value e = new w.v_2.Value(new q_2());
+    public q_2 c;
+    public final w.v_2.Value r = new w.v_2.Value(kotlin.Unit.INSTANCE);
+
+    public boolean d() {
+        return real.getCanScrollBackward();
+    }
+
+    public boolean b() {
+        return real.getCanScrollForward();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): keeps the result. */
+    public void f(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead) {
+            e.setValue(result);
+        } else {
+            c = result;
+        }
+    }
+
+    /** The last measure result (layoutInfo). */
+    public q_2 g() {
+        return (q_2) e.getValue();
+    }
+
+    /** notifyPrefetchOnScroll(delta, result): the real prefetch state is private; nothing to tell. */
+    public void h(float delta, q_2 result) {
+    }
+
     public interface IntValue {
         int g();
     }

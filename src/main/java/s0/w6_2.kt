@@ -34,7 +34,7 @@ class w6_2(
                 // state places it at minus r4_2.b converted through density.J.
                 val offsetX = if (!currentOffset.isNaN()) {
                     a9.a_2.Z(currentOffset)
-                } else if (((anchoredState.h as v0.f1_2).getValue() as u4_2?) == u4_2.Open) {
+                } else if (((anchoredState.h as v0.f1_2).value as u4_2?) == u4_2.Open) {
                     0
                 } else {
                     -density.J(r4_2.b)
