@@ -4,7 +4,7 @@
 // AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the mask's defaults (bit 1:
 // no bounce, bit 2: medium stiffness, bit 4: no threshold); i = SuspendAnimationKt.animateTo on an
 // AnimationState (m.j_2) with the mask's defaults (bit 2: spring(), bit 4: not sequential, bit 8: an
-// empty frame block). Other parts add their members.
+// empty frame block); u = updateState(scope, state); o = durationScale of a coroutine context. Other parts add their members.
 package m;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -38,5 +38,15 @@ public final class d_2 {
     public static TweenSpec t(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** SuspendAnimationKt.updateState: copies the scope's value, velocity and times into the state. */
+    public static void u(h_2 scope, j_2 state) {
+        SuspendAnimationKt.updateState(scope.real, state.real);
+    }
+
+    /** SuspendAnimationKt's durationScale of a coroutine context (1 without a MotionDurationScale). */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return SuspendAnimationKt.getDurationScale(context);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.navigation.internal.NavControllerImpl (navigation-runtime 2.9), the impl of a
 // NavController: p = popBackStackInternal(route, inclusive, saveState), b =
 // dispatchOnDestinationChanged (the controller's impl is a private field, read once), i() = the
-// graph (i().g.a = its start destination id), g() = currentBackStackEntry.
+// graph (i().g.a = its start destination id), g() = currentBackStackEntry, a = addEntryToBackStack.
 package m4;
 
 import androidx.navigation.NavController;
@@ -38,6 +38,18 @@ public final class h_2 {
 
     public Graph i() {
         return new Graph(controller.getGraph());
+    }
+
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), private in the impl. */
+    public void a(j4.u_2 destination, android.os.Bundle arguments, j4.j_2 entry, java.util.List restored) {
+        try {
+            java.lang.reflect.Method add = NavControllerImpl.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class, java.util.List.class);
+            add.setAccessible(true);
+            add.invoke(real, destination.real, arguments, entry.real, restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The graph of the controller (NavGraph); g = its impl. */

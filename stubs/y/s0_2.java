@@ -4,6 +4,8 @@ package y;
 
 public final class s0_2 {
     public final Object real;
+    /** e = the measured placeables' sizes (e2.m1_2). */
+    public e2.m1_2 e;
 
     public s0_2(Object real) {
         this.real = real;

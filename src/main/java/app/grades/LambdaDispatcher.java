@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                 {
                     v0.l2_2 timeState = (v0.x0_2) this.first;
                     m.e0_2 transition = (m.e0_2) this.second;
-                    y8.s_2 scaleRef = (y8.s_2) this.third;
+                    y8.u_2 scaleRef = (y8.u_2) this.third;
                     j9.u_2 coroutineScope = (j9.u_2) this.fourth;
                     long frameTime = (Long) o;
                     v0.l2_2 value = (v0.l2_2) timeState.getValue();

@@ -1,0 +1,19 @@
+// Stands for foundation's LegacyTextFieldState (internal to foundation), as the code's copy of
+// CoreTextField reads it: b() = hasFocus, d = the edit processor (an o5.s_2 holding the real
+// EditProcessor in h), e = inputSession, v = onValueChange, w = onImeActionPerformed.
+package app.grades;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class DetailUiState {
+    private final MutableState hasFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public o5.s_2 d;
+    public w2.d0_2 e;
+    public FirstPageSource v;
+    public FirstPageSource w;
+
+    public boolean b() {
+        return (Boolean) hasFocus.getValue();
+    }
+}
