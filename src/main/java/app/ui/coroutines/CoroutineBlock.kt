@@ -23,8 +23,8 @@ import m.y0_2
 import m9.p0
 import o.v0_2
 import o4.o0
-import app.ui.s9_2
-import app.ui.t9_2
+import s0.s9_2
+import s0.t9_2
 import app.ui.wa_2
 import app.fetch.NetworkResults
 import app.fetch.RequestResult
