@@ -390,7 +390,7 @@ public final class BulletinListContent implements TripleFunction {
                             // body text depend on showVoided.
                             if (list.isEmpty() && !z2 && str == null) {
                                 composer2.startReplaceGroup(464818219);
-                                PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda63, ((BulletinState) mutableState.getValue()).showVoided ? "Ningún boletín anulado" : "Todavía no hay boletines", ((BulletinState) mutableState.getValue()).showVoided ? "Con estos filtros no figura ninguna anulación." : "Con estos filtros no hay boletines emitidos. Se emiten con el botón de abajo.", null, composer2, 6, 8);
+                                PlanillaScreens.ErrorMessage(SchoolComposablesKt.composableLambda63, ((BulletinState) mutableState.getValue()).showVoided ? "Ningún boletín anulado" : "Todavía no hay boletines", ((BulletinState) mutableState.getValue()).showVoided ? "Con estos filtros no figura ninguna anulación." : "Con estos filtros no hay boletines emitidos. Se emiten con el botón de abajo.", null, (v0.r_2) composer2, 6, 8);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(464836973);

@@ -48,7 +48,7 @@ public final class EmptyStateLambda implements TripleFunction {
                     // The empty and non-empty outcomes use different replaceable group keys, so
                     // the composer keeps their slots apart when the list switches between the two.
                     c.startReplaceableGroup(-275485650);
-                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.emptyInboxIcon, "No hay avisos", "Acá van a aparecer los mensajes de la escuela.", null, c, 438, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.emptyInboxIcon, "No hay avisos", "Acá van a aparecer los mensajes de la escuela.", null, (v0.r_2) c, 438, 8);
                     c.endReplaceableGroup(false);
                 } else {
                     // An empty group is opened and closed here so this branch also emits a group
@@ -95,7 +95,7 @@ public final class EmptyStateLambda implements TripleFunction {
                 Checks.checkNotNullParameter(e, "datos");
                 if (e.envios.isEmpty()) {
                     c2.startReplaceableGroup(-784182640);
-                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.emptySentIcon, "Todavía no mandaste nada", "Acá van a aparecer los avisos que envíes, con cuántos los abrieron.", null, c2, 54, 8);
+                    PlanillaScreens.ErrorMessage(SchoolComposablesKt.emptySentIcon, "Todavía no mandaste nada", "Acá van a aparecer los avisos que envíes, con cuántos los abrieron.", null, (v0.r_2) c2, 54, 8);
                     c2.endReplaceableGroup(false);
                 } else {
                     c2.startReplaceableGroup(-787107645);

@@ -149,7 +149,7 @@ public final class SendNoticeScreen implements x8.f_2 {
                 Collection courses = destinos != null ? destinos.cursos : null;
                 if (courses != null && !courses.isEmpty()) {
                     composer.V(-579871956);
-                    u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-538786321, new ChoiceRowContent((app.compose.apply.StateHolder) this.recipientsState, this.courseSelection, 1), composer), composer, 1572912, 61);
+                    u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-538786321, new ChoiceRowContent((app.compose.apply.StateHolder) this.recipientsState, (app.compose.apply.MutableStateHolder) this.courseSelection, 1), composer), composer, 1572912, 61);
                     composer.p(false);
                 } else {
                     composer.V(-580138587);
@@ -161,7 +161,7 @@ public final class SendNoticeScreen implements x8.f_2 {
             } else if (tab.equals("rol")) {
                 composer.V(1089689459);
                 // The role list is shown with no emptiness check, unlike the course list.
-                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-1047784374, new ChoiceRowContent((app.compose.apply.StateHolder) this.recipientsState, this.roleSelection, 2), composer), composer, 1572912, 61);
+                u.c_2.a(null, u.i_2.g(spacing), null, null, 0, 0, d1.l_2.d(-1047784374, new ChoiceRowContent((app.compose.apply.StateHolder) this.recipientsState, (app.compose.apply.MutableStateHolder) this.roleSelection, 2), composer), composer, 1572912, 61);
                 composer.p(false);
             } else if (tab.equals("usuario")) {
                 composer.V(-578875368);
