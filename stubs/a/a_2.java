@@ -51,4 +51,9 @@ public final class a_2 {
                 userScrollEnabled, overscrollEffect, content(content), s0.Mangled.real(composer), changed,
                 defaults | 0b1000);
     }
+
+    /** Icons.Filled.Refresh (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 t() {
+        return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class t_2 {
     public static u1.f_2 e;
+    /** The app's cached CalendarMonth icon (built by the code from its path data on first use). */
+    public static u1.f_2 a;
     /** The app's cached Edit icon (built by the code from its path data on first use). */
     public static u1.f_2 b;
 
@@ -30,5 +32,10 @@ public final class t_2 {
     /** Icons.Filled.Menu. */
     public static u1.f_2 y() {
         return new u1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 x() {
+        return new u1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

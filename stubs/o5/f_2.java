@@ -46,4 +46,9 @@ public final class f_2 {
         return new u1.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.DateRange (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 n() {
+        return new u1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -69,4 +69,9 @@ public final class a_2 {
     private static kotlin.jvm.functions.Function1 transition(kotlin.jvm.functions.Function1 block) {
         return block == null ? null : scope -> l.EnterExitTransition.unwrap(block.invoke(l.r_2.of(scope)));
     }
+
+    /** Icons.Filled.Person (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 A() {
+        return new u1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -2,12 +2,19 @@
  * Outline helpers the minifier factored out of the app's code: text (f, g, h), toString
  * building (l, t, k, i), hash folding (a, b), a view model's state holder starting from a
  * LoadState (m), a slot drawn before its layout node closes (p) and a form field's spacer
- * above it followed by the read of the field's state (e).
+ * above it followed by the read of the field's state (e), and an icon path started at a point (c).
  */
 package n4;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** A new icon path (PathBuilder) whose first node moves to (x, y). */
+    public static ba.p_2 c(float x, float y) {
+        ba.p_2 path = new ba.p_2(2);
+        path.l(x, y);
+        return path;
     }
 
     public static String f(Object n, String prefix, String suffix) {
