@@ -1713,7 +1713,7 @@ public abstract class ScreensKt {
             h1.o_2 baseModifier = h1.o_2.a;
             // The shape, with corner value 6, is applied before the background, which is built
             // from tint and 0.22.
-            h1.r_2 background = androidx.compose.foundation.BackgroundKt.a(y1.c_2.i(baseModifier, shape), o1.s_2.b(0.22F, tint), o1.i0_2.a);
+            h1.r_2 background = androidx.compose.foundation.a_2.a(y1.c_2.i(baseModifier, shape), o1.s_2.b(0.22F, tint), o1.i0_2.a);
             float spacing = 4;
             // spacing 4 is used here and again as the spacer width after the icon.
             h1.r_2 padded = androidx.compose.foundation.layout.b_2.j(background, 8, spacing);
