@@ -447,7 +447,7 @@ public abstract class ScreensKt {
             s0.o5_2.b(icon, null, iconSize, ((s0.n1_2) composer.j(colorSchemeKey)).a, composer, 432, 0);
             u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
             List emitidos = data.emitidos;
-            List sinCalificaciones = data.sinCalificaciones;
+            List sinCalificaciones = data.omitidos;
             // The headline is built from the size of `emitidos` and the fixed suffix. It is read
             // from the list captured above, not from `data` again.
             String countText = a8.d_2.j(" bolet\u00edn(es) emitido(s)", emitidos.size());
@@ -528,7 +528,7 @@ public abstract class ScreensKt {
                 // The two branches call `composer.V` with different keys, so the presence or
                 // absence of the label stays in its own group. Both branches are closed by the
                 // `composer.p(false)` that follows.
-                if (emitido.reemitido) {
+                if (emitido.reemision) {
                     composer.V(-216901614);
                     r2.n0_2 labelStyle = ((s0.cb) composer.j(rowTypographyKey)).l;
                     s0.oa_2.b("Reemitido", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0,
@@ -769,7 +769,7 @@ public abstract class ScreensKt {
             j9.u_2 coroutineScope = (j9.u_2) remembered;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // A notification whose `isCompletada()` is true cannot be swiped.
-            boolean swipeEnabled = !data.isCompletada();
+            boolean swipeEnabled = !data.acusada;
             d1.f_2 background = d1.l_2.d(486709194, new c0.o2_2(8, swipeState), composer);
             // The confirm callback is rebuilt when the scope or the swipe state changes, or when
             // `onSelect`'s field is high (`dirty & 0xe000` equal to 16384).
@@ -861,7 +861,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String tendencia = materia.tendencia;
+            String tendencia = materia.cambio;
             // The hash is only a first filter. Each matching hash is confirmed with equals, so a
             // different string with the same hash still reaches the neutral branch.
             int hashCode = tendencia.hashCode();
@@ -899,7 +899,7 @@ public abstract class ScreensKt {
             // The phrase depends only on tendencia. A value outside the four cases leaves the
             // phrase empty, so the header ends in " · " with nothing after it.
             String materia2 = materia.materia;
-            String tendencia2 = materia.tendencia;
+            String tendencia2 = materia.cambio;
             String texto;
             switch (tendencia2) {
                 case "RECUPERADA":
@@ -1152,13 +1152,13 @@ public abstract class ScreensKt {
             for (Object element : materias) {
                 // Entries are compared as MateriaTendenciaDto. A null tendencia is not equal to
                 // "IGUAL", so that subject counts as notable.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(((MateriaTendenciaDto) element).tendencia, "IGUAL")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((MateriaTendenciaDto) element).cambio, "IGUAL")) {
                     notable.add(element);
                 }
             }
             // The unchanged count comes from the reported total, not from the list length.
             // Example: totalMaterias 8 with 3 notable entries gives mantenida 5.
-            int mantenida = t.totalMaterias - notable.size();
+            int mantenida = t.comparadas - notable.size();
             s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), null, null, null,
                     d1.l_2.d(-490520530, new GradesLambda(t, notable, mantenida), composer), composer, 196614, 30);
         } else {
@@ -2279,8 +2279,8 @@ public abstract class ScreensKt {
                 String last = Formats.yearBound("-12-31", date.getYear());
                 labelPair = new LabelPair(first, last);
             }
-            String s = (String) labelPair.first;
-            String value0 = (String) labelPair.second;
+            String s = (String) labelPair.key;
+            String value0 = (String) labelPair.label;
             String s1 = (String) mutableState2.getValue();
             // The fetch worker captures the model and both bounds, so it is rebuilt when any of
             // them changes. The effect on the next line is keyed on the range name s1, so choosing
@@ -2377,7 +2377,7 @@ public abstract class ScreensKt {
                     object16 = new ActionThunk(mutableState4, 17);
                     composer.updateRememberedValue(object16);
                 }
-                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (Supplier) object16, composer, 24966);
+                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (x8.a_2) object16, composer, 24966);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -3830,7 +3830,7 @@ public abstract class ScreensKt {
                 while (index < size) {
                     Object item = todays.get(index);
                     index++;
-                    ids.add(Integer.valueOf(((PendingRollSheet) item).cursoId));
+                    ids.add(Integer.valueOf(((PendingRollSheet) item).idCurso));
                 }
                 rememberedIds = CollectionSets.toSet(ids);
                 composer.updateRememberedValue(rememberedIds);
@@ -5099,7 +5099,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         boolean valueChanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            double minPct = summary.minPct;
+            double minPct = summary.asistenciaMinima;
             float padding = 16;
             u.x0_2 contentPadding = new u.x0_2(padding, padding, padding, padding);
             u.g spacing = u.i_2.g(12);
@@ -5367,7 +5367,7 @@ public abstract class ScreensKt {
             // alumnoId falls back to null when there is no ficha or no alumno, and that null is
             // passed into the save and delete handlers.
             if (ficha != null && (alumno = ficha.alumno) != null) {
-                alumnoId = alumno.id;
+                alumnoId = alumno.idAlumno;
             } else {
                 alumnoId = null;
             }
@@ -5385,7 +5385,7 @@ public abstract class ScreensKt {
                 // maximo comes from the legajo when one exists; otherwise it is 1000. For example,
                 // with ficha null the dialog receives 1000.
                 if (ficha != null && (legajo = ficha.legajo) != null) {
-                    maximo = legajo.maximo;
+                    maximo = legajo.largoMaximo;
                 } else {
                     maximo = 1000;
                 }
@@ -5436,7 +5436,7 @@ public abstract class ScreensKt {
             // ficha.alumno is read here without a null check.
             if ((Boolean) saludVisible.getValue() && ficha != null) {
                 composer.V(314248400);
-                String nombre = ficha.alumno.nombre;
+                String nombre = ficha.alumno.nombreCompleto;
                 SaludDto salud = ficha.salud;
                 boolean esGestion = booleanValue2(gestionState);
                 // The save handler is rebuilt when modeloGestion, ficha or modelo changes, and it
@@ -5465,11 +5465,11 @@ public abstract class ScreensKt {
             // maximo are read straight from ficha.legajo.
             if ((Boolean) legajoVisible.getValue() && ficha != null) {
                 composer.V(314737332);
-                String nombre = ficha.alumno.nombre;
+                String nombre = ficha.alumno.nombreCompleto;
                 app.network.dto.LegajoDto legajo = ficha.legajo;
                 List entradas = legajo.entradas;
-                List observaciones = legajo.observaciones;
-                int maximo = legajo.maximo;
+                List observaciones = legajo.gravedades;
+                int maximo = legajo.largoMaximo;
                 // guardando and error are read fresh from the current FichaState on every pass, so
                 // the card reflects an in-progress save or a failure.
                 boolean guardando = ((FichaState) fichaState.getValue()).guardando;
@@ -6541,7 +6541,7 @@ public abstract class ScreensKt {
             // Seeded once from entrada.texto, with null becoming an empty string; later changes to
             // entrada do not reset text the user is editing while this slot lives.
             if (rememberedTexto == empty) {
-                String texto = entrada.texto;
+                String texto = entrada.descripcion;
                 rememberedTexto = ComposeStateKt.mutableStateOf(texto == null ? "" : texto);
                 composer.updateRememberedValue(rememberedTexto);
             }
@@ -6676,7 +6676,7 @@ public abstract class ScreensKt {
                 // not cerrada; for example data still null gives mesa null and editable false.
                 DetalleMesaDto detalleMesa = (DetalleMesaDto) ((LoadState) detalle.getValue()).data;
                 MesaGestionDto mesa = detalleMesa != null ? detalleMesa.mesa : null;
-                boolean editable = mesa != null ? !mesa.cerrada : false;
+                boolean editable = mesa != null ? !"CERRADA".equals(mesa.estado) : false;
                 // Remembered once, so the same handler instance, holding inscribibleState, is
                 // reused for every dismissal.
                 Object dismiss = composer.rememberedValue();
@@ -7768,13 +7768,13 @@ public abstract class ScreensKt {
             String lastDetail = null;
             v0.t0_2 empty = v0.n_2.a;
             if (firstFlagSlot == empty) {
-                firstFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.firstFlag : null));
+                firstFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.presentoDocumentacion : null));
                 composer.f0(firstFlagSlot);
             }
             v0.x0_2 firstFlagState = (v0.x0_2) firstFlagSlot;
             Object secondFlagSlot = composer.K();
             if (secondFlagSlot == empty) {
-                secondFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.secondFlag : null));
+                secondFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.tieneCud : null));
                 composer.f0(secondFlagSlot);
             }
             v0.x0_2 secondFlagState = (v0.x0_2) secondFlagSlot;
@@ -7783,7 +7783,7 @@ public abstract class ScreensKt {
             if (firstDetailSlot == empty) {
                 String firstDetail;
                 if (saludDto != null) {
-                    firstDetail = saludDto.firstDetail;
+                    firstDetail = saludDto.cudNumero;
                 } else {
                     firstDetail = null;
                 }
@@ -7796,7 +7796,7 @@ public abstract class ScreensKt {
                 String recordDate;
                 String datePart;
                 // Keeps only the first 10 characters of the date
-                if (saludDto != null && (recordDate = saludDto.recordDate) != null) {
+                if (saludDto != null && (recordDate = saludDto.cudVencimiento) != null) {
                     // Text of 10 characters or fewer is kept as g9.l_2.t0 returns it, and a null
                     // recordDate becomes an empty string.
                     datePart = g9.l_2.t0(recordDate, 10);
@@ -7809,7 +7809,7 @@ public abstract class ScreensKt {
             v0.x0_2 recordDateState = (v0.x0_2) recordDateSlot;
             Object thirdFlagSlot = composer.K();
             if (thirdFlagSlot == empty) {
-                thirdFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.thirdFlag : null));
+                thirdFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.acompananteTerapeutico : null));
                 composer.f0(thirdFlagSlot);
             }
             v0.x0_2 thirdFlagState = (v0.x0_2) thirdFlagSlot;
@@ -7817,7 +7817,7 @@ public abstract class ScreensKt {
             if (secondDetailSlot == empty) {
                 String secondDetail;
                 if (saludDto != null) {
-                    secondDetail = saludDto.secondDetail;
+                    secondDetail = saludDto.acompananteNombre;
                 } else {
                     secondDetail = null;
                 }
@@ -7827,7 +7827,7 @@ public abstract class ScreensKt {
             v0.x0_2 secondDetailState = (v0.x0_2) secondDetailSlot;
             Object fourthFlagSlot = composer.K();
             if (fourthFlagSlot == empty) {
-                fourthFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.fourthFlag : null));
+                fourthFlagSlot = v0.b_2.u(integerToBoolean(saludDto != null ? saludDto.tieneDiagnostico : null));
                 composer.f0(fourthFlagSlot);
             }
             v0.x0_2 fourthFlagState = (v0.x0_2) fourthFlagSlot;
@@ -7835,7 +7835,7 @@ public abstract class ScreensKt {
             if (thirdDetailSlot == empty) {
                 String thirdDetail;
                 if (saludDto != null) {
-                    thirdDetail = saludDto.thirdDetail;
+                    thirdDetail = saludDto.diagnostico;
                 } else {
                     thirdDetail = null;
                 }
@@ -7847,7 +7847,7 @@ public abstract class ScreensKt {
             if (fourthDetailSlot == empty) {
                 String fourthDetail;
                 if (saludDto != null) {
-                    fourthDetail = saludDto.fourthDetail;
+                    fourthDetail = saludDto.adecuaciones;
                 } else {
                     fourthDetail = null;
                 }
@@ -7860,7 +7860,7 @@ public abstract class ScreensKt {
                 // lastDetail starts as null, so a null saludDto or a null fifthDetail both fall
                 // back to emptyText.
                 if (saludDto != null) {
-                    lastDetail = saludDto.fifthDetail;
+                    lastDetail = saludDto.observaciones;
                 }
                 fifthDetailSlot = v0.b_2.u(lastDetail != null ? lastDetail : emptyText);
                 composer.f0(fifthDetailSlot);
@@ -7978,8 +7978,8 @@ public abstract class ScreensKt {
      */
     public static final void showPaginationFooter(Pagina pagina, String singularLabel, String pluralLabel, v0.r_2 composer, int changed) {
         // pagina is dereferenced before any check, so a null pagina throws here.
-        int totalCount = pagina.totalCount;
-        List items = pagina.items;
+        int totalCount = pagina.total;
+        List items = pagina.elementos;
         composer.W(-804577522);
         int dirty = changed | (composer.h(pagina) ? 4 : 2);
         // Only pagina is checked. The 16 and 128 groups for the two labels come only from changed,
@@ -8014,7 +8014,7 @@ public abstract class ScreensKt {
             v0.b_2.y(materializedModifier, composer, g2.i_2.d);
             // Loading takes precedence, so an error or the page counts are ignored while
             // pagina.loading is true.
-            if (pagina.loading) {
+            if (pagina.cargando) {
                 composer.V(-1103000521);
                 s0.z7_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
@@ -8025,7 +8025,7 @@ public abstract class ScreensKt {
                 s0.oa_2.b(error, null, ((s0.n1_2) composer.j(s0.o1_2.a)).w, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 0, 0, 130042);
                 composer.p(false);
-            } else if (pagina.page < pagina.pageCount) {
+            } else if (pagina.pagina < pagina.totalPaginas) {
                 composer.V(167072209);
                 String label = "Mostrando " + items.size() + " de " + totalCount + "\u2026";
                 r2.n0_2 textStyle = ((s0.cb) composer.j(s0.db.a)).l;
@@ -8057,6 +8057,11 @@ public abstract class ScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ContentLambda(pagina, singularLabel, pluralLabel, changed, 10);
         }
+    }
+
+    /** A yes/no answer of the health record as it comes (1 yes, 0 no, null not answered). */
+    private static Boolean integerToBoolean(Integer value) {
+        return value == null ? null : Boolean.valueOf(value.intValue() != 0);
     }
 
     @SuppressWarnings("unchecked")
