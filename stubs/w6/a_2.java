@@ -1,7 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here: C/lazy =
 // kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) (kotlin-stdlib); b = NavHost(navController,
 // startDestination, modifier, contentAlignment, transitions (given the scope as l.r_2), builder)
-// (navigation-compose). Other parts
+// (navigation-compose); l = buildSerialDescriptor (kotlinx-serialization-core). Other parts
 // add their members.
 package w6;
 
@@ -73,5 +73,14 @@ public final class a_2 {
     /** Icons.Filled.Person (material-icons-core; the code has no path data for it: a choice). */
     public static u1.f_2 A() {
         return new u1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * l = buildSerialDescriptor(serialName, kind, typeParameters) (kotlinx-serialization-core) with its
+     * builder block at the default (no elements).
+     */
+    public static v9.g l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, v9.g[] typeParameters) {
+        return v9.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }
