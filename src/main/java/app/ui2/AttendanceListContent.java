@@ -77,7 +77,7 @@ public final class AttendanceListContent implements x8.f_2 {
                             // slot holds v0.n_2.a.
                             Object itemKey = composer.K();
                             if (itemKey == empty) {
-                                itemKey = new ItemKeyLambda(19);
+                                itemKey = new FieldMapper(19);
                                 composer.f0(itemKey);
                             }
                             // ListWithShowMore receives the whole records list, and each row is
