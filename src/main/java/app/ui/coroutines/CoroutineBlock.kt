@@ -23,8 +23,8 @@ import m.y0_2
 import m9.p0
 import o.v0_2
 import o4.o0
-import app.ui.s9_2
-import app.ui.t9_2
+import s0.s9_2
+import s0.t9_2
 import app.ui.wa_2
 import app.fetch.NetworkResults
 import app.fetch.RequestResult
@@ -33,8 +33,8 @@ import app.fetch.OfflineResult
 import app.fetch.SuccessResult
 import app.network.dto.AbsenceDto as JustificationDetail
 import app.network.dto.AccountThemeDto as ThemeInfo
-import app.ui2.DetailUiState
-import app.ui2.DetailViewModel
+import app.ui2.FichaState as DetailUiState
+import app.ui2.FichaViewModel as DetailViewModel
 import app.ui2.NotasState as GradesUiState
 import app.ui2.GradeEntryViewModel as GradesViewModel
 import app.ui2.JustifyState as JustificationUiState
