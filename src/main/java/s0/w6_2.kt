@@ -360,44 +360,44 @@ class w6_2(
             }
 
             17 -> {
-                val summary = g_2 as app.network.dto.ItemsSummary
+                val summary = g_2 as app.network.dto.AsistenciaDto
                 val scope = p1 as w.g
-                val header = app.ui2.ListHeader(summary, 0)
+                val header = app.ui2.AttendanceContent(summary, 0)
                 // The header is added first as a single item, followed by one item per summary
                 // entry with keys from keyFactory.
                 w.g.n(scope, null, d1.f_2(-1911526150, header, true), 3)
-                val items = summary.items
+                val items = summary.registros
                 val keyFactory = x.y_2(2)
                 val size = items.size
                 val keyProvider = c0.u0_2(6, keyFactory, items)
-                val contentType = app.ui2.ListContentType(3, items)
-                val itemContent = app.ui2.ListItemContent(2, items)
+                val contentType = app.ui2.ListItemReader(3, items)
+                val itemContent = app.ui2.LazyItemLambda(2, items)
                 scope.o(size, keyProvider, contentType, d1.f_2(802480018, itemContent, true))
                 Unit
             }
 
             18 -> {
-                val sections = g_2 as app.network.dto.SectionedItems
+                val sections = g_2 as app.network.dto.BoletinDto
                 val scope = p1 as w.g
-                val header = app.ui2.SectionHeader(sections, 0)
+                val header = app.ui2.IssuedDocumentCard(sections, 0)
                 w.g.n(scope, null, d1.f_2(2054956073, header, true), 3)
-                val items = sections.items
+                val items = sections.detalle
                 val size = items.size
-                val contentType = app.ui2.ListContentType(1, items)
-                val itemContent = app.ui2.ListItemContent(0, items)
+                val contentType = app.ui2.ListItemReader(1, items)
+                val itemContent = app.ui2.LazyItemLambda(0, items)
                 // Section items are added without a key provider, unlike the summary and entry
                 // lists.
                 scope.o(size, null, contentType, d1.f_2(802480018, itemContent, true))
-                val extraItems = sections.extraItems
+                val extraItems = sections.previas
                 // The extra block, framed by the start and end decorations, is added only when
                 // extraItems is not empty.
                 if (!extraItems.isEmpty()) {
-                    w.g.n(scope, null, app.ui2.ListDecorations.extraItemsStart, 3)
+                    w.g.n(scope, null, app.ui2.SchoolComposablesKt.previasHeader, 3)
                     val extraSize = extraItems.size
-                    val extraContentType = app.ui2.ListContentType(2, extraItems)
-                    val extraItemContent = app.ui2.ListItemContent(1, extraItems)
+                    val extraContentType = app.ui2.ListItemReader(2, extraItems)
+                    val extraItemContent = app.ui2.LazyItemLambda(1, extraItems)
                     scope.o(extraSize, null, extraContentType, d1.f_2(802480018, extraItemContent, true))
-                    w.g.n(scope, null, app.ui2.ListDecorations.extraItemsEnd, 3)
+                    w.g.n(scope, null, app.ui2.SchoolComposablesKt.previasFooter, 3)
                 }
                 Unit
             }
@@ -409,34 +409,34 @@ class w6_2(
             }
 
             20 -> {
-                val controller = g_2 as app.ui2.RefreshController
-                controller.refresh()
+                val controller = g_2 as x8.a_2
+                controller.a()
                 Unit
             }
 
             21 -> {
-                val fileSelection = g_2 as app.ui2.FileSelection
+                val fileSelection = g_2 as app.ui2.AppViewModel3
                 val file = p1 as File
-                val selectedFile = fileSelection.selectedFile
+                val selectedFile = fileSelection.reportState
                 selectedFile.k(null, file)
                 Unit
             }
 
             22 -> {
-                val controller = g_2 as app.ui2.RefreshController
-                controller.refresh()
+                val controller = g_2 as x8.a_2
+                controller.a()
                 Unit
             }
 
             23 -> {
-                val entryList = g_2 as app.network.dto.EntryList
+                val entryList = g_2 as app.network.dto.EnviadasDto
                 val scope = p1 as w.g
-                val entries = entryList.entries
-                val itemKey = app.ui2.ItemKey(9)
+                val entries = entryList.envios
+                val itemKey = app.ui2.FieldMapper(9)
                 val size = entries.size
                 val keyProvider = c0.u0_2(12, itemKey, entries)
-                val contentType = app.ui2.ListContentType(9, entries)
-                val itemContent = app.ui2.ListItemContent(3, entries)
+                val contentType = app.ui2.ListItemReader(9, entries)
+                val itemContent = app.ui2.LazyItemLambda(3, entries)
                 scope.o(size, keyProvider, contentType, d1.f_2(802480018, itemContent, true))
                 Unit
             }
@@ -448,7 +448,7 @@ class w6_2(
             }
 
             // An index outside the list makes List.get throw.
-            25 -> ((g_2 as List<*>)[p1 as Int] as app.network.dto.KeyedRow).key
+            25 -> ((g_2 as List<*>)[p1 as Int] as app.ui2.Palette).key
 
             26 -> {
                 val change = g_2 as Double
@@ -458,15 +458,15 @@ class w6_2(
                 o2.v_2.c(
                     semantics,
                     (if (change > 0.0) "Subi\u00f3 " else "Baj\u00f3 ") +
-                        app.ui2.Formatting.formatNumber(Math.abs(change)) + " puntos"
+                        app.ui2.HomeComponents.formatDecimal(Math.abs(change)) + " puntos"
                 )
                 Unit
             }
 
             27 -> {
-                val viewModel = g_2 as app.ui2.InputViewModel
+                val viewModel = g_2 as app.ui2.StatusViewModel
                 val text = p1 as String
-                viewModel.launch(viewModel.context, h0.f_2(viewModel, text, null, 25))
+                j9.x_2.w(androidx.lifecycle.q0.g(viewModel), null, null, h0.f_2(viewModel, text, null, 25), 3)
                 Unit
             }
 
@@ -479,9 +479,9 @@ class w6_2(
             else -> {
                 // Every f not matched above, including negative values, reaches this branch and
                 // sets the description from the record's name.
-                val record = g_2 as app.attendance.Record
+                val record = g_2 as app.attendance.StudentLocal
                 val semantics = p1 as o2.k_2
-                o2.v_2.c(semantics, "Agregar observaci\u00f3n a " + record.name)
+                o2.v_2.c(semantics, "Agregar observaci\u00f3n a " + record.nombreCompleto)
                 Unit
             }
         }
