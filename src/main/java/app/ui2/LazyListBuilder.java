@@ -7,19 +7,19 @@
 package app.ui2;
 
 import app.base.UnitInstance;
-import app.compose.ComposableLambda;
+import d1.f_2;
 import app.functions.Transformer;
-import app.grades.ItemFactory;
-import app.sync.LazyListScope;
+import c0.u0_2;
+import w.g;
 import app.util.Checks;
 import java.util.List;
 
 public final class LazyListBuilder implements Transformer {
     public final int kind;
     public final Pagina itemsHolder;
-    public final Transformer itemContent;
+    public final x8.c_2 itemContent;
 
-    public LazyListBuilder(Pagina pVar, Transformer function1, int i) {
+    public LazyListBuilder(Pagina pVar, x8.c_2 function1, int i) {
         this.kind = i;
         this.itemsHolder = pVar;
         this.itemContent = function1;
@@ -29,25 +29,25 @@ public final class LazyListBuilder implements Transformer {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                g lazyListScope = (g) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Pagina pVar = this.itemsHolder;
                 List elementos = pVar.elementos;
                 // The item count is read once from elementos.size(), and the key, type and content
                 // helpers all index into that same list, so the list must not change size while
                 // the scope is in use.
-                lazyListScope.items(elementos.size(), new ItemFactory(13, new ItemKeyLambda(10), elementos), new ItemTypeLambda(10, elementos), new ComposableLambda(802480018, new ListItemContent(elementos, this.itemContent, 1), true));
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1095085099, new ReportItem(pVar, 0), true), 3);
+                lazyListScope.o(elementos.size(), new u0_2(13, new FieldMapper(10), elementos), new ListItemReader(10, elementos), new f_2(802480018, new ListItemContent(elementos, this.itemContent, 1), true));
+                g.n(lazyListScope, null, new f_2(1095085099, new ReportItem(pVar, 0), true), 3);
                 // The footer is added last, after the page item, so it always closes the column.
-                LazyListScope.item$default(lazyListScope, null, SchoolComposablesKt.listFooter, 3);
+                g.n(lazyListScope, null, SchoolComposablesKt.listFooter, 3);
                 return UnitInstance.INSTANCE;
             default:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                g lazyListScope2 = (g) obj;
                 Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Pagina pVar2 = this.itemsHolder;
                 List elementos2 = pVar2.elementos;
-                lazyListScope2.items(elementos2.size(), new ItemFactory(22, new ItemKeyLambda(26), elementos2), new ItemTypeLambda(19, elementos2), new ComposableLambda(802480018, new ListItemContent(elementos2, this.itemContent, 4), true));
-                LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(-1213655880, new ReportItem(pVar2, 1), true), 3);
+                lazyListScope2.o(elementos2.size(), new u0_2(22, new FieldMapper(26), elementos2), new ListItemReader(19, elementos2), new f_2(802480018, new ListItemContent(elementos2, this.itemContent, 4), true));
+                g.n(lazyListScope2, null, new f_2(-1213655880, new ReportItem(pVar2, 1), true), 3);
                 return UnitInstance.INSTANCE;
         }
     }
