@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.ui2.ActionButtonsContent
-import app.ui2.FetchStatusContent
+import app.ui2.StateContent
 import app.ui2.FieldSelector
 import app.ui2.IndexedItemHandler
 import app.ui2.ListItemReader
@@ -61,21 +61,21 @@ class LazyListBuilder(
         return Unit
     }
             else -> {
-        val listScope = p as LazyListScope
-        val first = firstState as MutableState<*>
-        val second = secondState as MutableState<*>
-        val third = thirdState as MutableState<*>
-        val fourth = fourthState as MutableState<*>
+        val listScope = p as w.g
+        val first = firstState as v0.l2_2
+        val second = secondState as v0.l2_2
+        val third = thirdState as v0.l2_2
+        val fourth = fourthState as v0.l2_2
         val menu = fifthState as MenuModel
-        val fifth = sixthState as MutableState<*>
+        val fifth = sixthState as v0.l2_2
         // The header row is added only when the first list is non-empty, and it uses a fixed key.
         if ((first.value as List<*>).isNotEmpty()) {
-            listScope.item(key = "de-otros", content = composableLambdaInstance(733847786, true, FetchStatusContent(first, 5)))
+            w.g.n(listScope, "de-otros", d1.f_2(733847786, StateContent(first, 5), true), 2)
         }
         // The emptiness test reads the second list, but the row content is built from the third
         // and fourth states.
         if ((second.value as List<*>).isNotEmpty()) {
-            listScope.item(content = composableLambdaInstance(-1338412383, true, UploadStatusLambda(third, fourth, 1)))
+            w.g.n(listScope, null, d1.f_2(-1338412383, UploadStatusLambda(third, fourth, 1), true), 3)
         }
         // The list is read once, so the count, handler, reader and row content all refer to the
         // same list instance even if the state changes later.
@@ -87,11 +87,11 @@ class LazyListBuilder(
         val statusItem = StatusRowItem(value, menu, 0)
         // Both row sections use the same composable key and differ only in their tag arguments:
         // 8/1/0 here, 9/2/1 below. An empty list calls items with size 0 and adds no rows.
-        listScope.items(size, handler, reader, composableLambdaInstance(802480018, true, statusItem))
+        listScope.o(size, handler, reader, d1.f_2(802480018, statusItem, true))
         // The action row is added only when the fifth list is non-empty, and it always sits
         // between the two row sections.
         if ((fifth.value as List<*>).isNotEmpty()) {
-            listScope.item(content = composableLambdaInstance(-120132766, true, ActionButtonsContent(menu, fifth, 1)))
+            w.g.n(listScope, null, d1.f_2(-120132766, ActionButtonsContent(menu, fifth, 1), true), 3)
         }
         val value1 = fifth.value as List<*>
         val fieldSelector1 = FieldSelector(13)
@@ -99,7 +99,7 @@ class LazyListBuilder(
         val handler1 = IndexedItemHandler(9, fieldSelector1, value1)
         val reader1 = ListItemReader(2, value1)
         val statusItem1 = StatusRowItem(value1, menu, 1)
-        listScope.items(size1, handler1, reader1, composableLambdaInstance(802480018, true, statusItem1))
+        listScope.o(size1, handler1, reader1, d1.f_2(802480018, statusItem1, true))
         return Unit
     }
         }
