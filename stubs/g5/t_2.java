@@ -2,7 +2,8 @@
 // (runtime): m = collectAsState(stateFlow) (default context), seen as v0.x0_2. Also the app's
 // icon cache e (Filled.Save, built by the code from its path data) and y = Icons.Filled.Menu
 // (material-icons-core; the code has no path data for it); and
-// androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt (foundation): a = HandlePopup.
+// androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt (foundation): a = HandlePopup;
+// kotlin.coroutines.intrinsics.IntrinsicsKt (kotlin-stdlib): A = intercepted.
 package g5;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,5 +31,10 @@ public final class t_2 {
     /** Icons.Filled.Menu. */
     public static u1.f_2 y() {
         return new u1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation) (kotlin-stdlib). */
+    public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -46,7 +46,7 @@ class wa_2(
                         // it.
                         val attachedContinuation = j9.g(1, g5.t_2.A(this))
                         attachedContinuation.v()
-                        continuationAwareBlock.b.c.setValue(true)
+                        continuationAwareBlock.b.c.value = true
                         // Stored so the state can resume the caller later.
                         continuationAwareBlock.c = attachedContinuation
                         // If u() does not report suspension, the step falls through and returns
@@ -71,11 +71,11 @@ class wa_2(
                 when (k) {
                     0 -> {
                         y1.c_2.I(result)
-                        val repository = (l as app.fetch.SyncViewModel).repository
+                        val repository = l as app.fetch.NoteRepository
                         k = 1
                         // refresh's return value is returned as is; if it suspends, the later
                         // resume enters step 1, which returns the delivered value.
-                        var suspendResult = repository.refresh(this)
+                        var suspendResult = repository.api.getGradeAssignments(this)
                         if (suspendResult == coroutineSuspendedSlot) {
                             suspendResult = coroutineSuspendedSlot
                         }
