@@ -392,12 +392,12 @@ class w6_2(
                 // The extra block, framed by the start and end decorations, is added only when
                 // extraItems is not empty.
                 if (!extraItems.isEmpty()) {
-                    w.g.n(scope, null, app.ui2.SchoolComposablesKt.previasHeader, 3)
+                    w.g.n(scope, null, app.ui2.previasHeader, 3)
                     val extraSize = extraItems.size
                     val extraContentType = app.ui2.ListItemReader(2, extraItems)
                     val extraItemContent = app.ui2.LazyItemLambda(1, extraItems)
                     scope.o(extraSize, null, extraContentType, d1.f_2(802480018, extraItemContent, true))
-                    w.g.n(scope, null, app.ui2.SchoolComposablesKt.previasFooter, 3)
+                    w.g.n(scope, null, app.ui2.previasFooter, 3)
                 }
                 Unit
             }
