@@ -17,7 +17,7 @@ public final class StateContent implements x8.f_2 {
      */
     public final int index;
     /**
-     * Its value type depends on index: AccountState, PasswordChangeState, Boolean or List.
+     * Its value type depends on index: AccountState, EstadoCuenta, Boolean or List.
      */
     public final v0.l2_2 state;
 
@@ -68,9 +68,9 @@ public final class StateContent implements x8.f_2 {
                 int intValue = (Integer) flagsObject;
                 y8.j_2.e(buttonScope, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    // PasswordChangeState.loading picks the branch; each branch pairs its own V
+                    // EstadoCuenta.cargando picks the branch; each branch pairs its own V
                     // constant with a p(false).
-                    if (((PasswordChangeState) state.getValue()).loading) {
+                    if (((EstadoCuenta) state.getValue()).cargando) {
                         composer.V(1541215240);
                         s0.z7_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);

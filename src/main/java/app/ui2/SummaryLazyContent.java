@@ -65,7 +65,7 @@ public final class SummaryLazyContent implements Transformer {
         FieldSelector fieldSelector = new FieldSelector(17);
         // Adds one item per student, with a key and a content type computed by index from the same
         // alumnos list. The count and both lambdas must therefore see the same list.
-        scope.items(this.resumen.alumnos.size(), new IndexedKeyLambda(12, fieldSelector, alumnos), new IndexedTypeLambda(4, alumnos), new ComposableLambda(802480018, new AttendanceItem(alumnos, promedio), true));
+        scope.items(this.resumen.alumnos.size(), new IndexedItemHandler(12, fieldSelector, alumnos), new ListItemAccessor(4, alumnos), new ComposableLambda(802480018, new AttendanceItem(alumnos, promedio), true));
         return UnitInstance.INSTANCE;
     }
 }

@@ -1,0 +1,53 @@
+/*
+ * R8's merged group of no-argument actions with five captured values. Kind 4: the record entry's
+ * "Anular esta nota" button voids the entry (student id, AppViewModel3, the EntradaLegajoDto, the
+ * FichaViewModel and the selection state) through runExclusive, then clears the selection and
+ * reloads the student's page, as the correction of an entry does. Other parts add the kinds their
+ * screens build (2).
+ */
+package s0;
+
+import app.network.dto.EntradaLegajoDto;
+import app.ui2.AppViewModel3;
+import app.ui2.ClearSelectionAction;
+import app.ui2.FichaViewModel;
+import app.ui2.RangeLoadJob;
+
+public final class y1_2 implements x8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public y1_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 4: {
+                Integer id = (Integer) first;
+                AppViewModel3 viewModel = (AppViewModel3) second;
+                EntradaLegajoDto entry = (EntradaLegajoDto) third;
+                // Without a student id there is nothing to void.
+                if (id != null) {
+                    ClearSelectionAction clear = new ClearSelectionAction((FichaViewModel) fourth, id, (v0.x0_2) fifth, 0);
+                    viewModel.runExclusive((x8.c_2) unit -> "Nota anulada.", (x8.c_2) unit -> clear.a(),
+                            new RangeLoadJob(viewModel, id, entry.idObservacion, null, 0));
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("y1_2 kind " + kind);
+        }
+        return j8.a0_2.a;
+    }
+}
