@@ -30,7 +30,7 @@ class LazyListBuilder(
     val fifthState: Any?,
     val sixthState: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : app.functions.Transformer {
 
     /**
      * The argument p is the receiver: a placement scope for kind 0 and a LazyListScope otherwise.
