@@ -5,7 +5,7 @@
  * v_2.j. Mode 2 submits an entry for a FichaViewModel and reports an error or a lost connection in
  * its state; on success it reloads the page and shows a notice.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow.shared
 
@@ -20,6 +20,7 @@ import app.network.dto.FichaDto
 import app.network.dto.PedidoEntradaLegajo
 import app.ui2.BooleanStateSetter
 import app.ui2.FichaViewModel
+import app.ui2.copy
 import d9.d_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
@@ -159,20 +160,20 @@ class MultiRunLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     when (val outcome = submitted as RequestResult) {
                         is SuccessResult -> {}
                         is ErrorResult -> {
-                            val state = viewModel.state
+                            val state = viewModel.uiState
                             // The message from the result replaces any previous error, and the
                             // saving flag is cleared.
-                            state.value = state.value.copy(saving = false, error = outcome.message)
+                            state.value = state.value.copy(annotating = false, legajoError = outcome.message)
                             return Unit
                         }
 
                         OfflineResult -> {
-                            val state = viewModel.state
+                            val state = viewModel.uiState
                             // The offline case gets a fixed message instead of one taken from the
                             // result.
                             state.value = state.value.copy(
-                                saving = false,
-                                error = "Sin conexi\u00f3n. La anotaci\u00f3n no se guard\u00f3; prob\u00e1 de nuevo cuando tengas se\u00f1al."
+                                annotating = false,
+                                legajoError = "Sin conexi\u00f3n. La anotaci\u00f3n no se guard\u00f3; prob\u00e1 de nuevo cuando tengas se\u00f1al."
                             )
                             return Unit
                         }
@@ -185,15 +186,15 @@ class MultiRunLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     refreshed = NetworkResults.safeCall(this, RemotePageFetch(repository, v, null, 0))
                     if (refreshed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val current = state.value
                 // Keep the shown ficha when the reload brought none
                 val ficha = ((refreshed as RequestResult) as? SuccessResult)?.data as FichaDto?
-                    ?: viewModel.state.value.ficha
+                    ?: viewModel.uiState.value.ficha
                 // Saving is cleared and the notice is set whether or not the reload succeeded, and
                 // the setter in p is then called, only on this path after a successful submit.
-                state.value = current.copy(ficha = ficha, saving = false, notice = "Anotado en el legajo.")
-                (p as BooleanStateSetter).set()
+                state.value = current.copy(ficha = ficha, annotating = false, legajoNotice = "Anotado en el legajo.")
+                (p as BooleanStateSetter).invoke()
                 return Unit
             }
         }
