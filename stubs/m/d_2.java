@@ -4,7 +4,8 @@
 // AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the mask's defaults (bit 1:
 // no bounce, bit 2: medium stiffness, bit 4: no threshold); i = SuspendAnimationKt.animateTo on an
 // AnimationState (m.j_2) with the mask's defaults (bit 2: spring(), bit 4: not sequential, bit 8: an
-// empty frame block); u = updateState(scope, state); o = durationScale of a coroutine context. Other parts add their members.
+// empty frame block); u = updateState(scope, state); o = durationScale of a coroutine context; c =
+// SuspendAnimationKt.animate(initial, target, velocity, spec, block). Other parts add their members.
 package m;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -33,6 +34,13 @@ public final class d_2 {
                 (mask & 2) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null) : spec,
                 (mask & 4) == 0 && sequentialAnimation,
                 (mask & 8) != 0 ? (Function1) scope -> kotlin.Unit.INSTANCE : block, continuation);
+    }
+
+    /** c = SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity, animationSpec, block). */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, m.i_2 spec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity,
+                spec.real, block, continuation);
     }
 
     public static TweenSpec t(int durationMillis, int mask, Easing easing) {

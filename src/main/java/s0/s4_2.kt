@@ -51,7 +51,7 @@ class s4_2(
 
                 // Only animate when the target value has an anchor position.
                 if (!currentDragOffset.isNaN()) {
-                    val lastValueRef = y8.s_2()
+                    val lastValueRef = y8.u_2()
                     // A NaN current offset starts from 0; for example, NaN with a target of 300
                     // animates from 0 to 300.
                     val initialValue = if ((n.b.j as v0.b1_2).g().isNaN()) 0.0f else (n.b.j as v0.b1_2).g()
