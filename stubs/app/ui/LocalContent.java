@@ -16,6 +16,8 @@ public class LocalContent extends app.material.Typography {
     public final r2.n0_2 bodyMediumStyle = k;
     /** bodyLarge */
     public final r2.n0_2 bodyLargeStyle = j;
+    /** bodyMedium */
+    public final r2.n0_2 value = k;
     /** titleMedium */
     public final r2.n0_2 titleMediumStyle = h;
     /** bodySmall */

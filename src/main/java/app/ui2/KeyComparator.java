@@ -23,10 +23,10 @@ public final class KeyComparator implements Comparator {
             case 0:
                 Object invoke = selector.k(left);
                 y8.j_2.b(invoke);
-                Grade grade = (Grade) invoke;
+                Comparable grade = (Comparable) invoke;
                 Object invoke2 = selector.k(right);
                 y8.j_2.b(invoke2);
-                Grade grade2 = (Grade) invoke2;
+                Comparable grade2 = (Comparable) invoke2;
                 return grade.compareTo(grade2);
             default:
                 Object invoke3 = selector.k(left);

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.model.Horario;
+import app.attendance.ClassSchedule;
 import java.util.ArrayList;
 
 public final class LazyListItemContent implements x8.g {
@@ -34,7 +34,7 @@ public final class LazyListItemContent implements x8.g {
         // The row is skipped only when (changed & 147) == 146, for example 2 | 16 | 128.
         if (composer2.N(changed & 1, (changed & 147) != 146)) {
             // i must fall within horarios, otherwise get throws IndexOutOfBoundsException.
-            Horario horario = (Horario) this.horarios.get(i);
+            ClassSchedule horario = (ClassSchedule) this.horarios.get(i);
             composer2.V(-166712456);
             ScheduleScreens.ScheduleItem(horario, this.showDetails, composer2, 0);
             composer2.p(false);
