@@ -50,4 +50,9 @@ public final class SaveViewModel extends a_2 {
         }
 
     }
+
+    /** Loads the roll sheet of a course and date into uiState (ScheduleLoader's five reads). */
+    public final void load(int courseId, String date) {
+        CoroutineBuilders.launch(q0.g(this), null, null, new ScheduleLoader(this, courseId, date, null), 3);
+    }
 }
