@@ -48,8 +48,9 @@ public final class x_2 {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 
-    public static Job p(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static y0_2 p(CoroutineContext context) {
+        Job job = JobKt.getJob(context);
+        return job instanceof y0_2 ? (y0_2) job : new JobHandle(job);
     }
 
     public static Object h(Job job, Continuation continuation) {
