@@ -18,6 +18,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import m.y0_2
 import m9.p0
@@ -376,8 +377,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The state is written before the task is launched, so the updated copy is already
                 // in uiState when ViewModelTask starts. The trailing 227 and the positional nulls
                 // are passed as given.
-                state.k(null, DetailUiState.copy(
-                    state.getValue() as DetailUiState,
+                state.value = (DetailUiState.copy(
+                    state.value as DetailUiState,
 
                     null, null, null, true, null, false, null, null,
 
@@ -443,7 +444,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    val result = ConstraintTrackingWorker.e(workManager, this)
+                    val result = (ConstraintTrackingWorker::doWork).startCoroutineUninterceptedOrReturn(workManager, this)
 
                     return result
                 } else if (this.resumeLabel == 1) {
