@@ -2119,7 +2119,7 @@ public abstract class ScreensKt {
             // across recompositions.
             SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(-2020084098, new BackButtonContent(onAction, alVolver, 9), composer), null,
                     RuntimeUtilsKt.rememberKeyed(-1609473732, new NullableContent(refHolder, 13), composer), null, 0, 0L, 0L, null,
-                    RuntimeUtilsKt.rememberKeyed(-653671213, new MenuContent(mutableState0, alElegir), composer), composer, 805309488, 501);
+                    RuntimeUtilsKt.rememberKeyed(-653671213, new MenuContent((app.compose.apply.MutableStateHolder) mutableState0, alElegir), composer), composer, 805309488, 501);
         } else {
             // Reached only when no argument changed and bit 0 is clear. The composer reuses the
             // group's previous output.
