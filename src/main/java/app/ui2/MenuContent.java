@@ -151,7 +151,7 @@ public final class MenuContent implements TripleFunction {
                     }
                     ComposeStateKt.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                     // Loading, error, empty list or the grades column
-                    if (((NotasState) this.state.getValue()).loading && ((NotasState) this.state.getValue()).materias.isEmpty()) {
+                    if (((NotasState) this.state.getValue()).isLoading && ((NotasState) this.state.getValue()).assignments.isEmpty()) {
                         // Each branch opens a replace group under its own key, so switching
                         // branches discards the previous view's slots.
                         composer.startReplaceGroup(-1791421964);
@@ -168,7 +168,7 @@ public final class MenuContent implements TripleFunction {
                         final int alignValue = 3;
                         DialogButton.text(error, messageModifier, jK, 0L, null, 0L, new TextAlignment(alignValue), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                         composer.end(false);
-                    } else if (((NotasState) this.state.getValue()).materias.isEmpty()) {
+                    } else if (((NotasState) this.state.getValue()).assignments.isEmpty()) {
                         composer.startReplaceGroup(300900066);
                         String no_tenes_materias_asignadas_para_load_notes = "No tenés materias asignadas para cargar notas.";
                         UiModifier modal_alert = androidx.compose.foundation.layout.b_2.i(BoxScopeInstance.INSTANCE.alignCenter(), 32);

@@ -126,7 +126,7 @@ public final class NoticeFormContent implements x8.f_2 {
                         onSelectCourse = new SelectionAction(3, localCourse, selectedCourseId);
                         composer.f0(onSelectCourse);
                     }
-                    s0.k1_2.e(selected, (x8.a_2) onSelectCourse, d1.l_2.d(-1853373324, new CourseLabel(localCourse, 1), composer), androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 2, 1), false, null, null, null, null, null, null, composer, 3456, 4080);
+                    s0.k1_2.e(selected, (x8.a_2) onSelectCourse, d1.l_2.d(-1853373324, new LabelText(localCourse, 1), composer), androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 2, 1), false, null, null, null, null, null, null, composer, 3456, 4080);
                     // The flag is shared across iterations, so it is reset here; without the
                     // reset, every course after the chosen one would also be passed true.
                     selected = false;
