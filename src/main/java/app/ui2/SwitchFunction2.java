@@ -55,7 +55,7 @@ public final class SwitchFunction2 implements x8.e_2 {
         this.fifth = supplier4;
     }
 
-    public SwitchFunction2(StatusViewModel statusViewModel, x8.a_2 supplier, x8.a_2 supplier2, x8.a_2 supplier3, x8.a_2 supplier4, x8.a_2 supplier5, int selector) {
+    public SwitchFunction2(StatusViewModel statusViewModel, app.functions.Supplier supplier, app.functions.Supplier supplier2, app.functions.Supplier supplier3, app.functions.Supplier supplier4, app.functions.Supplier supplier5, int selector) {
         this.selector = 0;
         this.first = statusViewModel;
         this.second = supplier;
@@ -72,7 +72,7 @@ public final class SwitchFunction2 implements x8.e_2 {
             // screen call runs.
             case 0:
                 ((Integer) obj2).intValue();
-                ScreensKt.DashboardScreen((StatusViewModel) this.first, (x8.a_2) this.second, (x8.a_2) this.third, (x8.a_2) this.fourth, (x8.a_2) this.fifth, (x8.a_2) this.sixth, (v0.r_2) obj, v0.b_2.B(1));
+                ScreensKt.DashboardScreen((StatusViewModel) this.first, (app.functions.Supplier) this.second, (app.functions.Supplier) this.third, (app.functions.Supplier) this.fourth, (app.functions.Supplier) this.fifth, (app.functions.Supplier) this.sixth, (v0.r_2) obj, v0.b_2.B(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
