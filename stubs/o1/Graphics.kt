@@ -65,17 +65,24 @@ class ShapeOf(@JvmField val real: Shape) : h0_2, Shape by real {
 open class o0(value: Long) {
     @JvmField val real = SolidColor(color(value))
 
+    /** applyTo(size, paint, alpha): size is packed width/height float bits. */
+    fun a(alpha: Float, size: Long, paint: m6.n_2) = real.applyTo(
+        androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), paint.real, alpha)
+
     override fun equals(other: Any?) = other is o0 && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
-/** Stands for merged ui-graphics statics: RectangleShapeKt and ColorKt. */
+/** Stands for merged ui-graphics statics: RectangleShapeKt, ColorKt and AndroidPaint_androidKt. */
 object i0_2 {
     /** RectangleShape. */
     @JvmField val a: h0_2 = ShapeOf(RectangleShape)
 
     /** Color(argb long). */
     @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+    /** Paint(): a new real AndroidPaint. */
+    @JvmStatic fun g(): m6.n_2 = m6.n_2(androidx.compose.ui.graphics.AndroidPaint())
 
     /** lerp(start, stop, fraction). */
     @JvmStatic fun p(start: Long, stop: Long, fraction: Float): Long = lerp(color(start), color(stop), fraction).value.toLong()

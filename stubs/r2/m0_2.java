@@ -3,6 +3,8 @@
 package r2;
 
 public final class m0_2 {
+    /** c = TextRange.Zero's packed value. */
+    public static final long c = 0L;
     public final long a;
 
     public m0_2(long a) {

@@ -13,6 +13,13 @@ public final class DetailUiState {
     public FirstPageSource v;
     public FirstPageSource w;
 
+    public Placements layoutResult;
+
+    /** layoutResult (TextLayoutResultProxy), null before the text is laid out. */
+    public Placements selection() {
+        return layoutResult;
+    }
+
     public boolean b() {
         return (Boolean) hasFocus.getValue();
     }

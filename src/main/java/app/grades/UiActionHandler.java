@@ -85,7 +85,7 @@ public final class UiActionHandler implements x8.c_2 {
                 // An alpha of exactly 0 draws nothing and skips all paint setup.
                 if (alpha != 0.0f) {
                     long selection = snapshot.b;
-                    int defaultRange = r2.m0_2.c;
+                    long defaultRange = r2.m0_2.c;
                     // The high 32 bits of the selection are mapped through mapper.r to an offset,
                     // and the placements give that offset's rect. Without placements a zero rect
                     // is used, so the clamp below puts the line at halfWidth.
