@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.node.SemanticsModifierNodeKt (ui): o = invalidateSemantics. For the
-// material3 parent node (g2.d2_2) a cleared u is its releaseSemantics, which invalidates it.
+// material3 parent node (g2.d2_2) a cleared u is its releaseSemantics, which invalidates it. Also
+// CompositionLocalConsumerModifierNodeKt: i = currentValueOf(node, local).
 package g2;
 
 public final class f_2 {
@@ -12,5 +13,9 @@ public final class f_2 {
         } else {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node.real);
         }
+    }
+
+    public static Object i(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, app.compose.apply.ProvidableLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.real);
     }
 }
