@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt (androidx.compose.ui:ui): h = LocalDensity
 // and n = LocalLayoutDirection, whose values the code reads under their stand-in names (computed from
 // the real locals each time they are read), w = LocalCursorBlinkEnabled, s = LocalViewConfiguration
-// (read the same way, as an h2.s2_2).
+// (read the same way, as an h2.s2_2), t = LocalWindowInfo (as an h2.d2_2).
 package h2
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -13,6 +13,8 @@ object q1_2 {
     @JvmField val n = v0.m2_2.of(compositionLocalWithComputedDefaultOf { d3.m_2.of(RealLocals.LAYOUT_DIRECTION.currentValue) })
 
     @JvmField val w = v0.m2_2.of(LocalCursorBlinkEnabled)
+
+    @JvmField val t = v0.m2_2.of(compositionLocalWithComputedDefaultOf { d2_2(androidx.compose.ui.platform.LocalWindowInfo.currentValue) })
 
     @JvmField val s = v0.m2_2.of(compositionLocalWithComputedDefaultOf { s2_2(androidx.compose.ui.platform.LocalViewConfiguration.currentValue) })
 }

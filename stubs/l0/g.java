@@ -12,6 +12,11 @@ public final class g {
         this.real = real;
     }
 
+    /** CursorAnimationState(animate). */
+    public g(boolean animate) {
+        this(new CursorAnimationState(animate));
+    }
+
     public final class Alpha {
         public float g() {
             return real.getCursorAlpha();

@@ -4,7 +4,7 @@
 // AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with the mask's defaults (bit 1:
 // no bounce, bit 2: medium stiffness, bit 4: no threshold); i = SuspendAnimationKt.animateTo on an
 // AnimationState (m.j_2) with the mask's defaults (bit 2: spring(), bit 4: not sequential, bit 8: an
-// empty frame block); u = updateState(scope, state); o = durationScale of a coroutine context. Other parts add their members.
+// empty frame block); a = Animatable(initialValue); u = updateState(scope, state); o = durationScale of a coroutine context. Other parts add their members.
 package m;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -38,6 +38,11 @@ public final class d_2 {
     public static TweenSpec t(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween(durationMillis, 0,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** AnimatableKt.Animatable(initialValue) with the default visibility threshold. */
+    public static c_2 a(float initialValue) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
 
     /** SuspendAnimationKt.updateState: copies the scope's value, velocity and times into the state. */

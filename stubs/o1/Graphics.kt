@@ -65,6 +65,9 @@ class ShapeOf(@JvmField val real: Shape) : h0_2, Shape by real {
 open class o0(value: Long) {
     @JvmField val real = SolidColor(color(value))
 
+    /** a = value, the color (16 = Color.Unspecified). */
+    @JvmField val a: Long = value
+
     /** applyTo(size, paint, alpha): size is packed width/height float bits. */
     fun a(alpha: Float, size: Long, paint: m6.n_2) = real.applyTo(
         androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), paint.real, alpha)

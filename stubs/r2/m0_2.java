@@ -7,6 +7,11 @@ public final class m0_2 {
     public static final long c = 0L;
     public final long a;
 
+    /** getCollapsed of a packed range: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public m0_2(long a) {
         this.a = a;
     }
