@@ -2377,7 +2377,7 @@ public abstract class ScreensKt {
                     object16 = new ActionThunk(mutableState4, 17);
                     composer.updateRememberedValue(object16);
                 }
-                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (x8.a_2) object16, composer, 24966);
+                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (x8.a_2) object16, (v0.r_2) composer, 24966);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -5472,7 +5472,7 @@ public abstract class ScreensKt {
                 int maximo = legajo.largoMaximo;
                 // guardando and error are read fresh from the current FichaState on every pass, so
                 // the card reflects an in-progress save or a failure.
-                boolean guardando = ((FichaState) fichaState.getValue()).guardando;
+                boolean guardando = ((FichaState) fichaState.getValue()).annotating;
                 String error = ((FichaState) fichaState.getValue()).error;
                 boolean saveInvalid = composer.h(modelo) | composer.h(ficha);
                 Object saveSlot = composer.K();
@@ -7912,7 +7912,7 @@ public abstract class ScreensKt {
             v0.x0_2 uiState = g5.t_2.m(modelo.state, composer);
             // summary is read once per run from the current state. The lambdas also get uiState,
             // so they can read newer values.
-            ResumenCursoDto summary = ((CourseSummaryState) uiState.getValue()).summary;
+            ResumenCursoDto summary = ((CourseSummaryState) uiState.getValue()).resumen;
             Integer key = id;
             // The loading block is rebuilt when modelo is a different instance or id reported a
             // change, and v0.b_2.g receives it keyed on id.
