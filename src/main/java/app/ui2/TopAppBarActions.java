@@ -65,7 +65,7 @@ public final class TopAppBarActions implements Function3 {
                     cached = new NotesMenuAction(managementModel, this.$index$delegate, mutableStateHolder$delegate, mutableStateHolder$delegate2);
                     composerValue.f0(cached);
                 }
-                DialogComposables.showChoiceDialog(dialogHidden, (Function1) cached, composerValue, 0);
+                DialogComposables.showChoiceDialog(dialogHidden, (x8.c_2) cached, composerValue, 0);
             }
             composerValue.p(false);
         } else {
