@@ -185,8 +185,8 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
     constructor(
         requester: z.b_2,
         textValue: w2.x_2,
-        textState: k1_2,
-        layoutProxy: r2_2,
+        textState: DetailUiState,
+        layoutProxy: Placements,
         offsetMapping: w2.q_2,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
@@ -227,7 +227,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             0 -> GradeSaveSuspendLambda(first, second, third, fourth, fifth, completion, 0)
             // Kind 1 goes through its typed constructor, which puts the text state back into
             // first.
-            1 -> GradeSaveSuspendLambda(second as z.b_2, third as w2.x_2, first as k1_2, fourth as r2_2, fifth as w2.q_2, completion)
+            1 -> GradeSaveSuspendLambda(second as z.b_2, third as w2.x_2, first as DetailUiState, fourth as Placements, fifth as w2.q_2, completion)
             2 -> {
                 val lambda = GradeSaveSuspendLambda(second, third, fourth, fifth, completion, 2)
                 lambda.first = value
@@ -287,7 +287,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                val textState = first as k1_2
+                val textState = first as DetailUiState
                 val suspended = COROUTINE_SUSPENDED
                 // Both the normal end and a failure run g1_2.j on the text state. The labelled
                 // block lets the success path jump past the rethrow, while the failure path runs
@@ -345,8 +345,8 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     val textValue = third as w2.x_2
                     // The text state's a and the proxy's a are unwrapped here because only their
                     // inner values are needed below.
-                    val delegate = (first as k1_2).a
-                    val layoutResult = (fourth as r2_2).a
+                    val delegate = (first as DetailUiState).a
+                    val layoutResult = (fourth as Placements).a
                     val offsetMapping = fifth as w2.q_2
                     // label is set before the rectangle is computed, so if requester.a suspends,
                     // the resume only checks the result and returns.
