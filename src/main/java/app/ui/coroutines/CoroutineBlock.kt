@@ -411,21 +411,21 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             16 -> {
-                // Logs through field b, cast to EventRepository, with origin DEFAULT and type
-                // ACCESO. It returns log's result directly, or the resumed value on label 1.
-                val durationChart = (capturedArg as ga.a_2)
+                // Reads the interceptor's stored access token (slot ACCESO). It returns the read's
+                // result directly, or the resumed value on label 1.
+                val durationChart = (capturedArg as interceptors.SettingsInterceptor)
 
                 if (this.resumeLabel == 0) {
                     `$result`.getOrThrow()
 
-                    val privateSocketFactory = (durationChart.b as app.attendance.EventRepository)
+                    val privateSocketFactory = durationChart.settings
 
                     this.resumeLabel = 1
 
-                    val result = privateSocketFactory.log(
+                    val result = (suspend { privateSocketFactory.lookupCachedName(
 
-                        app.attendance.EventOrigin.DEFAULT,
-                        app.attendance.EventType.ACCESO, this)
+                        app.attendance.PrefKeys.accessTokenKey,
+                        app.attendance.TokenType.ACCESO) }).startCoroutineUninterceptedOrReturn(this)
 
                     return result
                 } else if (this.resumeLabel == 1) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class SettingsInterceptor(private val settings: SettingsRepository) : Interceptor {
+class SettingsInterceptor(@JvmField val settings: SettingsRepository) : Interceptor {
     @Suppress("UNCHECKED_CAST")
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
