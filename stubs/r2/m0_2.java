@@ -12,6 +12,11 @@ public final class m0_2 {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** getMax of a packed range: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     public m0_2(long a) {
         this.a = a;
     }
