@@ -27,8 +27,7 @@ public final class b_2 extends Preferences {
         return new b_2(new LinkedHashMap(((Preferences) preferences).asMap()), false);
     }
 
-    @SuppressWarnings("unchecked")
-    public final Map<Object, Object> a() {
+    public final Map a() {
         return (Map) real.asMap();
     }
 

@@ -1,5 +1,5 @@
 // Stands for an R8-merged holder of static helpers; here androidx.datastore.preferences.core.PreferencesKeys
-// (G = stringKey) and androidx.room.util.DBUtil (room-runtime): n = dropFtsSyncTriggers,
+// (G = stringKey, H = stringSetKey) and androidx.room.util.DBUtil (room-runtime): n = dropFtsSyncTriggers,
 // z = performSuspending (the connection reaches the block wrapped as x4.a_2), q = getCoroutineContext;
 // t/getNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (kotlinx-serialization-core).
 // r and v are icon getters (material-icons-core).
@@ -37,6 +37,11 @@ public final class b0_2 {
     /** Icons.Filled.Refresh (material-icons-core; the code has no path data for it). */
     public static u1.f_2 v() {
         return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** H = PreferencesKeys.stringSetKey. */
+    public static Preferences.Key H(String name) {
+        return PreferencesKeys.stringSetKey(name);
     }
 
     public static Preferences.Key G(String name) {

@@ -2,7 +2,8 @@
 // (y) and androidx.room.Room.databaseBuilder (g) (room-runtime); androidx.lifecycle.viewmodel.compose
 // ViewModelKt.viewModel (C: model class, owner, key, extras, with the owner's default factory);
 // kotlin.ExceptionsKt.addSuppressed (b) and kotlin.sequences.SequencesKt.iterator (w) (kotlin-stdlib);
-// the icon Icons.Filled.KeyboardArrowDown (l).
+// the icon Icons.Filled.KeyboardArrowDown (l); q = getOrDefault of a preference (Firebase's heart-beat
+// storage).
 package o5;
 
 import android.content.Context;
@@ -50,5 +51,11 @@ public final class f_2 {
     /** Icons.Filled.DateRange (material-icons-core; the code has no path data for it: a choice). */
     public static u1.f_2 n() {
         return new u1.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Firebase HeartBeatInfoStorage.getOrDefault: the preference under key, or def when absent. */
+    public static Object q(a4.b_2 preferences, a4.e_2 key, Object def) {
+        Object value = preferences.c(key);
+        return value != null ? value : def;
     }
 }

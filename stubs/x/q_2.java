@@ -4,6 +4,9 @@
 package x;
 
 public final class q_2 {
+    /** q = the result's orientation (q.m1_2), which the code's copy of the item-size sum reads. */
+    public q.m1_2 q;
+
     public q_2 f(int delta, boolean updateAnimations) {
         return null;
     }
