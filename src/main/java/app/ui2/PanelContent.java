@@ -1,6 +1,6 @@
 /*
  * The g method builds or reuses a click handler and passes it to s0.e8_2.o, along with an icon
- * content from SchoolDetailScreenKt. The variant picks the pair: 0 uses a ResetAndInvoke with tag
+ * content from SchoolComposablesKt. The variant picks the pair: 0 uses a ResetAndInvoke with tag
  * 1 and primaryIconContent, and any other value uses tag 0 and secondaryIconContent. The handler
  * comes from composer.K(). It is replaced, and handed to f0, only when f reports action as changed
  * or K returned v0.n_2.a.
@@ -36,7 +36,7 @@ public final class PanelContent implements x8.e_2 {
                      onClick = new ResetAndInvoke(1, state, action);
                     composer.f0(onClick);
                 }
-                s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolDetailScreenKt.primaryIconContent, composer, 0x30000000, 510);
+                s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolComposablesKt.primaryIconContent, composer, 0x30000000, 510);
             }
             else {
                composer.Q();
@@ -55,7 +55,7 @@ public final class PanelContent implements x8.e_2 {
                      onClick = new ResetAndInvoke(0, state, action);
                     composer.f0(onClick);
                 }
-                s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolDetailScreenKt.secondaryIconContent, composer, 0x30000000, 510);
+                s0.e8_2.o((x8.a_2) onClick, null, false, null, null, null, SchoolComposablesKt.secondaryIconContent, composer, 0x30000000, 510);
             }
             else {
                composer.Q();
