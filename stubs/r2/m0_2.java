@@ -3,7 +3,14 @@
 package r2;
 
 public final class m0_2 {
+    /** c = TextRange.Zero's packed value. */
+    public static final long c = 0L;
     public final long a;
+
+    /** getCollapsed of a packed range: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 
     public m0_2(long a) {
         this.a = a;
