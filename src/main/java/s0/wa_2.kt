@@ -7,6 +7,7 @@
 package s0
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class wa_2(
     @JvmField val l: Any?,
@@ -75,7 +76,7 @@ class wa_2(
                         k = 1
                         // refresh's return value is returned as is; if it suspends, the later
                         // resume enters step 1, which returns the delivered value.
-                        var suspendResult = repository.api.getGradeAssignments(this)
+                        var suspendResult = repository.api::getGradeAssignments.startCoroutineUninterceptedOrReturn(this)
                         if (suspendResult == coroutineSuspendedSlot) {
                             suspendResult = coroutineSuspendedSlot
                         }
