@@ -39,9 +39,9 @@ import app.modifier.Dimensions;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
-import app.network.dto.BulletinDto;
-import app.network.dto.HomeItemDto;
-import app.network.dto.ReEnrollmentDto;
+import app.network.dto.BoletinDto;
+import app.network.dto.AlertaInicioDto;
+import app.network.dto.InscribibleDto;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -110,7 +110,7 @@ public final class LazyItemRow implements QuadFunction {
                     // above report no change (2 | 16) and the caller set 128, shouldRender can
                     // return false and the else branch skips to the group end.
                     if (composer.shouldRender(flags & 1, (flags & 0x93) != 146)) {
-                        BulletinDto bulletin = (BulletinDto) items.get(index);
+                        BoletinDto bulletin = (BoletinDto) items.get(index);
                         // This group wraps the remembered click so its slot keeps a stable
                         // position; startGroup and endGroup(false) must stay paired.
                         composer.startGroup(1085131673);
@@ -153,7 +153,7 @@ public final class LazyItemRow implements QuadFunction {
                         flags |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldRender(flags & 1, (flags & 0x93) != 146)) {
-                        HomeItemDto homeItem = (HomeItemDto) items.get(index);
+                        AlertaInicioDto homeItem = (AlertaInicioDto) items.get(index);
                         composer.startGroup(-1126211344);
                         // Uses | rather than || so all three changed calls run on every pass. The
                         // click is rebuilt when any of onSelect, homeItem or query differs.
@@ -188,7 +188,7 @@ public final class LazyItemRow implements QuadFunction {
                     if (composer.shouldRender(flags & 1, (flags & 0x93) != 146)) {
                         // The cast requires an ArrayList here; any other List implementation
                         // fails.
-                        ReEnrollmentDto entry = (ReEnrollmentDto) ((ArrayList) items).get(index);
+                        InscribibleDto entry = (InscribibleDto) ((ArrayList) items).get(index);
                         composer.startGroup(-392641845);
                         // Row node: its policy arranges children from the start and centers them
                         // vertically.
@@ -244,12 +244,12 @@ public final class LazyItemRow implements QuadFunction {
                             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeStateKt.set(columnMaterialized, composer, setModifier);
-                        String title = entry.title;
+                        String title = entry.nombreCompleto;
                         CompositionKey typographyKey = LocalContentKey.KEY;
                         // The title is drawn with the body style read from LocalContentKey.
                         HomeScreenKt.DialogButton(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((LocalContent) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.detalle;
                         // Using different group keys for a null and a non-null subtitle lets the
                         // composer tell the two shapes apart, so slots from one are not reused for
                         // the other. Either branch is closed by the endGroup(false) below.

@@ -16,7 +16,7 @@ import app.network.dto.DetailDto;
 import app.network.dto.MesaGestionDto;
 import app.network.dto.ResumenCursoDto;
 import app.network.dto.RiesgoDeMisCursosDto;
-import app.network.dto.SheetDto;
+import app.network.dto.PlanillaNotasDto;
 
 import java.util.List;
 import java.util.Map;
@@ -184,7 +184,7 @@ public final class ReportContentLambda implements Function2 {
                             a8.d_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.y(modifier, composer, g2.i_2.d);
-                        SheetDto sheet = ((NotasState) state.getValue()).sheet;
+                        PlanillaNotasDto sheet = ((NotasState) state.getValue()).sheet;
                         String title;
                         // The assignment inside the condition lets a single test cover both a null
                         // sheet and a null curso. Either one makes the title fall back to "Notas".

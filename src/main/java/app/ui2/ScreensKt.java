@@ -540,7 +540,8 @@ public abstract class ScreensKt {
                 // the next `composer.p(true)` closes the row.
                 composer.p(false);
                 composer.p(true);
-                s0.oa_2.b(PlanillaScreens.formatDateTime(emitido.fecha), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                // q8: EmitidoDto has no fecha (serializer: 4 fields); the bold trailing text is the average.
+                s0.oa_2.b(PlanillaScreens.formatGrade(emitido.promedioGeneral), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.p(true);
                 s0.e8_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -1396,7 +1397,7 @@ public abstract class ScreensKt {
                     composer, 0, 0, 131068);
             // GradeFormat.formatGrade turns nota into the displayed text. Both the name and the
             // grade use text style j.
-            String asStr = GradeFormat.formatGrade(subject.nota);
+            String asStr = PlanillaScreens.formatGrade(subject.promedio);
             r2.n0_2 gradeStyle = ((s0.cb) composer.j(typography)).j;
             v2.k_2 bold = v2.k_2.i;
             long gradeColor;
@@ -1457,7 +1458,7 @@ public abstract class ScreensKt {
         // for example 2 | 16 gives 18.
         int dirty = (composer.h(r) ? 4 : 2) | changed | (composer.h(alAbrirAlumno) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            app.network.dto.ResumenCambiosDto cuatrimestres = r.cuatrimestres;
+            app.network.dto.CambiosDeMisCursosDto cuatrimestres = r.cuatrimestres;
             String summary = null;
             // Nothing is computed when cuatrimestres is null, so summary keeps its null.
             if (cuatrimestres != null) {
@@ -1595,7 +1596,7 @@ public abstract class ScreensKt {
      * Shows a GradeRow built from cambio.periodoId and cambio.nombre, with onSelect and two
      * content lambdas made from the same cambio and tagged 0 and 1.
      */
-    public static final void showResultCard(app.network.dto.CambioGrupoDto cambio, x8.c_2 onSelect, v0.r_2 composer, int changed) {
+    public static final void showResultCard(app.network.dto.CambioEnMiCursoDto cambio, x8.c_2 onSelect, v0.r_2 composer, int changed) {
         composer.W(929105671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1611,7 +1612,7 @@ public abstract class ScreensKt {
             // onSelect is GradeRow's third argument, so its bits move three places left, masked by
             // 0x380: 32 << 3 is 256 and 16 << 3 is 128. The value 0x6c00 fills in the slots for
             // the two lambdas.
-            GradeRow(cambio.periodoId, cambio.nombre, onSelect, d1.l_2.d(825018010, new GradeSummaryContent(cambio, 0, (byte) 0), composer),
+            GradeRow(cambio.idAlumno, cambio.nombreCompleto, onSelect, d1.l_2.d(825018010, new GradeSummaryContent(cambio, 0, (byte) 0), composer),
                     d1.l_2.d(2051263801, new GradeSummaryContent(cambio, 1, (byte) 0), composer), composer, dirty << 3 & 0x380 | 0x6c00);
         } else {
             composer.Q();
@@ -1690,16 +1691,16 @@ public abstract class ScreensKt {
      * Draws a small badge row with a shaped, tinted background, an icon, a spacer and
      * cambio.descripcion.
      */
-    public static final void showTrendItem(app.network.dto.CambioGrupoDto cambio, v0.r_2 composer, int changed) {
+    public static final void showTrendItem(app.network.dto.CambioEnMiCursoDto cambio, v0.r_2 composer, int changed) {
         composer.W(-2104957513);
         int dirty = changed | (composer.h(cambio) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            boolean mixta = y8.j_2.a(cambio.tipo, "MIXTA");
+            boolean mixta = y8.j_2.a(cambio.sentido, "MIXTA");
             long tint;
             // Only a non-MIXTA change with diferencia above zero takes the negative color. MIXTA,
             // or a diferencia of 0 or below, takes the neutral one. Example: tipo "BAJA" with
             // diferencia 3 gives negative, and with diferencia -2 it gives neutral.
-            if (!mixta && cambio.diferencia > 0) {
+            if (!mixta && cambio.caidas > 0) { // q8: diferencia read as caidas (guess)
                 // Each branch calls V with its own key before reading the color, and the single
                 // p(false) after the if follows whichever branch ran.
                 composer.V(65430942);
@@ -1804,7 +1805,7 @@ public abstract class ScreensKt {
             // The icon is 14 units wide and uses color q, the same color as the text that follows.
             s0.o5_2.b(icon, null, iconModifier, ((s0.n1_2) composer.j(localColorScheme)).q, composer, 432, 0);
             u.c_2.c(androidx.compose.foundation.layout.c_2.p(baseModifier, spacing), composer);
-            String descripcion = cambio.descripcion;
+            String descripcion = cambio.sentidoEtiqueta;
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).n;
             s0.oa_2.b(descripcion, null, ((s0.n1_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             // p(true) follows the Y call made for the row above, after all three children.
@@ -1824,7 +1825,7 @@ public abstract class ScreensKt {
      * Shows a full-width card colored from field G, with SummaryCardLambda content made from
      * seccion.
      */
-    public static final void showSection(app.network.dto.ResumenSeccionDto seccion, v0.r_2 composer, int changed) {
+    public static final void showSection(app.network.dto.AusenciasDto seccion, v0.r_2 composer, int changed) {
         composer.W(1436673362);
         int dirty = (composer.h(seccion) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

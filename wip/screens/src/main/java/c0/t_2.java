@@ -6,7 +6,7 @@
  */
 package c0;
 
-import app.network.dto.CambioGrupoDto;
+import app.network.dto.CambioEnMiCursoDto;
 import app.ui2.AppViewModel3;
 import app.ui2.DialogComposables;
 import app.ui2.ManagementActionsKt;
@@ -51,7 +51,7 @@ public final class t_2 implements x8.e_2 {
                 PlanillaScreens.navigationButton((x8.a_2) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
             default:
-                ScreensKt.showResultCard((CambioGrupoDto) this.f0, (x8.c_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                ScreensKt.showResultCard((CambioEnMiCursoDto) this.f0, (x8.c_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
         }
         return j8.a0_2.a;

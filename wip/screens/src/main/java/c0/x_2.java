@@ -4,7 +4,7 @@
  */
 package c0;
 
-import app.network.dto.ResumenSeccionDto;
+import app.network.dto.AusenciasDto;
 import app.ui2.ScreensKt;
 
 public final class x_2 implements x8.e_2 {
@@ -21,7 +21,7 @@ public final class x_2 implements x8.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ScreensKt.showSection((ResumenSeccionDto) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f0).intValue() | 1));
+        ScreensKt.showSection((AusenciasDto) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f0).intValue() | 1));
         return j8.a0_2.a;
     }
 }
