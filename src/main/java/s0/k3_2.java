@@ -5,7 +5,8 @@
  * unset chips of a three-way choice hand TRUE, FALSE and null to its change callback. Kind 8:
  * the home's "classes today" card opens the courses of the moment ("cursos"). Kind 12: the home's
  * failed-subjects card opens the students at risk ("riesgo").
- * Other parts add the kinds their screens build (12, 15).
+ * Kinds 13 and 14: the home's top bar opens "avisos" and "cuenta". Kind 15: a card section's
+ * "Quitar" button hands null to its change callback.
  */
 package s0;
 
@@ -40,6 +41,18 @@ public final class k3_2 implements x8.a_2 {
                 break;
             case 12:
                 callback.k("riesgo");
+                break;
+            case 13:
+                // The home's top bar: the notices button opens "avisos".
+                callback.k("avisos");
+                break;
+            case 14:
+                // The home's top bar: the profile button opens "cuenta".
+                callback.k("cuenta");
+                break;
+            case 15:
+                // A card section's "Quitar" button clears its value (guess: null is the cleared value).
+                callback.k(null);
                 break;
             default:
                 throw new IllegalArgumentException("k3_2 kind " + kind);
