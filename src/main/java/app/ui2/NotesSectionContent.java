@@ -7,12 +7,12 @@
 package app.ui2;
 
 public final class NotesSectionContent implements x8.f_2 {
-   public final PlanillaViewModel viewModel;
+   public final BulletinViewModel viewModel;
    public final int index;
    public final v0.l2_2 loadState;
    public final v0.x0_2 contentState;
 
-   public NotesSectionContent(PlanillaViewModel viewModel, int index, v0.x0_2 loadState, v0.x0_2 contentState) {
+   public NotesSectionContent(BulletinViewModel viewModel, int index, v0.x0_2 loadState, v0.x0_2 contentState) {
       this.viewModel = viewModel;
       this.index = index;
       this.loadState = loadState;
@@ -59,7 +59,7 @@ public final class NotesSectionContent implements x8.f_2 {
 
          v0.b_2.y(var18, var5, g2.i_2.d);
          LoadState var15 = (LoadState)this.loadState.getValue();
-         PlanillaViewModel var20 = this.viewModel;
+         BulletinViewModel var20 = this.viewModel;
          boolean var13 = var5.h(var20);
          int var21 = this.index;
          boolean var16 = var13 | var5.d(var21);

@@ -2890,7 +2890,7 @@ public abstract class ScreensKt {
         // all set and bit 0 is clear. In that case N gets false and, if N returns false, the else
         // branch calls Q instead of the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.detailState, composer);
             Object remembered = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // On the first pass the slot holds the sentinel, so a holder starting at FALSE is
@@ -4108,8 +4108,8 @@ public abstract class ScreensKt {
         // Five slots under mask 0x2493. alEmitir sits in slot 0xE000, which matters for rebuilding
         // the emit effect below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState loadState = FlowStateKt.collectAsState(modelo.loadState, composer);
-            MutableState uiState = FlowStateKt.collectAsState(modelo.uiState, composer);
+            MutableState loadState = FlowStateKt.collectAsState(modelo.detailState, composer);
+            MutableState uiState = FlowStateKt.collectAsState(modelo.statusState, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -4479,9 +4479,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each flow is collected into composer state so its values are read as state during
             // this composition.
-            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.data, composer);
-            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.uiState, composer);
-            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.courses, composer);
+            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.bulletinState, composer);
+            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.statusState, composer);
+            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.coursesState, composer);
             // Three holders are remembered on first composition and survive recompositions: the
             // selected course id, the message text and the dialog flag. They start as null, null
             // and false, so the dialog cannot appear until all three are set.
@@ -5277,7 +5277,7 @@ public abstract class ScreensKt {
         // The second argument to N is false only when bit 0 is clear and every slot masked by
         // 0x493 reads "unchanged"; a single changed argument flips it to true.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -5623,7 +5623,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.d(anio) ? 4 : 2) | (composer.h(modelo) ? 32 : 16)
                 | (composer.h(etiquetaPeriodo) ? 256 : 128) | (composer.h(alVolver) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             Integer anioKey = anio;
             // (dirty & 0xe) == 4 means anio's slot reads changed. Together with a changed modelo,
             // this rebuilds the effect, so a new year restarts the work for that year.

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -129,6 +131,9 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda219: d1.f_2 = label(-1219, "Agregar")
 
 // Icons of empty states and dialogs.
+// Start and end of the report card's previas block (s0.w6_2, BoletinDto.previas).
+@JvmField val previasHeader: d1.f_2 = header(-1301, "Materias previas")
+@JvmField val previasFooter: d1.f_2 = slot(-1302) { Spacer(Modifier.height(8.dp)) }
 @JvmField val composableLambda80: d1.f_2 = d1.f_2(-1080, ScreenLambda2(0), false)
 @JvmField val composableLambda87: d1.f_2 = d1.f_2(-1087, ScreenLambda2(1), false)
 @JvmField val composableLambda63: d1.f_2 = d1.f_2(-1063, ScreenLambda2(2), false)
