@@ -14,6 +14,14 @@ public interface h_2 extends Flow<Object> {
         return collect(collector, continuation);
     }
 
+    /**
+     * collect, from a Kotlin state machine that passes itself as the continuation: typed Object, as
+     * Kotlin sees a Java method whose last parameter is a Continuation as a suspend function.
+     */
+    default Object b(i_2 collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(i_2.of(collector), n8.c_2.of(continuation));
