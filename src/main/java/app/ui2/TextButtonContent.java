@@ -25,7 +25,7 @@ public final class TextButtonContent implements x8.e_2 {
                 SchoolComposablesKt.ActionItem(this.label, this.onClick, composer, v0.b_2.B(1));
                 break;
             default:
-                HomeComponents.AccountButton(this.label, this.onClick, composer, v0.b_2.B(1));
+                HomeComponents.profileButton(this.label, this.onClick, composer, v0.b_2.B(1));
                 break;
         }
         return j8.a0_2.a;

@@ -52,11 +52,11 @@ public final class TextOrListContent implements Combiner {
             }
             default: {
                 ArrayList list = (ArrayList)this.value;
-                Modifier modifier = (Modifier)this.extra;
-                Composer composer1 = (Composer)obj;
+                h1.r_2 modifier = (h1.r_2)this.extra;
+                v0.r_2 composer1 = (v0.r_2)obj;
                 ((Integer)obj2).getClass();
                 int changed1 = ComposeStateKt.updateChangedFlags(this.$changed | 1);
-                HomeComponents.ItemsList(list, modifier, this.enabled, composer1, changed1, this.$default);
+                HomeComponents.sparkChart(list, modifier, this.enabled, composer1, changed1, this.$default);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import app.ui2.LoadState;
 import app.ui2.PlanillaScreens;
 import app.ui2.PlanillaViewModel;
 import app.ui2.ScreensKt;
-import app.ui2.Shortcut;
+import app.ui2.AccessItem;
 import java.util.Map;
 
 public final class d_2 implements x8.e_2 {
@@ -91,7 +91,7 @@ public final class d_2 implements x8.e_2 {
                 HomeComponents.quickStat(((Integer) this.f0).intValue(), (String) this.f1, (u1.f_2) this.f2, (LayoutWeightElement) this.f3, (v0.r_2) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));
                 break;
             case 17:
-                HomeComponents.shortcutCard((Shortcut) this.f0, ((Integer) this.f1).intValue(), (x8.a_2) this.f2, (h1.r_2) this.f3, (v0.r_2) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));
+                HomeComponents.shortcutCard((AccessItem) this.f0, ((Integer) this.f1).intValue(), (x8.a_2) this.f2, (h1.r_2) this.f3, (v0.r_2) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));
                 break;
             default:
                 ScreensKt.showStudentDetails(((Integer) this.f0).intValue(), (String) this.f1, (PlanillaViewModel) this.f2, (x8.a_2) this.f3, (v0.r_2) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));

@@ -12,7 +12,7 @@ import app.network.dto.BoletinGestionDto;
 import app.network.dto.ClasesDeHoyDto;
 import app.network.dto.EmisionCursoDto;
 import app.network.dto.NotasInicioDto;
-import app.network.dto.PeriodoInicioDto;
+import app.network.dto.InicioDto;
 import app.network.dto.SubjectStartDto;
 import app.ui2.HomeComponents;
 import app.ui2.ScreensKt;
@@ -60,7 +60,7 @@ public final class l_2 implements x8.e_2 {
                 HomeComponents.classesCard((ClasesDeHoyDto) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
             case 25:
-                HomeComponents.periodSelector((PeriodoInicioDto) this.f0, (s0.w6_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                HomeComponents.periodSelector((InicioDto) this.f0, (s0.w6_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
             case 26:
                 HomeComponents.noticesCard((List) this.f0, (x8.a_2) this.f1, (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
