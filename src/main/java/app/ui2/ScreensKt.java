@@ -3064,7 +3064,7 @@ public abstract class ScreensKt {
         // (0x12492 = 2|16|128|1024|8192|65536) only when every h call gave false and changed adds
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
             v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
