@@ -16,6 +16,11 @@ public class j0_2 {
         public Object i(Continuation continuation) {
             return real.receive(continuation);
         }
+
+        /** i, from a Kotlin state machine that passes itself (typed Object, so Kotlin sees no suspend function). */
+        public Object i(Object continuation) {
+            return real.receive((Continuation) continuation);
+        }
     }
 
     public Object y;

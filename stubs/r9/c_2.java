@@ -13,6 +13,11 @@ public class c_2 {
         return real.lock(null, continuation);
     }
 
+    /** g, from a Kotlin state machine that passes itself (typed Object, so Kotlin sees no suspend function). */
+    public Object g(Object continuation) {
+        return real.lock(null, (Continuation) continuation);
+    }
+
     public void b(Object owner) {
         real.unlock(owner);
     }
