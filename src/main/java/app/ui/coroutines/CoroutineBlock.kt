@@ -13,6 +13,7 @@
 package app.ui.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as l0_2
 import androidx.lifecycle.q0
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.ArrayList
@@ -147,7 +148,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> CoroutineBlock(capturedArg as ConstraintTrackingWorker, p2, 13)
             14 -> CoroutineBlock(capturedArg as m1.n_2?, p2, 14)
             15 -> CoroutineBlock(capturedArg as wa_2, p2, 15)
-            16 -> CoroutineBlock(capturedArg as ga.a_2, p2, 16)
+            16 -> CoroutineBlock(capturedArg as interceptors.SettingsInterceptor, p2, 16)
             // Passes resumeLabel along as data; the other indexes get a copy that starts at label
             // 0.
             17 -> CoroutineBlock(capturedArg as x.x_2, resumeLabel, p2, 17)
@@ -572,18 +573,18 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             0 -> {
-                // Stores label 2, not 1, before calling handler v with the receiver. A resume
+                // Stores label 2, not 1, before calling the node's handler on the node. A resume
                 // accepts label 1 or 2, and both only rethrow a failure.
                 val veh = capturedArg as l0_2
 
                 if (this.resumeLabel == 0) {
                     `$result`.getOrThrow()
 
-                    val handler: PointerInputEventHandler = veh.v
+                    val handler: PointerInputEventHandler = veh.pointerInputEventHandler
 
                     this.resumeLabel = 2
 
-                    val result_1 = handler.invoke(veh, this)
+                    val result_1 = (suspend { with(handler) { veh.invoke() } }).startCoroutineUninterceptedOrReturn(this)
 
                     if (result_1 == COROUTINE_SUSPENDED) {
                         return result_1
