@@ -3,14 +3,33 @@
  * composable contents; 26, 27: one-argument callbacks). Kind 26 is the schedule preview's selector:
  * the chosen id goes into the selected-id state and the schedule of that course (PageLoadJob 3) or,
  * when the flag says teachers, of that teacher (PageLoadJob 4) is loaded, as ToggleFlagAction does.
- * DRAFT (q3, session 2): only kind 26 is written; kinds 7, 11, 13, 14, 21 and 27 are still to be
- * written from their callers (LambdaDispatcher 9, ScreensKt.badge, CourseListContent,
- * DocumentationBlockContent, SummaryLazyContent, ScreenLambda).
+ * Kind 27 is the grade sheet's LazyColumn content (ScreenLambda.renderNotes): one row per student
+ * of NotasState.sheet showing the cell of the chosen period (or the text written for it); a click
+ * on a student with a cell puts (cell, name) into the selected-cell state, which opens DetailDialog.
+ * Composable kinds: 7 the trend card item (ScreensKt.gradeSummary, LambdaDispatcher 9), 11 the body
+ * of ScreensKt.badge's card for a sent notice, 13 the suppressed-survey notice (CourseListContent),
+ * 14 the health-record button label (DocumentationBlockContent), 21 the summary's error/offline
+ * notice item (SummaryLazyContent, worded as ScreenContent 6).
  */
 package app.grades;
 
+import java.util.List;
+import java.util.Map;
+
+import app.network.dto.AlumnoNotasDto;
+import app.network.dto.CeldaNotaDto;
+import app.network.dto.PlanillaNotasDto;
+import app.network.dto.SaludDto;
+import app.network.dto.SentNoticeDto;
+import app.network.dto.SurveyResultsDto;
+import app.network.dto.TendenciaDto;
 import app.ui2.AppViewModel3;
+import app.ui2.CourseSummaryState;
+import app.ui2.GradeComponents;
+import app.ui2.NotasState;
 import app.ui2.PageLoadJob;
+import app.ui2.SchoolComposablesKt;
+import app.ui2.ScreensKt;
 
 public final class SectionContent implements x8.c_2, x8.f_2 {
     public final int kind;
@@ -48,13 +67,122 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 viewModel.updateAndLaunch(viewModel.itemsState, new PageLoadJob(viewModel, id, null, job));
                 return j8.a0_2.a;
             }
+            case 27: {
+                w.g scope = (w.g) value;
+                y8.j_2.e(scope, "$this$LazyColumn");
+                NotasState state = (NotasState) ((v0.l2_2) this.first).getValue();
+                v0.x0_2 selectedCell = (v0.x0_2) this.third;
+                PlanillaNotasDto sheet = state.sheet;
+                if (sheet == null) {
+                    return j8.a0_2.a;
+                }
+                for (Object element : (List) sheet.alumnos) {
+                    AlumnoNotasDto alumno = (AlumnoNotasDto) element;
+                    w.g.n(scope, Integer.valueOf(alumno.idAlumno),
+                            new d1.f_2(-1402313210, new StudentRow(alumno, state, selectedCell), true), 2);
+                }
+                return j8.a0_2.a;
+            }
             default:
-                throw new IllegalStateException("SectionContent kind " + kind + " not written yet (draft)");
+                throw new IllegalStateException("SectionContent kind " + kind + " is not a callback");
         }
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SectionContent kind " + kind + " not written yet (draft)");
+    public Object d(Object scope, Object composerObj, Object changedObj) {
+        v0.r_2 composer = (v0.r_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return j8.a0_2.a;
+        }
+        switch (kind) {
+            case 7:
+                ScreensKt.gradeSummary((TendenciaDto) this.first, composer, 0);
+                break;
+            case 11: {
+                SentNoticeDto carga = (SentNoticeDto) this.first;
+                ScreensKt.showTitle(carga.subject, composer, 0);
+                ScreensKt.showCaption("Enviado el " + carga.sentDate, composer, 0);
+                ScreensKt.showCaption("Le\u00eddo por " + carga.readCount + " de " + carga.recipients
+                        + " (" + carga.readPercentage + "%)", composer, 0);
+                break;
+            }
+            case 13: {
+                SurveyResultsDto data = (SurveyResultsDto) this.first;
+                SchoolComposablesKt.HintText("Los resultados por curso se ocultan: hace falta un m\u00ednimo de "
+                        + data.minGroupSize + " respuestas para mostrarlos.", composer, 0);
+                break;
+            }
+            case 14: {
+                String label = ((SaludDto) this.first) == null ? "Cargar" : "Editar";
+                s0.oa_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            }
+            case 21: {
+                CourseSummaryState state = (CourseSummaryState) this.first;
+                // Offline wins over the error text, as in the statistics screen's notice.
+                String message = state.sinConexion ? "Sin conexi\u00f3n. Siguen las cifras anteriores."
+                        : "No se pudo actualizar: " + state.error;
+                SchoolComposablesKt.HintText(message, composer, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("SectionContent kind " + kind + " has no composable content");
+        }
+        return j8.a0_2.a;
+    }
+
+    /** One student of the grade sheet (kind 27): name, status and the cell of the chosen period. */
+    private static final class StudentRow implements x8.f_2, x8.c_2 {
+        private final AlumnoNotasDto alumno;
+        private final NotasState state;
+        private final v0.x0_2 selectedCell;
+
+        StudentRow(AlumnoNotasDto alumno, NotasState state, v0.x0_2 selectedCell) {
+            this.alumno = alumno;
+            this.state = state;
+            this.selectedCell = selectedCell;
+        }
+
+        private CeldaNotaDto cell() {
+            Map notas = alumno.notas;
+            return notas == null ? null : (CeldaNotaDto) notas.get(state.period);
+        }
+
+        /** Click on the row: a student with a cell opens the cell editor. */
+        @Override
+        public Object k(Object index) {
+            CeldaNotaDto celda = cell();
+            if (celda != null) {
+                selectedCell.setValue(new j8.k_2(celda, alumno.nombreCompleto));
+            }
+            return j8.a0_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composerObj, Object changedObj) {
+            v0.r_2 composer = (v0.r_2) composerObj;
+            int changed = ((Integer) changedObj).intValue();
+            if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                composer.Q();
+                return j8.a0_2.a;
+            }
+            CeldaNotaDto celda = cell();
+            String written = (String) state.written.get(Integer.valueOf(alumno.idAlumno));
+            x8.f_2 trailing = (s, c, ch) -> {
+                GradeComponents.GradeCell(written != null ? written : "",
+                        celda != null ? Double.valueOf(celda.nota) : null, written != null, (v0.r_2) c, 0);
+                return j8.a0_2.a;
+            };
+            x8.f_2 subtitle = (s, c, ch) -> {
+                SchoolComposablesKt.HintText(GradeComponents.statusOf(alumno), c, 0);
+                return j8.a0_2.a;
+            };
+            ScreensKt.GradeRow(alumno.idAlumno, alumno.nombreCompleto, this,
+                    d1.l_2.d(-1402313211, trailing, composer), d1.l_2.d(-1402313212, subtitle, composer),
+                    composer, 0x6c00);
+            return j8.a0_2.a;
+        }
     }
 }
