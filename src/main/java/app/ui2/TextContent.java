@@ -85,12 +85,12 @@ public final class TextContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ResumenCursoDto resumen = (ResumenCursoDto) this.$state;
-                StudentModel course = (StudentModel) this.$summary;
+                PlanillaViewModel course = (PlanillaViewModel) this.$summary;
                 CourseSummaryState student = (CourseSummaryState) this.$this_styles;
                 v0.r_2 composerValue1 = (v0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int rightOrNull = v0.b_2.B(1);
-                FirstPageSource.ResumenCursoItem(resumen, course, student, composerValue1, rightOrNull);
+                ScreensKt.ValueBar(resumen, student, course, composerValue1, rightOrNull);
                 return Unit.INSTANCE;
         }
     }
@@ -98,7 +98,7 @@ public final class TextContent implements Function2 {
     /**
      * Sets the variant to 1, so invoke always takes the default branch for instances built here.
      */
-    public TextContent(ResumenCursoDto resumen, StudentModel course, CourseSummaryState student, int marker) {
+    public TextContent(ResumenCursoDto resumen, PlanillaViewModel course, CourseSummaryState student, int marker) {
         this.$switching_field = 1;
         this.$state = resumen;
         this.$summary = course;
