@@ -4128,7 +4128,7 @@ public abstract class ScreensKt {
             // The reload effect is keyed on indice, so a new index restarts it. A new model
             // instance also rebuilds the remembered continuation.
             ComposeStateKt.launchedEffect(key, composer, (Combiner) rememberedReload);
-            String event = ((EmptyState) uiState.getValue()).event;
+            String event = ((EmisionState) uiState.getValue()).finished;
             // (dirty & 0xe000) == 16384 is true when alEmitir's slot reads changed. A new callback
             // or a new uiState object therefore rebuilds the emit job.
             boolean emitInputsChanged = composer.changed(uiState) | (dirty & 0xe000) == 16384;
@@ -4140,7 +4140,7 @@ public abstract class ScreensKt {
             // Keyed on the current event string, so the effect starts again whenever the UI state
             // exposes a different event.
             ComposeStateKt.launchedEffect(event, composer, (Combiner) rememberedEmit);
-            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmptyState) uiState.getValue()).preview;
+            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmisionState) uiState.getValue()).preview;
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,

@@ -1,0 +1,24 @@
+/*
+ * R8's merged effect lambda (kind 6) of ScreensKt.DetailScreen: keyed on the status state's
+ * finished text, it hands that one-shot text to alEmitir when the emission has finished.
+ */
+package app.effects
+
+import androidx.compose.runtime.State
+import app.ui2.EmisionState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class EmitEffect(
+    @JvmField val alEmitir: Any?,
+    @JvmField val uiState: Any?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : app.functions.Combiner {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        val finished = ((uiState as State<Any?>).value as EmisionState).finished
+        if (finished != null) (alEmitir as app.functions.Transformer).invoke(finished)
+        j8.a0_2.a
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}
