@@ -15,7 +15,7 @@ package app.ui2;
 import ar.edu.cce.movil.R;
 import app.network.dto.AsignacionDto;
 import app.network.dto.CursoDeRiesgoDto;
-import ar.edu.cce.movil.datos.red.RiesgoDto;
+import app.network.dto.RiesgoDto;
 
 import filtros.YearSelectAction;
 import listado.CursoListContent;
@@ -254,7 +254,7 @@ public final class CourseScreenContent implements Function3 {
                 null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
         // Read after the form controls, so the state content is placed below them inside the outer
         // column.
-        UiState state = (UiState) uiState.getValue();
+        LoadState state = (LoadState) uiState.getValue();
         // The three checks match the three values RetryAction captures: lista, materiaSeleccionada
         // and onSeleccion.
         boolean invalidRetry = composer.h(lista) | composer.f(materiaSeleccionada) | composer.f(onSeleccion);
@@ -559,7 +559,7 @@ public final class CourseScreenContent implements Function3 {
                         composer.p(true);
                         // Read after the chip row, so the state content sits below it in the same
                         // column.
-                        UiState state = (UiState) uiState.getValue();
+                        LoadState state = (LoadState) uiState.getValue();
                         boolean invalidRetry = composer.h(viewModel) | composer.f(primerParametro)
                                 | composer.f(segundoParametro);
                         Object onRetry = composer.K();
@@ -760,7 +760,7 @@ public final class CourseScreenContent implements Function3 {
                         v0.b_2.y(materialized, composer, setModifier);
                         // riesgo may be null. Every later use either checks it or sits behind a
                         // count that is 0 when it is null.
-                        RiesgoDto riesgo = (RiesgoDto) ((UiState) uiState.getValue()).data;
+                        RiesgoDto riesgo = (RiesgoDto) ((LoadState) uiState.getValue()).data;
                         h1.r_2 scrollModifier = ma.g.L(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 ma.g.K(composer), false);
                         float horizontal = 16;
@@ -984,7 +984,7 @@ public final class CourseScreenContent implements Function3 {
                         // s0.z7_2.c is drawn only while loading and once riesgo exists, so nothing
                         // is drawn here while riesgo is null. Each branch calls V so the next
                         // p(false) always has a match.
-                        if (((UiState) uiState.getValue()).loading && riesgo != null) {
+                        if (((LoadState) uiState.getValue()).loading && riesgo != null) {
                             composer.V(407885587);
                             s0.z7_2.c(androidx.compose.foundation.layout.b_2.m(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F,
@@ -993,7 +993,7 @@ public final class CourseScreenContent implements Function3 {
                             composer.V(399254071);
                         }
                         composer.p(false);
-                        UiState state = (UiState) uiState.getValue();
+                        LoadState state = (LoadState) uiState.getValue();
                         // The checks match what RetryAction captures: the view model, cursoState
                         // and tipoState. anioState is not among them.
                         boolean invalidRetry = composer.h(viewModel) | composer.f(cursoState) | composer.f(tipoState);
@@ -1007,7 +1007,7 @@ public final class CourseScreenContent implements Function3 {
                         // variant holds, together with extraState and both selection states.
                         d1.f_2 content = d1.l_2.d(624732446,
                                 new RiesgoStateContent(extraState, onCursoAction, tipoState, cursoState, 8), composer);
-                        RiesgoDto.Companion companion = RiesgoDto.Companion;
+                        ar.edu.cce.movil.datos.red.RiesgoDto$Companion companion = RiesgoDto.Companion;
                         PlanillaScreens.PlanillaStateContent(state, retry, content, composer, 392);
                         composer.p(true);
                     } else {
