@@ -411,27 +411,27 @@ public final class CourseScreenContent implements Function3 {
                         composer.V(-9118787);
                         // One item per destination in list order. An empty list draws no items but
                         // keeps both separating groups.
-                        for (DrawerDestination destino : (List<DrawerDestination>) destinos) {
+                        for (MenuOption destino : (List<MenuOption>) destinos) {
                             // Intrinsics.areEqual is null-safe, so a null text marks no
                             // destination unless a route is also null.
                             boolean selected = Intrinsics.areEqual(seleccion, destino.route);
                             s0.b4_2 colors = ScreensKt.defaultColors(composer);
                             h1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.h(modifier, s0.o6_2.a);
-                            d1.f_2 label = d1.l_2.d(-354132427, new DrawerEntryContent(destino, 5), composer);
+                            d1.f_2 label = d1.l_2.d(-354132427, new SectionContent3(destino, 5), composer);
                             // h checks destino and f checks the callback; DrawerSelectAction
                             // captures exactly these two, so it is rebuilt when either check
                             // fires.
                             boolean invalid = composer.f(onDestinoClick) | composer.h(destino);
                             Object onItemClick = composer.K();
                             if (invalid || onItemClick == empty) {
-                                onItemClick = new DrawerSelectAction(onDestinoClick, destino, 1);
+                                onItemClick = new SelectItemAction((x8.c_2) onDestinoClick, destino, 1);
                                 composer.f0(onItemClick);
                             }
                             // The label and two extra slots each wrap the same destino in
                             // DrawerEntryContent, with selectors 5, 0 and 1.
                             s0.b7_2.d(label, selected, (Function0) onItemClick, itemModifier,
-                                    d1.l_2.d(-1627241671, new DrawerEntryContent(destino, 0), composer),
-                                    d1.l_2.d(201964666, new DrawerEntryContent(destino, 1), composer), null, colors,
+                                    d1.l_2.d(-1627241671, new SectionContent3(destino, 0), composer),
+                                    d1.l_2.d(201964666, new SectionContent3(destino, 1), composer), null, colors,
                                     composer, 221190, 320);
                         }
                         composer.p(false);
@@ -548,7 +548,7 @@ public final class CourseScreenContent implements Function3 {
                             if (invalid || onChipClick == empty) {
                                 // SetFilterAction captures the key and periodo, and it is rebuilt
                                 // when the check on either fires.
-                                onChipClick = new SetFilterAction(clave, periodo, 0);
+                                onChipClick = new SelectValueLambda(clave, periodo, 0);
                                 composer.f0(onChipClick);
                             }
                             s0.k1_2.e(selected, (Function0) onChipClick,
@@ -790,7 +790,7 @@ public final class CourseScreenContent implements Function3 {
                         boolean tipoChanged = composer.f(tipoState);
                         Object onAllTypesClick = composer.K();
                         if (tipoChanged || onAllTypesClick == empty) {
-                            onAllTypesClick = new ClearStateAction(tipoState, 8);
+                            onAllTypesClick = new StateToggleAction(tipoState, 8);
                             composer.f0(onAllTypesClick);
                         }
                         s0.k1_2.e(sinTipo, (Function0) onAllTypesClick,
@@ -807,7 +807,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean invalid = composer.f(tipoState) | composer.f(clave);
                             Object onChipClick = composer.K();
                             if (invalid || onChipClick == empty) {
-                                onChipClick = new SetFilterAction(clave, tipoState, 5);
+                                onChipClick = new SelectValueLambda(clave, tipoState, 5);
                                 composer.f0(onChipClick);
                             }
                             s0.k1_2.e(selected, (Function0) onChipClick,
@@ -860,7 +860,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean anioChanged = composer.f(anioState);
                             Object onAllYearsClick = composer.K();
                             if (anioChanged || onAllYearsClick == empty) {
-                                onAllYearsClick = new ClearStateAction(anioState, 9);
+                                onAllYearsClick = new StateToggleAction(anioState, 9);
                                 composer.f0(onAllYearsClick);
                             }
                             s0.k1_2.e(sinAnio, (Function0) onAllYearsClick, ScreensKt.headerLambda, null, false, null,
@@ -934,7 +934,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean cursoChanged = composer.f(cursoState);
                             Object onAllCoursesClick = composer.K();
                             if (cursoChanged || onAllCoursesClick == empty) {
-                                onAllCoursesClick = new ClearStateAction(cursoState, 10);
+                                onAllCoursesClick = new StateToggleAction(cursoState, 10);
                                 composer.f0(onAllCoursesClick);
                             }
                             s0.k1_2.e(sinCurso, (Function0) onAllCoursesClick, ScreensKt.footerLambda, null, false,
@@ -968,7 +968,7 @@ public final class CourseScreenContent implements Function3 {
                                 if (invalid || onCursoClick == empty) {
                                     // Unlike the other actions, the int selector is the first
                                     // argument here, followed by the course and cursoState.
-                                    onCursoClick = new SelectCursoAction(21, curso, cursoState);
+                                    onCursoClick = new SwitchFunction0(21, curso, cursoState);
                                     composer.f0(onCursoClick);
                                 }
                                 s0.k1_2.e(cursoSelected, (Function0) onCursoClick,
