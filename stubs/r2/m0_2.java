@@ -3,7 +3,19 @@
 package r2;
 
 public final class m0_2 {
+    /** c = TextRange.Zero's packed value. */
+    public static final long c = 0L;
     public final long a;
+
+    /** getCollapsed of a packed range: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** getMax of a packed range: the larger of start and end. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 
     public m0_2(long a) {
         this.a = a;

@@ -1396,7 +1396,7 @@ public abstract class ScreensKt {
                     composer, 0, 0, 131068);
             // GradeFormat.formatGrade turns nota into the displayed text. Both the name and the
             // grade use text style j.
-            String asStr = GradeFormat.formatGrade(subject.nota);
+            String asStr = PlanillaScreens.formatGrade(subject.promedio);
             r2.n0_2 gradeStyle = ((s0.cb) composer.j(typography)).j;
             v2.k_2 bold = v2.k_2.i;
             long gradeColor;
@@ -2119,7 +2119,7 @@ public abstract class ScreensKt {
             // across recompositions.
             SurfaceHost.surface(null, RuntimeUtilsKt.rememberKeyed(-2020084098, new BackButtonContent(onAction, alVolver, 9), composer), null,
                     RuntimeUtilsKt.rememberKeyed(-1609473732, new NullableContent(refHolder, 13), composer), null, 0, 0L, 0L, null,
-                    RuntimeUtilsKt.rememberKeyed(-653671213, new MenuContent(mutableState0, alElegir), composer), composer, 805309488, 501);
+                    RuntimeUtilsKt.rememberKeyed(-653671213, new MenuContent((app.compose.apply.MutableStateHolder) mutableState0, alElegir), composer), composer, 805309488, 501);
         } else {
             // Reached only when no argument changed and bit 0 is clear. The composer reuses the
             // group's previous output.
@@ -2377,7 +2377,7 @@ public abstract class ScreensKt {
                     object16 = new ActionThunk(mutableState4, 17);
                     composer.updateRememberedValue(object16);
                 }
-                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (x8.a_2) object16, composer, 24966);
+                DialogComposables.showConfirmDialog(s2, (x8.c_2) transformer1, (x8.a_2) object16, (v0.r_2) composer, 24966);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -2890,7 +2890,7 @@ public abstract class ScreensKt {
         // all set and bit 0 is clear. In that case N gets false and, if N returns false, the else
         // branch calls Q instead of the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.detailState, composer);
             Object remembered = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // On the first pass the slot holds the sentinel, so a holder starting at FALSE is
@@ -3064,7 +3064,7 @@ public abstract class ScreensKt {
         // (0x12492 = 2|16|128|1024|8192|65536) only when every h call gave false and changed adds
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
             v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
@@ -4108,8 +4108,8 @@ public abstract class ScreensKt {
         // Five slots under mask 0x2493. alEmitir sits in slot 0xE000, which matters for rebuilding
         // the emit effect below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState loadState = FlowStateKt.collectAsState(modelo.loadState, composer);
-            MutableState uiState = FlowStateKt.collectAsState(modelo.uiState, composer);
+            MutableState loadState = FlowStateKt.collectAsState(modelo.detailState, composer);
+            MutableState uiState = FlowStateKt.collectAsState(modelo.statusState, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -4479,9 +4479,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each flow is collected into composer state so its values are read as state during
             // this composition.
-            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.data, composer);
-            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.uiState, composer);
-            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.courses, composer);
+            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.bulletinState, composer);
+            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.statusState, composer);
+            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.coursesState, composer);
             // Three holders are remembered on first composition and survive recompositions: the
             // selected course id, the message text and the dialog flag. They start as null, null
             // and false, so the dialog cannot appear until all three are set.
@@ -5277,7 +5277,7 @@ public abstract class ScreensKt {
         // The second argument to N is false only when bit 0 is clear and every slot masked by
         // 0x493 reads "unchanged"; a single changed argument flips it to true.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -5472,7 +5472,7 @@ public abstract class ScreensKt {
                 int maximo = legajo.largoMaximo;
                 // guardando and error are read fresh from the current FichaState on every pass, so
                 // the card reflects an in-progress save or a failure.
-                boolean guardando = ((FichaState) fichaState.getValue()).guardando;
+                boolean guardando = ((FichaState) fichaState.getValue()).annotating;
                 String error = ((FichaState) fichaState.getValue()).error;
                 boolean saveInvalid = composer.h(modelo) | composer.h(ficha);
                 Object saveSlot = composer.K();
@@ -5623,7 +5623,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.d(anio) ? 4 : 2) | (composer.h(modelo) ? 32 : 16)
                 | (composer.h(etiquetaPeriodo) ? 256 : 128) | (composer.h(alVolver) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             Integer anioKey = anio;
             // (dirty & 0xe) == 4 means anio's slot reads changed. Together with a changed modelo,
             // this rebuilds the effect, so a new year restarts the work for that year.
@@ -5957,7 +5957,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInt(id) ? 4 : 2) | (composer.changedValue(titulo) ? 32 : 16) | (composer.changed(modelo) ? 256 : 128)
                 | (composer.changed(alVolver) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.state, composer);
+            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.exposedUiState, composer);
             Object cachedHost = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedHost == empty) {
@@ -6319,7 +6319,7 @@ public abstract class ScreensKt {
             composer.endDefaults();
             // All later LoginState reads go through this holder, so each recomposition sees the
             // latest emission of model.state.
-            MutableStateHolder uiState = FlowStates.collectState(model.state, composer);
+            MutableStateHolder uiState = FlowStates.collectState(model.uiState, composer);
             // Stored once on first composition, so the password starts hidden and the flag
             // survives recompositions; the same holder goes to the TextLambda in the password
             // field and decides the visual transformation.
@@ -6433,7 +6433,7 @@ public abstract class ScreensKt {
             // The server field appears only when mostrarServidor is set; each branch opens a group
             // with its own key, and the single endReplaceableGroup after the if closes whichever
             // one was opened.
-            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).mostrarServidor) {
+            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).noLlego) {
                 composer.startReplaceableGroup(803331484);
                 String servidor = ((LoginState) uiState.getValue()).servidor;
                 boolean servidorChanged = composer.changed(model);
@@ -7912,7 +7912,7 @@ public abstract class ScreensKt {
             v0.x0_2 uiState = g5.t_2.m(modelo.state, composer);
             // summary is read once per run from the current state. The lambdas also get uiState,
             // so they can read newer values.
-            ResumenCursoDto summary = ((CourseSummaryState) uiState.getValue()).summary;
+            ResumenCursoDto summary = ((CourseSummaryState) uiState.getValue()).resumen;
             Integer key = id;
             // The loading block is rebuilt when modelo is a different instance or id reported a
             // change, and v0.b_2.g receives it keyed on id.

@@ -13,11 +13,13 @@
 package app.ui.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as l0_2
 import androidx.lifecycle.q0
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import m.y0_2
 import m9.p0
@@ -146,7 +148,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> CoroutineBlock(capturedArg as ConstraintTrackingWorker, p2, 13)
             14 -> CoroutineBlock(capturedArg as m1.n_2?, p2, 14)
             15 -> CoroutineBlock(capturedArg as wa_2, p2, 15)
-            16 -> CoroutineBlock(capturedArg as ga.a_2, p2, 16)
+            16 -> CoroutineBlock(capturedArg as interceptors.SettingsInterceptor, p2, 16)
             // Passes resumeLabel along as data; the other indexes get a copy that starts at label
             // 0.
             17 -> CoroutineBlock(capturedArg as x.x_2, resumeLabel, p2, 17)
@@ -376,8 +378,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The state is written before the task is launched, so the updated copy is already
                 // in uiState when ViewModelTask starts. The trailing 227 and the positional nulls
                 // are passed as given.
-                state.k(null, DetailUiState.copy(
-                    state.getValue() as DetailUiState,
+                state.value = (DetailUiState.copy(
+                    state.value as DetailUiState,
 
                     null, null, null, true, null, false, null, null,
 
@@ -410,21 +412,21 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             16 -> {
-                // Logs through field b, cast to EventRepository, with origin DEFAULT and type
-                // ACCESO. It returns log's result directly, or the resumed value on label 1.
-                val durationChart = (capturedArg as ga.a_2)
+                // Reads the interceptor's stored access token (slot ACCESO). It returns the read's
+                // result directly, or the resumed value on label 1.
+                val durationChart = (capturedArg as interceptors.SettingsInterceptor)
 
                 if (this.resumeLabel == 0) {
                     `$result`.getOrThrow()
 
-                    val privateSocketFactory = (durationChart.b as app.attendance.EventRepository)
+                    val privateSocketFactory = durationChart.settings
 
                     this.resumeLabel = 1
 
-                    val result = privateSocketFactory.log(
+                    val result = (suspend { privateSocketFactory.lookupCachedName(
 
-                        app.attendance.EventOrigin.DEFAULT,
-                        app.attendance.EventType.ACCESO, this)
+                        app.attendance.PrefKeys.accessTokenKey,
+                        app.attendance.TokenType.ACCESO) }).startCoroutineUninterceptedOrReturn(this)
 
                     return result
                 } else if (this.resumeLabel == 1) {
@@ -443,7 +445,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    val result = ConstraintTrackingWorker.e(workManager, this)
+                    val result = (ConstraintTrackingWorker::doWork).startCoroutineUninterceptedOrReturn(workManager, this)
 
                     return result
                 } else if (this.resumeLabel == 1) {
@@ -571,18 +573,18 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             0 -> {
-                // Stores label 2, not 1, before calling handler v with the receiver. A resume
+                // Stores label 2, not 1, before calling the node's handler on the node. A resume
                 // accepts label 1 or 2, and both only rethrow a failure.
                 val veh = capturedArg as l0_2
 
                 if (this.resumeLabel == 0) {
                     `$result`.getOrThrow()
 
-                    val handler: PointerInputEventHandler = veh.v
+                    val handler: PointerInputEventHandler = veh.pointerInputEventHandler
 
                     this.resumeLabel = 2
 
-                    val result_1 = handler.invoke(veh, this)
+                    val result_1 = (suspend { with(handler) { veh.invoke() } }).startCoroutineUninterceptedOrReturn(this)
 
                     if (result_1 == COROUTINE_SUSPENDED) {
                         return result_1
