@@ -15,7 +15,7 @@ package app.ui2;
 import ar.edu.cce.movil.R;
 import app.network.dto.AsignacionDto;
 import app.network.dto.CursoDeRiesgoDto;
-import ar.edu.cce.movil.datos.red.RiesgoDto;
+import app.network.dto.RiesgoDto;
 
 import filtros.YearSelectAction;
 import listado.CursoListContent;
@@ -254,7 +254,7 @@ public final class CourseScreenContent implements Function3 {
                 null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
         // Read after the form controls, so the state content is placed below them inside the outer
         // column.
-        UiState state = (UiState) uiState.getValue();
+        LoadState state = (LoadState) uiState.getValue();
         // The three checks match the three values RetryAction captures: lista, materiaSeleccionada
         // and onSeleccion.
         boolean invalidRetry = composer.h(lista) | composer.f(materiaSeleccionada) | composer.f(onSeleccion);
@@ -411,27 +411,27 @@ public final class CourseScreenContent implements Function3 {
                         composer.V(-9118787);
                         // One item per destination in list order. An empty list draws no items but
                         // keeps both separating groups.
-                        for (DrawerDestination destino : (List<DrawerDestination>) destinos) {
+                        for (MenuOption destino : (List<MenuOption>) destinos) {
                             // Intrinsics.areEqual is null-safe, so a null text marks no
                             // destination unless a route is also null.
                             boolean selected = Intrinsics.areEqual(seleccion, destino.route);
                             s0.b4_2 colors = ScreensKt.defaultColors(composer);
                             h1.r_2 itemModifier = androidx.compose.foundation.layout.b_2.h(modifier, s0.o6_2.a);
-                            d1.f_2 label = d1.l_2.d(-354132427, new DrawerEntryContent(destino, 5), composer);
+                            d1.f_2 label = d1.l_2.d(-354132427, new SectionContent3(destino, 5), composer);
                             // h checks destino and f checks the callback; DrawerSelectAction
                             // captures exactly these two, so it is rebuilt when either check
                             // fires.
                             boolean invalid = composer.f(onDestinoClick) | composer.h(destino);
                             Object onItemClick = composer.K();
                             if (invalid || onItemClick == empty) {
-                                onItemClick = new DrawerSelectAction(onDestinoClick, destino, 1);
+                                onItemClick = new SelectItemAction((x8.c_2) onDestinoClick, destino, 1);
                                 composer.f0(onItemClick);
                             }
                             // The label and two extra slots each wrap the same destino in
                             // DrawerEntryContent, with selectors 5, 0 and 1.
                             s0.b7_2.d(label, selected, (Function0) onItemClick, itemModifier,
-                                    d1.l_2.d(-1627241671, new DrawerEntryContent(destino, 0), composer),
-                                    d1.l_2.d(201964666, new DrawerEntryContent(destino, 1), composer), null, colors,
+                                    d1.l_2.d(-1627241671, new SectionContent3(destino, 0), composer),
+                                    d1.l_2.d(201964666, new SectionContent3(destino, 1), composer), null, colors,
                                     composer, 221190, 320);
                         }
                         composer.p(false);
@@ -548,7 +548,7 @@ public final class CourseScreenContent implements Function3 {
                             if (invalid || onChipClick == empty) {
                                 // SetFilterAction captures the key and periodo, and it is rebuilt
                                 // when the check on either fires.
-                                onChipClick = new SetFilterAction(clave, periodo, 0);
+                                onChipClick = new SelectValueLambda(clave, periodo, 0);
                                 composer.f0(onChipClick);
                             }
                             s0.k1_2.e(selected, (Function0) onChipClick,
@@ -559,7 +559,7 @@ public final class CourseScreenContent implements Function3 {
                         composer.p(true);
                         // Read after the chip row, so the state content sits below it in the same
                         // column.
-                        UiState state = (UiState) uiState.getValue();
+                        LoadState state = (LoadState) uiState.getValue();
                         boolean invalidRetry = composer.h(viewModel) | composer.f(primerParametro)
                                 | composer.f(segundoParametro);
                         Object onRetry = composer.K();
@@ -760,7 +760,7 @@ public final class CourseScreenContent implements Function3 {
                         v0.b_2.y(materialized, composer, setModifier);
                         // riesgo may be null. Every later use either checks it or sits behind a
                         // count that is 0 when it is null.
-                        RiesgoDto riesgo = (RiesgoDto) ((UiState) uiState.getValue()).data;
+                        RiesgoDto riesgo = (RiesgoDto) ((LoadState) uiState.getValue()).data;
                         h1.r_2 scrollModifier = ma.g.L(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 ma.g.K(composer), false);
                         float horizontal = 16;
@@ -790,7 +790,7 @@ public final class CourseScreenContent implements Function3 {
                         boolean tipoChanged = composer.f(tipoState);
                         Object onAllTypesClick = composer.K();
                         if (tipoChanged || onAllTypesClick == empty) {
-                            onAllTypesClick = new ClearStateAction(tipoState, 8);
+                            onAllTypesClick = new StateToggleAction(tipoState, 8);
                             composer.f0(onAllTypesClick);
                         }
                         s0.k1_2.e(sinTipo, (Function0) onAllTypesClick,
@@ -807,7 +807,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean invalid = composer.f(tipoState) | composer.f(clave);
                             Object onChipClick = composer.K();
                             if (invalid || onChipClick == empty) {
-                                onChipClick = new SetFilterAction(clave, tipoState, 5);
+                                onChipClick = new SelectValueLambda(clave, tipoState, 5);
                                 composer.f0(onChipClick);
                             }
                             s0.k1_2.e(selected, (Function0) onChipClick,
@@ -860,7 +860,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean anioChanged = composer.f(anioState);
                             Object onAllYearsClick = composer.K();
                             if (anioChanged || onAllYearsClick == empty) {
-                                onAllYearsClick = new ClearStateAction(anioState, 9);
+                                onAllYearsClick = new StateToggleAction(anioState, 9);
                                 composer.f0(onAllYearsClick);
                             }
                             s0.k1_2.e(sinAnio, (Function0) onAllYearsClick, ScreensKt.headerLambda, null, false, null,
@@ -934,7 +934,7 @@ public final class CourseScreenContent implements Function3 {
                             boolean cursoChanged = composer.f(cursoState);
                             Object onAllCoursesClick = composer.K();
                             if (cursoChanged || onAllCoursesClick == empty) {
-                                onAllCoursesClick = new ClearStateAction(cursoState, 10);
+                                onAllCoursesClick = new StateToggleAction(cursoState, 10);
                                 composer.f0(onAllCoursesClick);
                             }
                             s0.k1_2.e(sinCurso, (Function0) onAllCoursesClick, ScreensKt.footerLambda, null, false,
@@ -968,7 +968,7 @@ public final class CourseScreenContent implements Function3 {
                                 if (invalid || onCursoClick == empty) {
                                     // Unlike the other actions, the int selector is the first
                                     // argument here, followed by the course and cursoState.
-                                    onCursoClick = new SelectCursoAction(21, curso, cursoState);
+                                    onCursoClick = new SwitchFunction0(21, curso, cursoState);
                                     composer.f0(onCursoClick);
                                 }
                                 s0.k1_2.e(cursoSelected, (Function0) onCursoClick,
@@ -984,7 +984,7 @@ public final class CourseScreenContent implements Function3 {
                         // s0.z7_2.c is drawn only while loading and once riesgo exists, so nothing
                         // is drawn here while riesgo is null. Each branch calls V so the next
                         // p(false) always has a match.
-                        if (((UiState) uiState.getValue()).loading && riesgo != null) {
+                        if (((LoadState) uiState.getValue()).loading && riesgo != null) {
                             composer.V(407885587);
                             s0.z7_2.c(androidx.compose.foundation.layout.b_2.m(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F,
@@ -993,7 +993,7 @@ public final class CourseScreenContent implements Function3 {
                             composer.V(399254071);
                         }
                         composer.p(false);
-                        UiState state = (UiState) uiState.getValue();
+                        LoadState state = (LoadState) uiState.getValue();
                         // The checks match what RetryAction captures: the view model, cursoState
                         // and tipoState. anioState is not among them.
                         boolean invalidRetry = composer.h(viewModel) | composer.f(cursoState) | composer.f(tipoState);
@@ -1007,7 +1007,7 @@ public final class CourseScreenContent implements Function3 {
                         // variant holds, together with extraState and both selection states.
                         d1.f_2 content = d1.l_2.d(624732446,
                                 new RiesgoStateContent(extraState, onCursoAction, tipoState, cursoState, 8), composer);
-                        RiesgoDto.Companion companion = RiesgoDto.Companion;
+                        ar.edu.cce.movil.datos.red.RiesgoDto$Companion companion = RiesgoDto.Companion;
                         PlanillaScreens.PlanillaStateContent(state, retry, content, composer, 392);
                         composer.p(true);
                     } else {
