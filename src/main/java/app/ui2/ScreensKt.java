@@ -4517,7 +4517,7 @@ public abstract class ScreensKt {
             // recompositions of this call.
             ComposeStateKt.launchedEffect(app.lang.UnitInstance.INSTANCE, composer, loadEffect);
             // estado must hold a SurveyScreenState; its content is handed to the body lambda.
-            SurveyContent contenido = ((SurveyScreenState) estado.getValue()).content;
+            EmisionCursoDto contenido = ((EmisionState) estado.getValue()).courseResult;
             ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new app.ui2.ContentLambda(8, alVolver), composer);
             // The body gets every holder, including the selection, message and dialog flag that
             // the dialog code below reads.
