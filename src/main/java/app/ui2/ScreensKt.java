@@ -176,7 +176,6 @@ import app.material.Texts;
 import app.material.Typography;
 import app.material.TypographyLocals;
 import app.network.dto.StateInitializer;
-import app.network.dto.SurveyContent;
 import app.network.dto.SurveyQuestion;
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
