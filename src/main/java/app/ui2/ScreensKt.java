@@ -3341,7 +3341,7 @@ public abstract class ScreensKt {
             }
             x8.a_2 onBackClick = (x8.a_2) backClickValue;
             // Intercept system back while there are unsaved changes and no prompt is shown
-            boolean backEnabled = ((NotasState) uiState.getValue()).hasUnsavedChanges()
+            boolean backEnabled = ((NotasState) uiState.getValue()).hasChanges()
                     && (ToggleAction) pendingAction.getValue() == null;
             boolean alVolverChanged = alVolverBits == 256;
             Object backHandlerValue = composer.K();
@@ -3360,7 +3360,7 @@ public abstract class ScreensKt {
                 composer.f0(selectedValue);
             }
             v0.x0_2 selectedCell = (v0.x0_2) selectedValue;
-            String mensaje = ((NotasState) uiState.getValue()).mensaje;
+            String mensaje = ((NotasState) uiState.getValue()).notice;
             // Keyed on both uiState and modelo. FichaSaveJob captures the snackbar host as well,
             // and it is passed to v0.b_2.g with the current mensaje as key.
             boolean saveJobInvalid = composer.f(uiState) | composer.h(modelo);
@@ -5325,7 +5325,7 @@ public abstract class ScreensKt {
             // the second argument. Example: if modeloGestion changed, 32 >> 3 = 4, 4 & 0xe = 4,
             // and 4 | 0x30 = 0x34.
             DialogComposables.handleModelEffects(modeloGestion, snackbarHost, composer, dirty >> 3 & 0xe | 0x30);
-            String claveCarga = ((FichaState) fichaState.getValue()).claveCarga;
+            FichaState fichaNow = (FichaState) fichaState.getValue(); String claveCarga = fichaNow.legajoError != null ? fichaNow.legajoError : fichaNow.legajoNotice;
             // The effect object is rebuilt when either fichaState or modelo reports a change. It
             // is then passed to g together with claveCarga, so a new load key gives the effect a
             // new key.

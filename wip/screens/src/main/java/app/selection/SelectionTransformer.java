@@ -20,7 +20,7 @@ public final class SelectionTransformer implements x8.c_2 {
 
     @Override
     public final Object k(Object action) {
-        if (((NotasState) ((v0.x0_2) this.uiState).getValue()).hasUnsavedChanges()) {
+        if (((NotasState) ((v0.x0_2) this.uiState).getValue()).hasChanges()) {
             ((v0.x0_2) this.pending).setValue(action);
         } else {
             ((kotlin.jvm.functions.Function0) action).invoke();
