@@ -75,8 +75,8 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
         m9.u0_2 eagerly = m9.s0_2.a;
         // These flows use the eager policy. pendingOps and online start from TRUE, and syncStatus
         // starts from null.
-        this.pendingOps = m9.p0.n(this.repository.pendingOps, scope, eagerly, initial);
-        this.syncStatus = m9.p0.n(this.repository.syncStatus, androidx.lifecycle.q0.g(this), eagerly, null);
+        this.pendingOps = m9.p0.n(this.repository.sesion, scope, eagerly, initial);
+        this.syncStatus = m9.p0.n(this.repository.usuario, androidx.lifecycle.q0.g(this), eagerly, null);
 
         // SyncCoroutine 0 and the r0.g job are launched before online and the database flows below
         // are assigned.

@@ -5957,7 +5957,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInt(id) ? 4 : 2) | (composer.changedValue(titulo) ? 32 : 16) | (composer.changed(modelo) ? 256 : 128)
                 | (composer.changed(alVolver) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.state, composer);
+            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.exposedUiState, composer);
             Object cachedHost = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedHost == empty) {
@@ -6319,7 +6319,7 @@ public abstract class ScreensKt {
             composer.endDefaults();
             // All later LoginState reads go through this holder, so each recomposition sees the
             // latest emission of model.state.
-            MutableStateHolder uiState = FlowStates.collectState(model.state, composer);
+            MutableStateHolder uiState = FlowStates.collectState(model.uiState, composer);
             // Stored once on first composition, so the password starts hidden and the flag
             // survives recompositions; the same holder goes to the TextLambda in the password
             // field and decides the visual transformation.
@@ -6433,7 +6433,7 @@ public abstract class ScreensKt {
             // The server field appears only when mostrarServidor is set; each branch opens a group
             // with its own key, and the single endReplaceableGroup after the if closes whichever
             // one was opened.
-            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).mostrarServidor) {
+            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).noLlego) {
                 composer.startReplaceableGroup(803331484);
                 String servidor = ((LoginState) uiState.getValue()).servidor;
                 boolean servidorChanged = composer.changed(model);
