@@ -33,7 +33,7 @@ class SyncToggleCollector(
     }
   }
 
-  private suspend fun enqueueSyncWork(enabled: Boolean) {
+  suspend fun enqueueSyncWork(enabled: Boolean) {
     val app = viewModel.getApplication<Application>()
     if (!enabled) {
       // A null lastSync makes checkAndUpdateStatus treat the next refresh as due at once.

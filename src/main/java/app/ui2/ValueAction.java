@@ -29,7 +29,7 @@ public final class ValueAction implements x8.a_2 {
                     // unboxed.
                     Integer selected = (Integer) this.extraState.getValue();
                     AppViewModel3 viewModel = this.viewModel;
-                    viewModel.launchInto(viewModel.listState,
+                    viewModel.updateAndLaunch(viewModel.listState,
                             new app.fetch.QueryTask(viewModel, this.itemId, text, selected, null, 3));
                     break;
                 }
@@ -40,7 +40,7 @@ public final class ValueAction implements x8.a_2 {
                     boolean checked = (Boolean) this.valueState.getValue();
                     AppViewModel3 viewModel = this.viewModel;
                     int id = this.itemId;
-                    viewModel.runOptimistic(new SemanticsFlagSetter(0, checked), new SyncActionHandler(viewModel, id, 1),
+                    viewModel.runExclusive(new SemanticsFlagSetter(0, checked), new SyncActionHandler(viewModel, id, 1),
                             new app.fetch.FlagTask(viewModel, id, checked, null, 1));
                     // extraState is set to FALSE only after runOptimistic returns, on every call
                     // of this branch.
