@@ -502,7 +502,7 @@ public abstract class HomeComponents {
             v0.f1_2 noticesState = g5.t_2.m(viewModel.planillas, composer);
             v0.f1_2 statusState = g5.t_2.m(viewModel.status, composer);
             v0.f1_2 messageState = g5.t_2.m(viewModel.draft, composer);
-            v0.f1_2 summaryState = g5.t_2.m(dataViewModel.summary, composer);
+            v0.f1_2 summaryState = g5.t_2.m(dataViewModel.editState, composer);
             v0.f1_2 periodsState = g5.t_2.m(dataViewModel.periods, composer);
             Object host = composer.K();
             v0.t0_2 empty = v0.n_2.a;

@@ -66,6 +66,9 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 detailState;
     public final b1_2 mutableOptionState;
     public final k0_2 optionState;
+    // LoadState of GET mi/inicio?periodo (InicioDto), read by the home screen.
+    public final b1_2 mutablePeriods;
+    public final k0_2 periods;
 
     public StatusViewModel(Application application) {
         super();
@@ -147,6 +150,8 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
         flow = m9.p0.b(k8.r_2.f);
         mutableOptionState = flow;
         optionState = new k0_2(flow);
+        mutablePeriods = n4.c_2.m(null, null, 15);
+        periods = new k0_2(mutablePeriods);
     }
 
     /**
