@@ -269,9 +269,9 @@ class ScreenContent(
                 } else {
                     "No se pudo actualizar: " + state.error
                 }
-                // The bound reference gives the message a retry action that calls actualizar on
+                // The bound reference gives the message a retry action that calls reload on
                 // this view model.
-                ErrorMessage(message, viewModel::actualizar)
+                ErrorMessage(message, viewModel::reload)
             }
             7 -> {
                 val thresholds = payload as ThresholdsDto
@@ -418,9 +418,9 @@ class ScreenContent(
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
                         style = MaterialTheme.typography.bodyMedium,
                     )
-                    // Retry calls actualizar on the notice view model; the message itself is not
+                    // Retry reloads the notice view model's recipients (SurveyActionContinuation kind 0); the message itself is not
                     // cleared here.
-                    TextButton(onClick = { viewModel.actualizar() }) { RetryLabel() }
+                    TextButton(onClick = { androidx.lifecycle.q0.g(viewModel).launch { app.ui2.SurveyActionContinuation(viewModel).invoke(this) } }) { RetryLabel() }
                 }
             }
             18 -> drawTopBar()
