@@ -1396,7 +1396,7 @@ public abstract class ScreensKt {
                     composer, 0, 0, 131068);
             // GradeFormat.formatGrade turns nota into the displayed text. Both the name and the
             // grade use text style j.
-            String asStr = GradeFormat.formatGrade(subject.nota);
+            String asStr = PlanillaScreens.formatGrade(subject.promedio);
             r2.n0_2 gradeStyle = ((s0.cb) composer.j(typography)).j;
             v2.k_2 bold = v2.k_2.i;
             long gradeColor;
@@ -2890,7 +2890,7 @@ public abstract class ScreensKt {
         // all set and bit 0 is clear. In that case N gets false and, if N returns false, the else
         // branch calls Q instead of the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.detailState, composer);
             Object remembered = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // On the first pass the slot holds the sentinel, so a holder starting at FALSE is
@@ -3064,7 +3064,7 @@ public abstract class ScreensKt {
         // (0x12492 = 2|16|128|1024|8192|65536) only when every h call gave false and changed adds
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
             v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
@@ -4108,8 +4108,8 @@ public abstract class ScreensKt {
         // Five slots under mask 0x2493. alEmitir sits in slot 0xE000, which matters for rebuilding
         // the emit effect below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState loadState = FlowStateKt.collectAsState(modelo.loadState, composer);
-            MutableState uiState = FlowStateKt.collectAsState(modelo.uiState, composer);
+            MutableState loadState = FlowStateKt.collectAsState(modelo.detailState, composer);
+            MutableState uiState = FlowStateKt.collectAsState(modelo.statusState, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -4128,7 +4128,7 @@ public abstract class ScreensKt {
             // The reload effect is keyed on indice, so a new index restarts it. A new model
             // instance also rebuilds the remembered continuation.
             ComposeStateKt.launchedEffect(key, composer, (Combiner) rememberedReload);
-            String event = ((EmptyState) uiState.getValue()).event;
+            String event = ((EmisionState) uiState.getValue()).finished;
             // (dirty & 0xe000) == 16384 is true when alEmitir's slot reads changed. A new callback
             // or a new uiState object therefore rebuilds the emit job.
             boolean emitInputsChanged = composer.changed(uiState) | (dirty & 0xe000) == 16384;
@@ -4140,7 +4140,7 @@ public abstract class ScreensKt {
             // Keyed on the current event string, so the effect starts again whenever the UI state
             // exposes a different event.
             ComposeStateKt.launchedEffect(event, composer, (Combiner) rememberedEmit);
-            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmptyState) uiState.getValue()).preview;
+            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmisionState) uiState.getValue()).preview;
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
@@ -4479,9 +4479,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each flow is collected into composer state so its values are read as state during
             // this composition.
-            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.data, composer);
-            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.uiState, composer);
-            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.courses, composer);
+            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.bulletinState, composer);
+            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.statusState, composer);
+            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.coursesState, composer);
             // Three holders are remembered on first composition and survive recompositions: the
             // selected course id, the message text and the dialog flag. They start as null, null
             // and false, so the dialog cannot appear until all three are set.
@@ -5277,7 +5277,7 @@ public abstract class ScreensKt {
         // The second argument to N is false only when bit 0 is clear and every slot masked by
         // 0x493 reads "unchanged"; a single changed argument flips it to true.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -5623,7 +5623,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.d(anio) ? 4 : 2) | (composer.h(modelo) ? 32 : 16)
                 | (composer.h(etiquetaPeriodo) ? 256 : 128) | (composer.h(alVolver) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             Integer anioKey = anio;
             // (dirty & 0xe) == 4 means anio's slot reads changed. Together with a changed modelo,
             // this rebuilds the effect, so a new year restarts the work for that year.
