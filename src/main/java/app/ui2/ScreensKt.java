@@ -5324,7 +5324,7 @@ public abstract class ScreensKt {
             // the second argument. Example: if modeloGestion changed, 32 >> 3 = 4, 4 & 0xe = 4,
             // and 4 | 0x30 = 0x34.
             DialogComposables.handleModelEffects(modeloGestion, snackbarHost, composer, dirty >> 3 & 0xe | 0x30);
-            String claveCarga = ((FichaState) fichaState.getValue()).claveCarga;
+            FichaState fichaNow = (FichaState) fichaState.getValue(); String claveCarga = fichaNow.legajoError != null ? fichaNow.legajoError : fichaNow.legajoNotice;
             // The effect object is rebuilt when either fichaState or modelo reports a change. It
             // is then passed to g together with claveCarga, so a new load key gives the effect a
             // new key.
