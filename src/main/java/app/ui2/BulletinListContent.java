@@ -25,7 +25,6 @@ import app.compose.apply.ProvidableLocal;
 import app.functions.Supplier;
 import app.functions.Transformer;
 import app.functions.TripleFunction;
-import app.grades.CallbackLambda;
 import app.graphics.ImageVector;
 import app.icons.Icons;
 import app.kotlin.UnitInstance;
@@ -151,7 +150,7 @@ public final class BulletinListContent implements TripleFunction {
                 boolean z2 = composer.changedInstance(notificacionDto) | composer.changed(primarySupplier);
                 Object currentAction = composer.rememberedValue();
                 if (z2 || currentAction == ComposerConstants.empty) {
-                    currentAction = new CallbackLambda(28, notificacionDto, primarySupplier);
+                    currentAction = new SwitchFunction0(28, notificacionDto, primarySupplier);
                     composer.updateRememberedValue(currentAction);
                 }
                 Supplier supplier = (Supplier) currentAction;

@@ -19,7 +19,7 @@ import app.core.UnitInstance;
 import app.functions.Supplier;
 import app.functions.Transformer;
 import app.functions.TripleFunction;
-import app.grades.LazyContentBuilder;
+import app.grades.SectionContent;
 import app.intrinsics.Checks;
 import app.lazylist.Arrangements;
 import app.lazylist.FlowRowContentScope;
@@ -76,7 +76,7 @@ public final class ChoiceRowContent implements TripleFunction {
                 // rememberedValue returns the EMPTY marker; otherwise the cached builder is reused
                 // and the list content keeps its identity.
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new LazyContentBuilder(ausenciasDto, this.selectedState, this.itemsState, 23);
+                    remembered = new SectionContent(ausenciasDto, this.selectedState, this.itemsState, 23);
                     composer.updateRememberedValue(remembered);
                 }
                 LazyLists.lazyColumn(null, null, contentPadding, arrangement, null, null, false, null, (Transformer) remembered, composer, 24960, 491);

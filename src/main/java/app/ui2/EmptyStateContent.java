@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.grades.MesaRowLambda;
+import app.grades.SectionContent;
 import app.network.dto.MesasDto;
 
 public final class EmptyStateContent implements x8.f_2 {
@@ -49,7 +49,7 @@ public final class EmptyStateContent implements x8.f_2 {
                     // changed, or when the slot still holds v0.n_2.a; otherwise the stored lambda
                     // is reused.
                     if (invalid2 || next == v0.n_2.a) {
-                        next = new MesaRowLambda(datos, viewModel, dataState, 22);
+                        next = new SectionContent(datos, viewModel, dataState, 22);
                         $composer.f0(next);
                     }
                     a.a_2.c(null, null, paddingValues, paddingValues2, null, null, false, null, (x8.c_2) next, $composer, 24960, 491);

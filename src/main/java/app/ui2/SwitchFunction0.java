@@ -56,7 +56,7 @@ public final class SwitchFunction0 implements x8.a_2 {
                 // Toast duration 1 is Toast.LENGTH_LONG; the callback held in state runs after the
                 // toast is shown.
                 Toast.makeText((Context) this.payload, "Contraseña cambiada. Ingresá con la contraseña nueva.", 1).show();
-                ((x8.a_2) this.state).a();
+                ((kotlin.jvm.functions.Function0) this.state).invoke();
                 break;
             case 3:
                 ((v0.x0_2) this.state).setValue(((app.attendance.LocalCourse) this.payload).courseId);
@@ -184,6 +184,10 @@ public final class SwitchFunction0 implements x8.a_2 {
                 return enumDescriptor;
             case 24:
                 return new y.q0((e1.h_2) this.payload, k8.s_2.f, (e1.e_2) this.state);
+            case 28:
+                // Click on a notice's card (BulletinListContent 0): the notice's open action runs.
+                ((kotlin.jvm.functions.Function0) this.state).invoke();
+                return j8.a0_2.a;
             case 29:
                 // Opens the notice's link (an EnlaceDto) in the app that handles its url.
                 ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.network.dto.EnlaceDto) this.state).url)));

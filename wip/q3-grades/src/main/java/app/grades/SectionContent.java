@@ -6,6 +6,8 @@
  * Kind 27 is the grade sheet's LazyColumn content (ScreenLambda.renderNotes): one row per student
  * of NotasState.sheet showing the cell of the chosen period (or the text written for it); a click
  * on a student with a cell puts (cell, name) into the selected-cell state, which opens DetailDialog.
+ * Kinds 22 and 23 are LazyColumn contents too (the former MesaRowLambda and LazyContentBuilder):
+ * 22 the mesas of EmptyStateContent 0, 23 the absences of ChoiceRowContent 0.
  * Composable kinds: 7 the trend card item (ScreensKt.gradeSummary, LambdaDispatcher 9), 11 the body
  * of ScreensKt.badge's card for a sent notice, 13 the suppressed-survey notice (CourseListContent),
  * 14 the health-record button label (DocumentationBlockContent), 21 the summary's error/offline
@@ -65,6 +67,53 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 selectedId.setValue(Integer.valueOf(id));
                 int job = ((Boolean) byTeacher.getValue()).booleanValue() ? 4 : 3;
                 viewModel.updateAndLaunch(viewModel.itemsState, new PageLoadJob(viewModel, id, null, job));
+                return j8.a0_2.a;
+            }
+            case 22: {
+                // EmptyStateContent 0's list of mesas: the student's enrolments first, then the
+                // mesas open to enrol in, each under its title and drawn by ItemPanelList (kind 0
+                // for enrolments, 1 for the open ones) with the view model and the data state.
+                w.g scope = (w.g) value;
+                y8.j_2.e(scope, "$this$LazyColumn");
+                app.network.dto.MesasDto datos = (app.network.dto.MesasDto) this.first;
+                app.ui2.StatusViewModel viewModel = (app.ui2.StatusViewModel) this.second;
+                app.compose.apply.StateHolder dataState = (app.compose.apply.StateHolder) this.third;
+                if (!datos.inscripciones.isEmpty()) {
+                    w.g.n(scope, "titulo-inscripciones", title(-1402313220, "Tus inscripciones"), 2);
+                    w.g.p(scope, datos.inscripciones.size(),
+                            new d1.f_2(-1402313221, new app.ui2.ItemPanelList(datos.inscripciones, viewModel, dataState, 0), true));
+                }
+                if (!datos.disponibles.isEmpty()) {
+                    w.g.n(scope, "titulo-disponibles", title(-1402313222, "Mesas disponibles"), 2);
+                    w.g.p(scope, datos.disponibles.size(),
+                            new d1.f_2(-1402313223, new app.ui2.ItemPanelList(datos.disponibles, viewModel, dataState, 1), true));
+                }
+                return j8.a0_2.a;
+            }
+            case 23: {
+                // ChoiceRowContent 0's list of a teacher's absences: the summary card, then one
+                // BulletinCard per record; its action puts the record into selectedState (the
+                // screen then asks to confirm), enabled while itemsState does not say busy.
+                w.g scope = (w.g) value;
+                y8.j_2.e(scope, "$this$LazyColumn");
+                app.network.dto.AusenciasDto ausencias = (app.network.dto.AusenciasDto) this.first;
+                v0.x0_2 selectedState = (v0.x0_2) this.second;
+                v0.l2_2 itemsState = (v0.l2_2) this.third;
+                w.g.n(scope, "resumen", new d1.f_2(-1402313224, new app.ui2.SummaryCardLambda(ausencias, 0), true), 2);
+                for (Object element : (List) ausencias.registros) {
+                    app.network.dto.AbsenceDto2 registro = (app.network.dto.AbsenceDto2) element;
+                    x8.f_2 row = (s, c, ch) -> {
+                        Object busy = itemsState.getValue();
+                        boolean enabled = !(busy instanceof Boolean && ((Boolean) busy).booleanValue());
+                        x8.a_2 onAction = () -> {
+                            selectedState.setValue(registro);
+                            return j8.a0_2.a;
+                        };
+                        app.ui2.ScreensKt.BulletinCard(registro, onAction, enabled, (v0.r_2) c, 0);
+                        return j8.a0_2.a;
+                    };
+                    w.g.n(scope, null, new d1.f_2(-1402313225, row, true), 3);
+                }
                 return j8.a0_2.a;
             }
             case 27: {
@@ -131,6 +180,15 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 throw new IllegalStateException("SectionContent kind " + kind + " has no composable content");
         }
         return j8.a0_2.a;
+    }
+
+    /** A section title as a lazy-list item. */
+    private static d1.f_2 title(int key, String text) {
+        x8.f_2 content = (s, c, ch) -> {
+            SchoolComposablesKt.SectionTitle(text, c, 0);
+            return j8.a0_2.a;
+        };
+        return new d1.f_2(key, content, true);
     }
 
     /** One student of the grade sheet (kind 27): name, status and the cell of the chosen period. */
