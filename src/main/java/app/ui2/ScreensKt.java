@@ -1396,7 +1396,7 @@ public abstract class ScreensKt {
                     composer, 0, 0, 131068);
             // GradeFormat.formatGrade turns nota into the displayed text. Both the name and the
             // grade use text style j.
-            String asStr = GradeFormat.formatGrade(subject.nota);
+            String asStr = PlanillaScreens.formatGrade(subject.promedio);
             r2.n0_2 gradeStyle = ((s0.cb) composer.j(typography)).j;
             v2.k_2 bold = v2.k_2.i;
             long gradeColor;
@@ -3064,7 +3064,7 @@ public abstract class ScreensKt {
         // (0x12492 = 2|16|128|1024|8192|65536) only when every h call gave false and changed adds
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
             v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
@@ -3341,7 +3341,7 @@ public abstract class ScreensKt {
             }
             x8.a_2 onBackClick = (x8.a_2) backClickValue;
             // Intercept system back while there are unsaved changes and no prompt is shown
-            boolean backEnabled = ((NotasState) uiState.getValue()).hasUnsavedChanges()
+            boolean backEnabled = ((NotasState) uiState.getValue()).hasChanges()
                     && (ToggleAction) pendingAction.getValue() == null;
             boolean alVolverChanged = alVolverBits == 256;
             Object backHandlerValue = composer.K();
@@ -3360,7 +3360,7 @@ public abstract class ScreensKt {
                 composer.f0(selectedValue);
             }
             v0.x0_2 selectedCell = (v0.x0_2) selectedValue;
-            String mensaje = ((NotasState) uiState.getValue()).mensaje;
+            String mensaje = ((NotasState) uiState.getValue()).notice;
             // Keyed on both uiState and modelo. FichaSaveJob captures the snackbar host as well,
             // and it is passed to v0.b_2.g with the current mensaje as key.
             boolean saveJobInvalid = composer.f(uiState) | composer.h(modelo);
@@ -4128,7 +4128,7 @@ public abstract class ScreensKt {
             // The reload effect is keyed on indice, so a new index restarts it. A new model
             // instance also rebuilds the remembered continuation.
             ComposeStateKt.launchedEffect(key, composer, (Combiner) rememberedReload);
-            String event = ((EmptyState) uiState.getValue()).event;
+            String event = ((EmisionState) uiState.getValue()).finished;
             // (dirty & 0xe000) == 16384 is true when alEmitir's slot reads changed. A new callback
             // or a new uiState object therefore rebuilds the emit job.
             boolean emitInputsChanged = composer.changed(uiState) | (dirty & 0xe000) == 16384;
@@ -4140,7 +4140,7 @@ public abstract class ScreensKt {
             // Keyed on the current event string, so the effect starts again whenever the UI state
             // exposes a different event.
             ComposeStateKt.launchedEffect(event, composer, (Combiner) rememberedEmit);
-            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmptyState) uiState.getValue()).preview;
+            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmisionState) uiState.getValue()).preview;
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
@@ -5957,7 +5957,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInt(id) ? 4 : 2) | (composer.changedValue(titulo) ? 32 : 16) | (composer.changed(modelo) ? 256 : 128)
                 | (composer.changed(alVolver) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.state, composer);
+            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.exposedUiState, composer);
             Object cachedHost = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedHost == empty) {
@@ -6319,7 +6319,7 @@ public abstract class ScreensKt {
             composer.endDefaults();
             // All later LoginState reads go through this holder, so each recomposition sees the
             // latest emission of model.state.
-            MutableStateHolder uiState = FlowStates.collectState(model.state, composer);
+            MutableStateHolder uiState = FlowStates.collectState(model.uiState, composer);
             // Stored once on first composition, so the password starts hidden and the flag
             // survives recompositions; the same holder goes to the TextLambda in the password
             // field and decides the visual transformation.
@@ -6433,7 +6433,7 @@ public abstract class ScreensKt {
             // The server field appears only when mostrarServidor is set; each branch opens a group
             // with its own key, and the single endReplaceableGroup after the if closes whichever
             // one was opened.
-            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).mostrarServidor) {
+            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).noLlego) {
                 composer.startReplaceableGroup(803331484);
                 String servidor = ((LoginState) uiState.getValue()).servidor;
                 boolean servidorChanged = composer.changed(model);
