@@ -176,7 +176,6 @@ import app.material.Texts;
 import app.material.Typography;
 import app.material.TypographyLocals;
 import app.network.dto.StateInitializer;
-import app.network.dto.SurveyContent;
 import app.network.dto.SurveyQuestion;
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
@@ -2891,7 +2890,7 @@ public abstract class ScreensKt {
         // all set and bit 0 is clear. In that case N gets false and, if N returns false, the else
         // branch calls Q instead of the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.detailState, composer);
             Object remembered = composer.K();
             v0.t0_2 empty = v0.n_2.a;
             // On the first pass the slot holds the sentinel, so a holder starting at FALSE is
@@ -3065,7 +3064,7 @@ public abstract class ScreensKt {
         // (0x12492 = 2|16|128|1024|8192|65536) only when every h call gave false and changed adds
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            v0.x0_2 estado = g5.t_2.m(modelo.uiState, composer);
+            v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
             v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
@@ -3342,7 +3341,7 @@ public abstract class ScreensKt {
             }
             x8.a_2 onBackClick = (x8.a_2) backClickValue;
             // Intercept system back while there are unsaved changes and no prompt is shown
-            boolean backEnabled = ((NotasState) uiState.getValue()).hasUnsavedChanges()
+            boolean backEnabled = ((NotasState) uiState.getValue()).hasChanges()
                     && (ToggleAction) pendingAction.getValue() == null;
             boolean alVolverChanged = alVolverBits == 256;
             Object backHandlerValue = composer.K();
@@ -3361,7 +3360,7 @@ public abstract class ScreensKt {
                 composer.f0(selectedValue);
             }
             v0.x0_2 selectedCell = (v0.x0_2) selectedValue;
-            String mensaje = ((NotasState) uiState.getValue()).mensaje;
+            String mensaje = ((NotasState) uiState.getValue()).notice;
             // Keyed on both uiState and modelo. FichaSaveJob captures the snackbar host as well,
             // and it is passed to v0.b_2.g with the current mensaje as key.
             boolean saveJobInvalid = composer.f(uiState) | composer.h(modelo);
@@ -4109,8 +4108,8 @@ public abstract class ScreensKt {
         // Five slots under mask 0x2493. alEmitir sits in slot 0xE000, which matters for rebuilding
         // the emit effect below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState loadState = FlowStateKt.collectAsState(modelo.loadState, composer);
-            MutableState uiState = FlowStateKt.collectAsState(modelo.uiState, composer);
+            MutableState loadState = FlowStateKt.collectAsState(modelo.detailState, composer);
+            MutableState uiState = FlowStateKt.collectAsState(modelo.statusState, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
@@ -4129,7 +4128,7 @@ public abstract class ScreensKt {
             // The reload effect is keyed on indice, so a new index restarts it. A new model
             // instance also rebuilds the remembered continuation.
             ComposeStateKt.launchedEffect(key, composer, (Combiner) rememberedReload);
-            String event = ((EmptyState) uiState.getValue()).event;
+            String event = ((EmisionState) uiState.getValue()).finished;
             // (dirty & 0xe000) == 16384 is true when alEmitir's slot reads changed. A new callback
             // or a new uiState object therefore rebuilds the emit job.
             boolean emitInputsChanged = composer.changed(uiState) | (dirty & 0xe000) == 16384;
@@ -4141,7 +4140,7 @@ public abstract class ScreensKt {
             // Keyed on the current event string, so the effect starts again whenever the UI state
             // exposes a different event.
             ComposeStateKt.launchedEffect(event, composer, (Combiner) rememberedEmit);
-            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmptyState) uiState.getValue()).preview;
+            VistaPreviaBoletinDto vistaPreviaBoletinDto = ((EmisionState) uiState.getValue()).preview;
             // The content lambda receives the preview, model, index, load state, selection and UI
             // state. The title bar only gets the back callback.
             ScaffoldLayout.scaffold(null,
@@ -4480,9 +4479,9 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each flow is collected into composer state so its values are read as state during
             // this composition.
-            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.data, composer);
-            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.uiState, composer);
-            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.courses, composer);
+            MutableStateHolder datos = FlowStateKt.collectAsState(modelo.bulletinState, composer);
+            MutableStateHolder estado = FlowStateKt.collectAsState(modelo.statusState, composer);
+            MutableStateHolder cursos = FlowStateKt.collectAsState(modelo.coursesState, composer);
             // Three holders are remembered on first composition and survive recompositions: the
             // selected course id, the message text and the dialog flag. They start as null, null
             // and false, so the dialog cannot appear until all three are set.
@@ -4518,7 +4517,7 @@ public abstract class ScreensKt {
             // recompositions of this call.
             ComposeStateKt.launchedEffect(app.lang.UnitInstance.INSTANCE, composer, loadEffect);
             // estado must hold a SurveyScreenState; its content is handed to the body lambda.
-            SurveyContent contenido = ((SurveyScreenState) estado.getValue()).content;
+            EmisionCursoDto contenido = ((EmisionState) estado.getValue()).courseResult;
             ComposableLambda topBar = RuntimeUtilsKt.rememberLambda(-759232230, new app.ui2.ContentLambda(8, alVolver), composer);
             // The body gets every holder, including the selection, message and dialog flag that
             // the dialog code below reads.
@@ -5278,7 +5277,7 @@ public abstract class ScreensKt {
         // The second argument to N is false only when bit 0 is clear and every slot masked by
         // 0x493 reads "unchanged"; a single changed argument flips it to true.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -5326,7 +5325,7 @@ public abstract class ScreensKt {
             // the second argument. Example: if modeloGestion changed, 32 >> 3 = 4, 4 & 0xe = 4,
             // and 4 | 0x30 = 0x34.
             DialogComposables.handleModelEffects(modeloGestion, snackbarHost, composer, dirty >> 3 & 0xe | 0x30);
-            String claveCarga = ((FichaState) fichaState.getValue()).claveCarga;
+            FichaState fichaNow = (FichaState) fichaState.getValue(); String claveCarga = fichaNow.legajoError != null ? fichaNow.legajoError : fichaNow.legajoNotice;
             // The effect object is rebuilt when either fichaState or modelo reports a change. It
             // is then passed to g together with claveCarga, so a new load key gives the effect a
             // new key.
@@ -5624,7 +5623,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.d(anio) ? 4 : 2) | (composer.h(modelo) ? 32 : 16)
                 | (composer.h(etiquetaPeriodo) ? 256 : 128) | (composer.h(alVolver) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 fichaState = g5.t_2.m(modelo.estado, composer);
+            v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
             Integer anioKey = anio;
             // (dirty & 0xe) == 4 means anio's slot reads changed. Together with a changed modelo,
             // this rebuilds the effect, so a new year restarts the work for that year.
@@ -5958,7 +5957,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.changedInt(id) ? 4 : 2) | (composer.changedValue(titulo) ? 32 : 16) | (composer.changed(modelo) ? 256 : 128)
                 | (composer.changed(alVolver) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.state, composer);
+            MutableStateHolder eState = app.compose.flow.MenuIcons.rememberState(modelo.exposedUiState, composer);
             Object cachedHost = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cachedHost == empty) {
@@ -6320,7 +6319,7 @@ public abstract class ScreensKt {
             composer.endDefaults();
             // All later LoginState reads go through this holder, so each recomposition sees the
             // latest emission of model.state.
-            MutableStateHolder uiState = FlowStates.collectState(model.state, composer);
+            MutableStateHolder uiState = FlowStates.collectState(model.uiState, composer);
             // Stored once on first composition, so the password starts hidden and the flag
             // survives recompositions; the same holder goes to the TextLambda in the password
             // field and decides the visual transformation.
@@ -6434,7 +6433,7 @@ public abstract class ScreensKt {
             // The server field appears only when mostrarServidor is set; each branch opens a group
             // with its own key, and the single endReplaceableGroup after the if closes whichever
             // one was opened.
-            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).mostrarServidor) {
+            if (((LoginState) Spacers.spaceAndRead(base, 8, composer, uiState)).noLlego) {
                 composer.startReplaceableGroup(803331484);
                 String servidor = ((LoginState) uiState.getValue()).servidor;
                 boolean servidorChanged = composer.changed(model);
