@@ -556,7 +556,7 @@ public final class LazyContentLambda implements x8.c_2 {
                     EncuestaCreadaDto created = (EncuestaCreadaDto) p;
                     y8.j_2.e(created, "it");
                     onSelected.k(created.idEncuesta);
-                    mainViewModel.refresh();
+                    mainViewModel.loadResults();
                     return j8.a0_2.a;
                 }
 

@@ -34,7 +34,7 @@ public final class ExportHandler implements Function1 {
                 // The path "estadisticas/exportar", the format and the filter's ciclo, periodo,
                 // desde and hasta pairs go to ScreensKt.buildUrl; the filter is read once when the
                 // handler runs.
-                viewModel.openUrl(ScreensKt.buildUrl("estadisticas/exportar", formato, k8.w_2.V(new j8.k_2[] {new j8.k_2("ciclo", estadoEstadisticas.filtro.ciclo), new j8.k_2("periodo", estadoEstadisticas.filtro.periodo), new j8.k_2("desde", estadoEstadisticas.filtro.desde), new j8.k_2("hasta", estadoEstadisticas.filtro.hasta)})));
+                viewModel.navigate(ScreensKt.buildUrl("estadisticas/exportar", formato, k8.w_2.V(new j8.k_2[] {new j8.k_2("ciclo", estadoEstadisticas.filtro.ciclo), new j8.k_2("periodo", estadoEstadisticas.filtro.periodo), new j8.k_2("desde", estadoEstadisticas.filtro.desde), new j8.k_2("hasta", estadoEstadisticas.filtro.hasta)})));
                 break;
             default:
                 AsignacionDto asignacion = (AsignacionDto) obj;
@@ -44,7 +44,7 @@ public final class ExportHandler implements Function1 {
                 statisticsState.setValue(asignacion.idAsignacion);
                 AppViewModel3 appViewModel3 = viewModel;
                 appViewModel3.getClass();
-                appViewModel3.launchTracked(appViewModel3.selectionStatus, new DispatchTask(appViewModel3, asignacion, null, 24));
+                appViewModel3.updateAndLaunch(appViewModel3.reportState, new DispatchTask(appViewModel3, asignacion, null, 24));
                 break;
         }
         return Unit.INSTANCE;

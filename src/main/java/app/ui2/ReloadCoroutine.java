@@ -80,7 +80,7 @@ public final class ReloadCoroutine extends ContextualLambda implements Combiner 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is thrown here, before any view-model call is made.
                 ExamIcons.throwOnFailure(result);
-                viewModel.refresh();
+                viewModel.loadResults();
                 return unit;
             case 1:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -88,12 +88,12 @@ public final class ReloadCoroutine extends ContextualLambda implements Combiner 
                 // Kind 1 pairs loadState with a CacheSyncJob of kind 2, and the default branch
                 // pairs cacheState with kind 0; swapping either pair would feed a job's output
                 // into the other state.
-                viewModel.launchLoad(viewModel.loadState, new CacheSyncJob(viewModel, null, 2));
+                viewModel.updateAndLaunch(viewModel.errorState, new CacheSyncJob(viewModel, null, 2));
                 return unit;
             default:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ExamIcons.throwOnFailure(result);
-                viewModel.launchLoad(viewModel.cacheState, new CacheSyncJob(viewModel, null, 0));
+                viewModel.updateAndLaunch(viewModel.summaryState, new CacheSyncJob(viewModel, null, 0));
                 return unit;
         }
     }

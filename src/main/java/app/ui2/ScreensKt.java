@@ -5278,7 +5278,7 @@ public abstract class ScreensKt {
         // 0x493 reads "unchanged"; a single changed argument flips it to true.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             v0.x0_2 fichaState = g5.t_2.m(modelo.uiState, composer);
-            v0.x0_2 gestionState = g5.t_2.m(modeloGestion.modoGestion, composer);
+            v0.x0_2 gestionState = g5.t_2.m(modeloGestion.busyFlow, composer);
             app.network.dto.FichaDto ficha = ((FichaState) fichaState.getValue()).ficha;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remember-style block: a new object is built only when the value read back equals the
@@ -5770,8 +5770,8 @@ public abstract class ScreensKt {
         // is 2 + 16 = 18, so the second argument to shouldExecute is false.
         int dirty = changed | (composer.changed(modelo) ? 4 : 2) | (composer.changed(alAbrirMenu) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableStateHolder uiState = app.compose.flow.MenuIcons.rememberState(modelo.state, composer);
-            MutableStateHolder secondaryUiState = app.compose.flow.MenuIcons.rememberState(modelo.secondaryState, composer);
+            MutableStateHolder uiState = app.compose.flow.MenuIcons.rememberState(modelo.errorFlow, composer);
+            MutableStateHolder secondaryUiState = app.compose.flow.MenuIcons.rememberState(modelo.itemsFlow, composer);
             // Each factory is stored on the first pass and reused afterwards, so rememberWith
             // always receives the same supplier instance. Because slots are matched by position,
             // these three remember blocks must keep their order.
@@ -6611,8 +6611,8 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Detail and registrations are collected separately, so the scaffold content and the
             // dialogs each read the latest value of their own flow.
-            MutableStateHolder detalle = FlowStates.collectState(modelo.detalle, composer);
-            MutableStateHolder inscripciones = FlowStates.collectState(modelo.inscripciones, composer);
+            MutableStateHolder detalle = FlowStates.collectState(modelo.draftFlow, composer);
+            MutableStateHolder inscripciones = FlowStates.collectState(modelo.busyFlow, composer);
             // One snackbar host state per screen instance, shared by showMessages and the scaffold's
             // ExamRefLambda so both use the same holder.
             Object rememberedSnackbar = composer.rememberedValue();
@@ -6913,7 +6913,7 @@ public abstract class ScreensKt {
         // 147 covers bit 1 and the low bits 2, 16 and 128 of the three checked arguments. The else
         // branch needs all three low bits with bit 1 clear.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            v0.x0_2 mesasState = g5.t_2.m(modelo.mesas, composer);
+            v0.x0_2 mesasState = g5.t_2.m(modelo.selectedFlow, composer);
             Object[] inputs = new Object[0];
             Object initialValue = composer.K();
             v0.t0_2 empty = v0.n_2.a;

@@ -20,18 +20,18 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                viewModel.refresh();
+                viewModel.loadResults();
                 break;
             case 1:
                 AppViewModel3 appViewModel3 = viewModel;
                 // The job is started through launchTracked together with the status matching its
                 // kind: syncStatus with CacheSyncJob code 2 here, fullSyncStatus with code 0
                 // below.
-                appViewModel3.launchTracked(appViewModel3.syncStatus, new CacheSyncJob(appViewModel3, null, 2));
+                appViewModel3.updateAndLaunch(appViewModel3.errorState, new CacheSyncJob(appViewModel3, null, 2));
                 break;
             default:
                 AppViewModel3 appViewModel32 = viewModel;
-                appViewModel32.launchTracked(appViewModel32.fullSyncStatus, new CacheSyncJob(appViewModel32, null, 0));
+                appViewModel32.updateAndLaunch(appViewModel32.summaryState, new CacheSyncJob(appViewModel32, null, 0));
                 break;
         }
         return Unit.INSTANCE;
