@@ -286,7 +286,7 @@ public abstract class RiskScreenKt {
                 effect = launchedEffect;
             }
             v0.b_2.h(effectKeys, (x8.e_2) effect, composer);
-            v0.x0_2 gestionState = g5.t_2.m(modeloGestion.uiStateFlow, composer);
+            v0.x0_2 gestionState = g5.t_2.m(modeloGestion.busyFlow, composer);
             // The host state is created once and shared by handleModelEffects and by the
             // NullableContent slot, so both see the same instance.
             Object rememberedHost = composer.K();
