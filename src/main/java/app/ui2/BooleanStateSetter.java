@@ -10,7 +10,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements x8.a_2 {
     /**
      * Set once in the constructor; values 0 to 28 each have a case, and anything else, including
      * negatives, takes the default null write.
@@ -28,7 +28,7 @@ public final class BooleanStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object a(){
         switch (this.kind){
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 /*
  * The label of a filter chip (R8 composable lambda group), picked by kind: 0 a record type's label
  * (RecordTypeDto), 1 a severity's etiqueta (RecordSeverityDto), 8 a grade assignment's etiqueta
- * (AsignacionDto).
+ * (AsignacionDto), 10 a notice recipient's name (PersonaDestinoDto).
  */
 package app.ui2;
 
@@ -30,6 +30,9 @@ public final class ChipLabel implements x8.e_2 {
                     break;
                 case 1:
                     text = ((RecordSeverityDto) this.value).etiqueta;
+                    break;
+                case 10:
+                    text = ((app.network.dto.PersonaDestinoDto) this.value).userName;
                     break;
                 default:
                     text = ((AsignacionDto) this.value).etiqueta;

@@ -48,12 +48,12 @@ public final class GradesContent implements Function1 {
                     w.g scope = (w.g) obj;
                     // The list is read at invocation time, so each run registers whatever notas
                     // the state holds then.
-                    List notas = ((NotasState) this.notasState.getValue()).notas;
-                    KeyLambdas keyLambda = new KeyLambdas(11);
+                    List notas = ((NotasState) this.notasState.getValue()).assignments;
+                    FieldSelector keyLambda = new FieldSelector(11);
                     int size = notas.size();
-                    KeyAdapterLambdas keyProvider = new KeyAdapterLambdas(5, keyLambda, notas);
+                    c0.u0_2 keyProvider = new c0.u0_2(5, keyLambda, notas);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(29, notas);
-                    ListItemContent listItemContent = new ListItemContent(notas, this.onSelect, 8);
+                    ListItemContent listItemContent = new ListItemContent(notas, (x8.c_2) this.onSelect, 8);
                     scope.o(size, keyProvider, listItemAccessor, new d1.f_2(802480018, listItemContent, true));
                     break;
                 }

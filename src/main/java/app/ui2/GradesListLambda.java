@@ -32,12 +32,12 @@ public final class GradesListLambda implements Function1 {
             case 0:
                 {
                     w.g scope = (w.g) obj;
-                    IdLambdas keyLambda = new IdLambdas(4);
+                    FieldMapper keyLambda = new FieldMapper(4);
                     List list = this.items;
                     int size = list.size();
                     c0.u0_2 keyProvider = new c0.u0_2(8, keyLambda, list);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(5, list);
-                    ListItemContent listItemContent = new ListItemContent(list, this.onSelect, 0);
+                    ListItemContent listItemContent = new ListItemContent(list, (x8.c_2) this.onSelect, 0);
                     // Items are registered in one call with the current list size, so later
                     // changes to items are not picked up until this lambda runs again.
                     scope.o(size, keyProvider, listItemAccessor, new d1.f_2(802480018, listItemContent, true));
@@ -46,12 +46,12 @@ public final class GradesListLambda implements Function1 {
             case 1:
                 {
                     w.g scope = (w.g) obj;
-                    KeyLambdas keyLambda = new KeyLambdas(6);
+                    FieldSelector keyLambda = new FieldSelector(6);
                     List list = this.items;
                     int size = list.size();
                     c0.u0_2 keyProvider = new c0.u0_2(29, keyLambda, list);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(24, list);
-                    ListItemContent listItemContent = new ListItemContent(list, this.onSelect, 6);
+                    ListItemContent listItemContent = new ListItemContent(list, (x8.c_2) this.onSelect, 6);
                     scope.o(size, keyProvider, listItemAccessor, new d1.f_2(802480018, listItemContent, true));
                     break;
                 }

@@ -40,7 +40,7 @@ public final class HomeItemContent implements x8.f_2 {
                     boolean changed = stateChanged | composer.f(onClick);
                     Object content = composer.K();
                     if (changed || content == v0.n_2.a) {
-                        content = new data.ListContentBuilder(25, inicioDto, onClick);
+                        content = new app.attendance.LazyContentLambda(25, inicioDto, onClick);
                         composer.f0(content);
                     }
                     a.a_2.d(null, null, null, spacing, null, null, false, null, (x8.c_2) content, composer, 24576, 495);

@@ -51,7 +51,7 @@ public final class QuickAccessLambda implements x8.f_2 {
                         boolean changed = composer.f(state);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == v0.n_2.a) {
-                            rememberedValue = new StateCallbackLambda(state, 19);
+                            rememberedValue = new BooleanStateSetter(state, 19);
                             composer.f0(rememberedValue);
                         }
                         HomeComponents.sectionHeader("Accesos r\u00e1pidos", str, (x8.a_2) rememberedValue, composer, 6, 0);
@@ -80,11 +80,11 @@ public final class QuickAccessLambda implements x8.f_2 {
                             boolean changed2 = composer2.f(personaDestinoDto);
                             Object rememberedValue2 = composer2.K();
                             if (changed2 || rememberedValue2 == v0.n_2.a) {
-                                rememberedValue2 = new ItemStateCallbackLambda(16, personaDestinoDto, selectedState);
+                                rememberedValue2 = new SwitchFunction0(16, personaDestinoDto, selectedState);
                                 composer2.f0(rememberedValue2);
                             }
                             s0.k1_2.e(z, (x8.a_2) rememberedValue2,
-                                    d1.l_2.d(-2058331828, new ItemContentLambda(10, personaDestinoDto), composer2), null, false,
+                                    d1.l_2.d(-2058331828, new ChipLabel(10, personaDestinoDto), composer2), null, false,
                                     null, null, null, null, null, null, composer2, 384, 4088);
                         }
                     } else {
