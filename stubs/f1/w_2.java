@@ -39,6 +39,20 @@ public class w_2 extends AbstractMap<Object, Object> {
         real.clear();
     }
 
+    /** getReadable$runtime(): the readable state record, whose field c is the persistent map. */
+    public Record current() {
+        return new Record(new y0.d_2(real.getReadable$runtime().getMap$runtime()));
+    }
+
+    /** SnapshotStateMap.StateMapStateRecord: c = getMap$runtime(). */
+    public static final class Record {
+        public final y0.d_2 c;
+
+        Record(y0.d_2 c) {
+            this.c = c;
+        }
+    }
+
     @Override
     public Set<Entry<Object, Object>> entrySet() {
         return real.entrySet();

@@ -2,7 +2,7 @@
 // app.compose.ComposableLambda (d1.f_2).
 package app.compose;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends app.core.FunctionType {
     /** invoke(composer, changed). */
     Object invoke(Object composer, Object changed);
 }

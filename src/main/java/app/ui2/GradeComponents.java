@@ -4,7 +4,7 @@
  * statusOf returns. The composables follow one protocol: open a restart group, build dirty bits
  * from argument changes, then either emit content or skip. Each then registers a recompose object
  * holding the same arguments. ScreenTopBar remembers selection, draft, filter, sort and menu state
- * in composer slots and hands them to the top bar and ScreenBody. Both statusOf and GradeCell use
+ * in composer slots and hands them to the top bar and FormDialogLambda. Both statusOf and GradeCell use
  * 6 as the pass mark.
  */
 package app.ui2;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.network.dto.AlumnoNotasDto;
 import app.network.dto.CeldaNotaDto;
-import app.network.dto.SaveableInit;
+import app.network.dto.DefaultValueProvider;
 
 /**
  * Componentes compartidos de la pantalla de notas: opciones de período,
@@ -145,9 +145,9 @@ public abstract class GradeComponents
           131066
       );
 
-      // A missing grade shows a dash; a present one goes through FormComponents.formatNota.
+      // A missing grade shows a dash; a present one goes through PlanillaScreens.formatGrade.
       String text = (nota != null)
-          ? FormComponents.formatNota(Double.valueOf(nota.doubleValue()))
+          ? PlanillaScreens.formatGrade(Double.valueOf(nota.doubleValue()))
           : "—";
       r2.n0_2 valueStyle = ((s0.cb) $composer.j(typographyKey)).i;
       // Highlighted cells use weight k and others use i. The text color follows the failing rule
@@ -238,7 +238,7 @@ public abstract class GradeComponents
   }
 
   /** Pantalla de la planilla con su barra superior, menú y contenido. */
-  public static void ScreenTopBar(PlanillaViewModel modelo, x8.a_2 alAbrirMenu, v0.r_2 $composer, int i) {
+  public static void ScreenTopBar(AppViewModel3 modelo, x8.a_2 alAbrirMenu, v0.r_2 $composer, int i) {
     // Both arguments must be non-null; these checks throw before any group is opened.
     y8.j_2.e(modelo, "modelo");
     y8.j_2.e(alAbrirMenu, "alAbrirMenu");
@@ -247,17 +247,17 @@ public abstract class GradeComponents
     if ($composer.N(dirty & 1, (dirty & 0x13) != 18)) {
         // The export and summary flows of modelo are collected into state objects that are read
         // further down.
-        v0.x0_2 exporting = g5.t_2.m(modelo.exportacion, $composer);
-        v0.x0_2 descargandoResumen = g5.t_2.m(modelo.resumen, $composer);
+        v0.x0_2 exporting = g5.t_2.m(modelo.summaryFlow, $composer);
+        v0.x0_2 descargandoResumen = g5.t_2.m(modelo.reportFlow, $composer);
 
         // Slots are read in call order, so these remember blocks must stay in this sequence. Each
-        // caches its SaveableInit only when the slot still holds the empty marker, and passes it
+        // caches its DefaultValueProvider only when the slot still holds the empty marker, and passes it
         // as the initializer of a saveable state.
         Object[] seleccionadoInputs = new Object[0];
         Object cached = $composer.K();
         v0.t0_2 empty = v0.n_2.a;
         if (cached == empty) {
-            cached = new SaveableInit(21);
+            cached = new DefaultValueProvider(21);
             $composer.f0(cached);
         }
         v0.x0_2 seleccionado = (v0.x0_2) e1.m_2.e(seleccionadoInputs, (x8.a_2) cached, $composer, 48);
@@ -265,7 +265,7 @@ public abstract class GradeComponents
         Object[] borradorInputs = new Object[0];
         Object borradorCached = $composer.K();
         if (borradorCached == empty) {
-            borradorCached = new SaveableInit(16);
+            borradorCached = new DefaultValueProvider(16);
             $composer.f0(borradorCached);
         }
         v0.x0_2 borrador = (v0.x0_2) e1.m_2.e(borradorInputs, (x8.a_2) borradorCached, $composer, 48);
@@ -273,7 +273,7 @@ public abstract class GradeComponents
         Object[] filtroInputs = new Object[0];
         Object filtroCached = $composer.K();
         if (filtroCached == empty) {
-            filtroCached = new SaveableInit(17);
+            filtroCached = new DefaultValueProvider(17);
             $composer.f0(filtroCached);
         }
         v0.x0_2 filtro = (v0.x0_2) e1.m_2.e(filtroInputs, (x8.a_2) filtroCached, $composer, 48);
@@ -281,7 +281,7 @@ public abstract class GradeComponents
         Object[] ordenInputs = new Object[0];
         Object ordenCached = $composer.K();
         if (ordenCached == empty) {
-            ordenCached = new SaveableInit(18);
+            ordenCached = new DefaultValueProvider(18);
             $composer.f0(ordenCached);
         }
         v0.x0_2 orden = (v0.x0_2) e1.m_2.e(ordenInputs, (x8.a_2) ordenCached, $composer, 48);
@@ -289,7 +289,7 @@ public abstract class GradeComponents
         Object[] opcionInputs = new Object[0];
         Object opcionCached = $composer.K();
         if (opcionCached == empty) {
-            opcionCached = new SaveableInit(19);
+            opcionCached = new DefaultValueProvider(19);
             $composer.f0(opcionCached);
         }
         v0.x0_2 opcionMenu = (v0.x0_2) e1.m_2.e(opcionInputs, (x8.a_2) opcionCached, $composer, 48);
@@ -303,12 +303,12 @@ public abstract class GradeComponents
         }
         v0.x0_2 menuVisible = (v0.x0_2) menuCached;
 
-        // The ModelEffect object is rebuilt whenever modelo changes, but it is launched with a
+        // The ReloadCoroutine object is rebuilt whenever modelo changes, but it is launched with a
         // constant key.
         boolean modeloChanged = $composer.h(modelo);
         Object effect = $composer.K();
         if (modeloChanged || effect == empty) {
-            effect = new ModelEffect(modelo, null, 2);
+            effect = new ReloadCoroutine(modelo, null, 2);
             $composer.f0(effect);
         }
         v0.b_2.g(j8.a0_2.a, $composer, (x8.e_2) effect);
@@ -318,7 +318,7 @@ public abstract class GradeComponents
         boolean setterChanged = $composer.f(borrador) | $composer.h(modelo);
         Object setter = $composer.K();
         if (setterChanged || setter == empty) {
-            setter = new StateSetter(modelo, borrador, 1);
+            setter = new ExportHandler(modelo, borrador, 1);
             $composer.f0(setter);
         }
         x8.c_2 alCambiar = (x8.c_2) setter;
@@ -326,11 +326,11 @@ public abstract class GradeComponents
         // This effect is keyed on the export state's key, so it restarts each time that key
         // changes. Its object is rebuilt when exporting, borrador, seleccionado or alCambiar
         // change.
-        Object clave = ((ExportState) exporting.getValue()).key;
+        Object clave = ((LoadState) exporting.getValue()).data;
         boolean keyChanged = $composer.f(exporting) | $composer.f(borrador) | $composer.f(seleccionado) | $composer.f(alCambiar);
         Object keyEffect = $composer.K();
         if (keyChanged || keyEffect == empty) {
-            keyEffect = new c0.s0_2(exporting, borrador, alCambiar, seleccionado, null);
+            keyEffect = new app.grades.BackgroundEffect(exporting, borrador, alCambiar, seleccionado, null);
             $composer.f0(keyEffect);
         }
         v0.b_2.g(clave, $composer, (x8.e_2) keyEffect);
@@ -338,7 +338,7 @@ public abstract class GradeComponents
         // The top bar lambda gets the menu callback, menu visibility and menu option. The body
         // lambda gets the model and every state built above.
         s0.n8_2.a(null, d1.l_2.d(-2136104968, new c0.w_2(alAbrirMenu, menuVisible, opcionMenu, 24), $composer), null, null, null, 0, 0L,
-                0L, null, d1.l_2.d(-1450956083, new ScreenBody(modelo, exporting, seleccionado, alCambiar, filtro, borrador, descargandoResumen, orden, opcionMenu), $composer),
+                0L, null, d1.l_2.d(-1450956083, new FormDialogLambda(modelo, exporting, seleccionado, alCambiar, filtro, borrador, descargandoResumen, orden, opcionMenu), $composer),
                 $composer, 805306416, 509);
     } else {
         $composer.Q();
@@ -346,8 +346,8 @@ public abstract class GradeComponents
 
     v0.p1_2 recomposeScope = $composer.r();
     if (recomposeScope != null) {
-        // Keeps a ScreenRecompose with the same model, callback and caller bits.
-        recomposeScope.d = new ScreenRecompose(modelo, alAbrirMenu, i, 2);
+        // Keeps an ActionDispatchLambda (kind 2) with the same model, callback and caller bits.
+        recomposeScope.d = new ActionDispatchLambda(modelo, alAbrirMenu, i, 2);
     }
   }
 }

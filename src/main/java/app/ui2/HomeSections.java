@@ -25,9 +25,9 @@ import app.layout.Arrangements;
 import app.lazylist.CardScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.layout.PaddingInsets;
+import app.lazylist.Padding;
 import app.layout.SpacedArrangement;
-import app.lazy.LazyListLayout;
+import app.lazycolumn.LazyListLayout;
 import app.network.dto.ResumenDto;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -114,11 +114,11 @@ public final class HomeSections implements TripleFunction {
                         ComposeStateKt.set(modifier, composer, NodeOps.SET_MODIFIER);
                         // Rows appear on screen in this order, with a divider between each pair
                         // and none after the last.
-                        ScreensKt.TitledSection(AppIcons.notes(), "Mis notas", this.notesAction, composer, 48);
+                        ScreensKt.TitledSection(AppIcons.notes(), "Mis notas", (x8.a_2) this.notesAction, composer, 48);
                         ButtonComposable.divider(null, 0.0f, 0L, composer, 0, 7);
-                        ScreensKt.TitledSection(Symbols.attendance(), "Mi asistencia", this.attendanceAction, composer, 48);
+                        ScreensKt.TitledSection(Symbols.attendance(), "Mi asistencia", (x8.a_2) this.attendanceAction, composer, 48);
                         ButtonComposable.divider(null, 0.0f, 0L, composer, 0, 7);
-                        ScreensKt.TitledSection(RoomQuery.bulletins(), "Mis boletines", this.bulletinsAction, composer, 48);
+                        ScreensKt.TitledSection(RoomQuery.bulletins(), "Mis boletines", (x8.a_2) this.bulletinsAction, composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class HomeSections implements TripleFunction {
                     // Uses the same 16 padding on all four sides of the list content, with 12
                     // spacing between items.
                     float padding = 16;
-                    PaddingInsets contentPadding = new PaddingInsets(padding, padding, padding, padding);
+                    Padding contentPadding = new Padding(padding, padding, padding, padding);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     // The non-short-circuit | makes every changed call run, so all four inputs are
                     // checked on each pass even after an earlier one reports a change.

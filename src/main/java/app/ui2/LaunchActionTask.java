@@ -8,7 +8,6 @@
 package app.ui2;
 
 import app.forms.ContinuationLambda;
-import app.forms.SubmitContainer;
 import app.network.dto.InscriptoMesaDto;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +81,7 @@ public final class LaunchActionTask implements Function0 {
             }
             case 3: {
                 StatusViewModel viewModel3 = (StatusViewModel) this.source;
-                y0.d_2 answers = ((SubmitContainer) this.argument).current().c;
+                y0.d_2 answers = ((f1.w_2) this.argument).current().c;
                 boolean voyForVotesChecked = (Boolean) this.holder.getValue();
                 m9.b1_2 _state = viewModel3.sending;
                 // Proceeds only while sending holds false; a second tap during a submission

@@ -7,13 +7,12 @@
  */
 package app.ui2;
 
-import app.answers.AnswerState;
 import app.compose.ComposableLambda;
 import app.compose.apply.MutableState;
 import app.compose.apply.MutableStateHolder;
 import app.core.UnitInstance;
 import app.functions.Transformer;
-import app.grades.ItemKeyLambda;
+import c0.u0_2;
 import app.lazycolumn.LazyListScope;
 import app.network.dto.DetalleEncuestaDto;
 import app.network.dto.EncuestaDto;
@@ -47,7 +46,7 @@ public final class LazyListBuilder2 implements Transformer {
         this.sectionIndex = sectionIndex;
     }
 
-    public LazyListBuilder2(EncuestaDto encuestaDto, AnswerState answerState, MutableStateHolder mutableStateHolder, StatusViewModel statusViewModel, int sectionIndex, MutableState mutableState) {
+    public LazyListBuilder2(EncuestaDto encuestaDto, f1.w_2 answerState, MutableStateHolder mutableStateHolder, StatusViewModel statusViewModel, int sectionIndex, MutableState mutableState) {
         this.kind = 1;
         this.data = encuestaDto;
         this.actions = answerState;
@@ -70,17 +69,17 @@ public final class LazyListBuilder2 implements Transformer {
                 // also shared with the question rows.
                 LazyListScope.itemDefault(lazyListScope, null, new ComposableLambda(-715490992, new ScreenContent2(encuestaGestionDto, detalleEncuestaDto, listState, this.style, 1), true), 3);
                 List list = detalleEncuestaDto.preguntas;
-                // Each question's key comes from FieldMapper(13) applied through ItemKeyLambda, so
+                // Each question's key comes from FieldMapper(13) applied through c0.u0_2, so
                 // rows are identified by key rather than only by position.
                 FieldMapper keyMapper = new FieldMapper(13);
                 // Each question row captures the whole list, the view model, sectionIndex and
                 // listState; the item count is read once from list.size().
-                lazyListScope.items(list.size(), new ItemKeyLambda(15, keyMapper, list), new ListItemAccessor(13, list), new ComposableLambda(802480018, new NoteListItemContent(list, appViewModel3, this.sectionIndex, listState), true));
+                lazyListScope.items(list.size(), new u0_2(15, keyMapper, list), new ListItemAccessor(13, list), new ComposableLambda(802480018, new NoteListItemContent(list, appViewModel3, this.sectionIndex, listState), true));
                 return UnitInstance.INSTANCE;
             }
             default: {
                 EncuestaDto encuestaDto = (EncuestaDto) this.data;
-                AnswerState answerState = (AnswerState) this.actions;
+                f1.w_2 answerState = (f1.w_2) this.actions;
                 StatusViewModel statusViewModel = (StatusViewModel) this.navigator;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 LazyListScope.itemDefault(lazyListScope2, null, new ComposableLambda(1629819120, new SurveyItemContent(encuestaDto, 0), true), 3);
@@ -91,7 +90,7 @@ public final class LazyListBuilder2 implements Transformer {
                 } else {
                     List list2 = encuestaDto.preguntas;
                     FieldMapper keyMapper = new FieldMapper(17);
-                    lazyListScope2.items(list2.size(), new ItemKeyLambda(19, keyMapper, list2), new ListItemAccessor(16, list2), new ComposableLambda(802480018, new LazyItemsContentLambda(list2, answerState, 3), true));
+                    lazyListScope2.items(list2.size(), new u0_2(19, keyMapper, list2), new ListItemAccessor(16, list2), new ComposableLambda(802480018, new LazyItemsContentLambda(list2, answerState, 3), true));
                     // The anonymity choice item is added only for the exact value OPTATIVA, after
                     // all questions and before the last item.
                     if (Intrinsics.areEqual(encuestaDto.anonimato, "OPTATIVA")) {

@@ -17,7 +17,7 @@ public final class ListFormContent implements x8.e_2 {
     public final boolean locked;
     /**
      * Its value type depends on the case: case 0 reads it as a String, case 2 and the default case
-     * read it as an AttendanceState, and case 1 only hands it to StateCallback.
+     * read it as a PlanillaState, and case 1 only hands it to BooleanStateSetter.
      */
     public final v0.x0_2 textState;
 
@@ -60,7 +60,7 @@ public final class ListFormContent implements x8.e_2 {
                         // The StateCallback is built only while the slot holds v0.n_2.a; no key is
                         // checked, so the first one built is kept.
                         if (remembered == v0.n_2.a) {
-                            remembered = new StateCallback(this.textState, 4);
+                            remembered = new BooleanStateSetter(this.textState, 4);
                             composer.f0(remembered);
                         }
                         s0.j5_2.a(label, icon, (x8.a_2) remembered, null, false, null, 0L, 0L, null, composer, 438);
@@ -107,11 +107,11 @@ public final class ListFormContent implements x8.e_2 {
                     s0.o5_2.b(icon, null, null, ((s0.n1_2) composer.j(colorSchemeKey)).i, composer, 48, 4);
                     u.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, spacing), composer);
                     // Three texts by state: an unlocked form gives the first, locked with
-                    // pendingUpload true gives the second, and locked with pendingUpload false
+                    // takenOnPhone true gives the second, and locked with takenOnPhone false
                     // gives the third.
                     String message = !this.locked
                             ? "As\u00ed qued\u00f3 la lista de este d\u00eda. La toma preceptor\u00eda; ac\u00e1 se ve qui\u00e9n est\u00e1 y qui\u00e9n no."
-                            : ((AttendanceState) this.textState.getValue()).pendingUpload
+                            : ((PlanillaState) this.textState.getValue()).takenOnPhone
                             ? "Ya tomaste esta lista y todav\u00eda no subi\u00f3. Abajo est\u00e1 lo que marcaste; pod\u00e9s corregirlo."
                             : "Esta lista ya est\u00e1 tomada. Abajo est\u00e1 lo cargado: toc\u00e1 para corregir lo que haga falta.";
                     r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).l;
@@ -131,13 +131,13 @@ public final class ListFormContent implements x8.e_2 {
                         label = "Guardar observaciones";
                     } else {
                         v0.l2_2 state = this.textState;
-                        AttendanceState value = (AttendanceState) state.getValue();
-                        // Missing entries are entries.size() minus markedCount(); for example, 30
+                        PlanillaState value = (PlanillaState) state.getValue();
+                        // Missing entries are students.size() minus countGraded(); for example, 30
                         // entries with 27 marked gives 3, which goes to n4.c_2.f with the two text
                         // pieces. A result of 0 or below gives the plain "Guardar".
-                        if (value.entries.size() - value.markedCount() > 0) {
-                            AttendanceState current = (AttendanceState) state.getValue();
-                            label = n4.c_2.f(current.entries.size() - current.markedCount(), "Guardar (faltan ", ")");
+                        if (value.students.size() - value.countGraded() > 0) {
+                            PlanillaState current = (PlanillaState) state.getValue();
+                            label = n4.c_2.f(current.students.size() - current.countGraded(), "Guardar (faltan ", ")");
                         } else {
                             label = "Guardar";
                         }

@@ -64,7 +64,7 @@ public final class ParameterizedContent implements Combiner {
                 UiComposer composer = (UiComposer) composerObj;
                 // The incoming changedObj is ignored; only the captured flags reach the redrawn
                 // row.
-                HomeComponents.LabeledRow(label, detail, supplier, composer, ComposeStateKt.updateChangedFlags(this.bits | 1), this.changedBits);
+                HomeComponents.sectionHeader(label, detail, (x8.a_2) supplier, (v0.r_2) composer, ComposeStateKt.updateChangedFlags(this.bits | 1), this.changedBits);
                 return unit;
             default:
                 TransitionState transitionState = (TransitionState) this.value;
