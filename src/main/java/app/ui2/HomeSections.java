@@ -114,11 +114,11 @@ public final class HomeSections implements TripleFunction {
                         ComposeStateKt.set(modifier, composer, NodeOps.SET_MODIFIER);
                         // Rows appear on screen in this order, with a divider between each pair
                         // and none after the last.
-                        ScreensKt.TitledSection(AppIcons.notes(), "Mis notas", (x8.a_2) this.notesAction, composer, 48);
+                        ScreensKt.TitledSection(AppIcons.notes(), "Mis notas", (x8.a_2) this.notesAction, (v0.r_2) composer, 48);
                         ButtonComposable.divider(null, 0.0f, 0L, composer, 0, 7);
-                        ScreensKt.TitledSection(Symbols.attendance(), "Mi asistencia", (x8.a_2) this.attendanceAction, composer, 48);
+                        ScreensKt.TitledSection(Symbols.attendance(), "Mi asistencia", (x8.a_2) this.attendanceAction, (v0.r_2) composer, 48);
                         ButtonComposable.divider(null, 0.0f, 0L, composer, 0, 7);
-                        ScreensKt.TitledSection(RoomQuery.bulletins(), "Mis boletines", (x8.a_2) this.bulletinsAction, composer, 48);
+                        ScreensKt.TitledSection(RoomQuery.bulletins(), "Mis boletines", (x8.a_2) this.bulletinsAction, (v0.r_2) composer, 48);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class IndexedItemHandler implements x8.c_2 {
                 // Takes the student id from the row captured at construction, not from the
                 // argument, so the callback always edits one fixed student.
                 int alumnoId = ((AlumnoNotasDto) this.items).idAlumno;
-                m9.b1_2 stateFlow = gradeEntryViewModel.state;
+                m9.b1_2 stateFlow = (m9.b1_2) gradeEntryViewModel.state;
                 NotasState value = (NotasState) stateFlow.getValue();
                 Map notas = ((NotasState) stateFlow.getValue()).written;
                 // Builds the new state from a snapshot of the current value, with notas replaced
@@ -98,7 +98,7 @@ public final class IndexedItemHandler implements x8.c_2 {
                 SaveViewModel viewModel = (SaveViewModel) this.target;
                 StudentLocal student = (StudentLocal) this.items;
                 int alumnoId2 = student.idAlumno;
-                m9.b1_2 stateFlow = viewModel.state;
+                m9.b1_2 stateFlow = (m9.b1_2) viewModel.uiState;
                 PlanillaState currentState = (PlanillaState) stateFlow.getValue();
                 // Looks up the previous grade by student id; the result is null when this student
                 // has no entry yet.

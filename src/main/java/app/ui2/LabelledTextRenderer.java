@@ -49,7 +49,7 @@ public final class LabelledTextRenderer implements Combiner {
                     // The incoming flags are not used. LevelBadge instead gets flags derived from
                     // 1 through updateChangedFlags.
                     int updatedFlags = ComposeStateKt.updateChangedFlags(1);
-                    BadgesKt.LevelBadge(this.label, this.text, composer, updatedFlags);
+                    RiskScreenKt.LevelBadge(this.label, this.text, (v0.r_2) composer, updatedFlags);
                     return UnitInstance.INSTANCE;
                 }
         }

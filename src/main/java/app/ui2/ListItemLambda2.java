@@ -56,7 +56,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v0.l2_2 mutableState = this.expanded;
                     // Expanding disables the control, since enabled is the negation of expanded.
-                    // The same state object is also handed to ActionButtonsContent for the content
+                    // The same state object is also handed to StateContent for the content
                     // block.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     h1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f);
@@ -71,7 +71,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                         remembered = new LaunchActionTask(viewModel, this.index, this.controller, this.selection, 3);
                         composer.f0(remembered);
                     }
-                    s0.e8_2.b((x8.a_2) remembered, modifier, enabled, null, null, null, null, null, d1.l_2.d(1966475095, new ActionButtonsContent(mutableState, 2), composer), composer, 805306416, 504);
+                    s0.e8_2.b((x8.a_2) remembered, modifier, enabled, null, null, null, null, null, d1.l_2.d(1966475095, new StateContent(mutableState, 2), composer), composer, 805306416, 504);
                 } else {
                     composer.Q();
                 }
@@ -125,7 +125,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                     boolean changed2 = composer2.h(datos) | composer2.f(this.controller) | composer2.f(this.selection) | composer2.f(this.expanded) | composer2.h(this.handler) | composer2.d(this.index);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == v0.n_2.a) {
-                        remembered2 = new LazyListBuilder2(datos, this.controller, this.selection, this.handler, this.index, this.expanded);
+                        remembered2 = new LazyListBuilder2(datos, this.controller, (app.compose.apply.MutableStateHolder) this.selection, this.handler, this.index, (app.compose.apply.MutableState) this.expanded);
                         composer2.f0(remembered2);
                     }
                     a.a_2.c(null, null, padding, arrangement, null, null, false, null, (x8.c_2) remembered2, composer2, 24960, 491);
