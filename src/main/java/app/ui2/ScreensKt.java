@@ -781,7 +781,7 @@ public abstract class ScreensKt {
                 composer.f0(confirm);
             }
             s0.e8_2.n(swipeState, background, null, false, false, swipeEnabled, (x8.c_2) confirm,
-                    d1.l_2.d(-307233276, new ScaffoldBody(data, onAction, context, onEdit, onSend, onSelect), composer),
+                    d1.l_2.d(-307233276, new BulletinListContent(data, onAction, context, onEdit, onSend, onSelect), composer),
                     composer, 12582968);
         } else {
             composer.Q();
@@ -1529,7 +1529,7 @@ public abstract class ScreensKt {
             // The card's colors come from fields G and q of the current color scheme. Both summary
             // and cuatrimestres may be null at this point.
             s0.e8_2.c(modifier, null, s0.e8_2.p(((s0.n1_2) composer.j(localColorScheme)).G, ((s0.n1_2) composer.j(localColorScheme)).q, composer, 12), null,
-                    d1.l_2.d(-1465586987, new ChangeSummaryContent(r, cuatrimestres, summary, alAbrirAlumno, 10), composer), composer, 196614, 26);
+                    d1.l_2.d(-1465586987, new ScreenContent2(r, cuatrimestres, summary, alAbrirAlumno, 10), composer), composer, 196614, 26);
         } else {
             // Reached when composer.N returned false; the summary is then never built.
             composer.Q();
@@ -3786,11 +3786,11 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Each collectAsState call takes its own slots, so the order of these five calls must
             // stay fixed between compositions.
-            MutableState courses = FlowStateKt.collectAsState(modelo.courses, composer);
-            MutableState status = FlowStateKt.collectAsState(modelo.status, composer);
-            MutableState message = FlowStateKt.collectAsState(modelo.message, composer);
-            MutableState header = FlowStateKt.collectAsState(modelo.header, composer);
-            ValueState records = FlowStateKt.collectAsState(modelo.records, composer);
+            MutableState courses = FlowStateKt.collectAsState(modelo.cursos, composer);
+            MutableState status = FlowStateKt.collectAsState(modelo.visible, composer);
+            MutableState message = FlowStateKt.collectAsState(modelo.draft, composer);
+            MutableState header = FlowStateKt.collectAsState(modelo.online, composer);
+            ValueState records = FlowStateKt.collectAsState(modelo.alumnos, composer);
             // Every rememberedValue call reads the next slot in sequence, so inserting or
             // reordering remembered blocks shifts every later slot.
             Object remembered = composer.rememberedValue();
@@ -4055,7 +4055,7 @@ public abstract class ScreensKt {
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(-872492396, new BackTopBar(alAccion, alVolver, 8), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1766266849, new StudentListContent(list, alElegir, query, students, 5),
+                    ComposableLambdas.remember(-1766266849, new StudentSearchContent(list, alElegir, query, students, 5),
                             composer),
                     composer, 805306416, 509);
         } else {
@@ -4727,7 +4727,7 @@ public abstract class ScreensKt {
             boolean visibleChanged = composer.changed(visible);
             Object onClick = composer.rememberedValue();
             if (visibleChanged || onClick == empty) {
-                onClick = new ToggleAction(visible, 11);
+                onClick = new ActionThunk(visible, 11);
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposable.button((Supplier) onClick, null, false, null, null, null, RuntimeUtilsKt.rememberLambda(815490629, new ToggleButtonContent(visible, 8), composer), composer,
@@ -4840,7 +4840,7 @@ public abstract class ScreensKt {
             Object loadEffect = composer.K();
             String status = null;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadSuspendLambda(modelo, id, null, 0);
+                loadEffect = new ViewModelSuspendLambda(modelo, id, null, 0);
                 composer.f0(loadEffect);
             }
             v0.b_2.g(key, composer, (x8.e_2) loadEffect);
@@ -6644,13 +6644,13 @@ public abstract class ScreensKt {
             }
             MutableStateHolder textoState = (MutableStateHolder) rememberedTexto;
             // The effect is keyed on mesaId; when it changes, say from 5 to 7, composer.changed
-            // reports it, dirty gets 32, the DetailEffect is rebuilt and the new key relaunches
+            // reports it, dirty gets 32, the ViewModelSuspendLambda is rebuilt and the new key relaunches
             // loading for table 7.
             Integer key = mesaId;
             boolean effectChanged = composer.changed(modelo) | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new DetailEffect(modelo, mesaId, null, 1);
+                effect = new ViewModelSuspendLambda(modelo, mesaId, null, 1);
                 composer.updateRememberedValue(effect);
             }
             ComposeStateKt.launchedEffect(key, composer, (Combiner) effect);
@@ -7397,12 +7397,12 @@ public abstract class ScreensKt {
         composer.W(1736473129);
         int dirty = changed | (composer.h(modelo) ? 4 : 2) | (composer.h(alAbrirMenu) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            v0.x0_2 boletines = g5.t_2.m(modelo.boletines, composer);
-            v0.x0_2 cargando = g5.t_2.m(modelo.cargando, composer);
-            v0.x0_2 perfil = g5.t_2.m(modelo.perfil, composer);
-            v0.x0_2 categorias = g5.t_2.m(modelo.categorias, composer);
-            v0.x0_2 usuario = g5.t_2.m(modelo.usuario, composer);
-            v0.x0_2 mensaje = g5.t_2.m(modelo.mensaje, composer);
+            v0.x0_2 boletines = g5.t_2.m(modelo.alumnos, composer);
+            v0.x0_2 cargando = g5.t_2.m(modelo.conflictos, composer);
+            v0.x0_2 perfil = g5.t_2.m(modelo.planillas, composer);
+            v0.x0_2 categorias = g5.t_2.m(modelo.online, composer);
+            v0.x0_2 usuario = g5.t_2.m(modelo.visible, composer);
+            v0.x0_2 mensaje = g5.t_2.m(modelo.draft, composer);
 
             Object f = composer.K();
             v0.t0_2 empty = v0.n_2.a;

@@ -2,7 +2,9 @@
  * R8's merged effect lambdas of ScreensKt's screens: DetailLoadEffect (ScreensKt.ModelScreen: loads
  * the report card the screen shows), SurveyLoadEffect (kind 2, ScreensKt.renderSurveyContent: loads
  * the report cards' list) and ModelEffect2 (kind 2, ScreensKt.showHomeScreen: shows the view
- * model's message in the snackbar).
+ * model's message in the snackbar) and ModelEffect (run once when a screen opens: kind 2 syncs the
+ * pending attendance sheets now if online, or reloads the grades sheet's PlanillaViewModel; kind 3
+ * marks the user's sync conflicts as seen, ScreensKt.showHomeScreen being the pending-uploads screen).
  */
 package app.ui2
 
@@ -37,6 +39,17 @@ class ModelEffect2(
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
         val text = (message as State<Any?>).value as String?
         if (!text.isNullOrBlank()) (host as s0.d9_2).real.showSnackbar(text)
+        j8.a0_2.a
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}
+
+class ModelEffect(@JvmField val modelo: Any?, completion: Any?, @JvmField val kind: Int) : x8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend {
+        when (kind) {
+            2 -> if (modelo is PlanillaViewModel) modelo.refresh() else (modelo as NotasViewModel).reloadIfNeeded()
+            else -> (modelo as NotasViewModel).container.cancelPending()
+        }
         j8.a0_2.a
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
