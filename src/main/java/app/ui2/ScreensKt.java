@@ -4892,7 +4892,7 @@ public abstract class ScreensKt {
                 composer.V(-1843408510);
                 EncuestasGestionDto result = (EncuestasGestionDto) ((LoadState) resultState.getValue()).data;
                 List encuestas;
-                if (result == null || (encuestas = result.encuestas) == null) {
+                if (result == null || (encuestas = result.tipos) == null) {
                     // When the result or its encuestas list is null, k8.r_2.f is used, so the
                     // dialog still opens while the result is absent.
                     encuestas = k8.r_2.f;
@@ -4912,7 +4912,7 @@ public abstract class ScreensKt {
                     onDismiss = new BooleanStateSetter(showSurveysDialog, 2);
                     composer.f0(onDismiss);
                 }
-                SurveyItemsDialog(encuestas, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
+                showSelectionList(encuestas, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
             } else {
                 composer.V(-1859837890);
             }
@@ -5196,7 +5196,7 @@ public abstract class ScreensKt {
                         onDismiss = new BooleanStateSetter(showDialog, 0);
                         composer.f0(onDismiss);
                     }
-                    SurveySelectionDialog(result, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
+                    showStudentSummary(result, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
                 }
                 composer.p(false);
             } else {
@@ -5799,7 +5799,7 @@ public abstract class ScreensKt {
             boolean modeloChanged = composer.changed(modelo);
             Object cachedEffect = composer.rememberedValue();
             if (modeloChanged || cachedEffect == empty) {
-                cachedEffect = new ParticipacionDto(modelo, null, 1);
+                cachedEffect = new ReloadCoroutine(modelo, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
             Combiner effect = (Combiner) cachedEffect;
@@ -6261,7 +6261,7 @@ public abstract class ScreensKt {
         // this function again with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldContent(ausencias, startDate, busy, transform, dismiss, changed);
+            scope.updateBlock = new ScaffoldContent(ausencias, startDate, busy, (x8.c_2) transform, (x8.a_2) dismiss, changed);
         }
     }
 
@@ -6768,7 +6768,7 @@ public abstract class ScreensKt {
                     RuntimeUtilsKt.composableLambda(-1678438535, new app.ui2.ContentLambda(28, alCerrar), composer),
                     RuntimeUtilsKt.composableLambda(2076099255, new ScreenTextLambda(titulo, 13), composer),
                     RuntimeUtilsKt.composableLambda(-341599146,
-                            new NoteScreenLambda(celda, alAccion, notaState, observacionState, confirmarState), composer),
+                            new NoteScreenLambda(celda, (x8.a_2) alAccion, notaState, observacionState, confirmarState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -7031,8 +7031,8 @@ public abstract class ScreensKt {
                             destinatario, seleccion, observaciones), composer),
                     null, d1.l_2.d(-589199396, new InvertedFlagContent(3, alCerrar, ocupado), composer),
                     SchoolComposablesKt.surveyTitle,
-                    d1.l_2.d(1597980383, new ContentBlock(encuesta, titulo, descripcion, anonimato, destinatario,
-                            seleccion, observaciones), composer),
+                    d1.l_2.d(1597980383, new ContentBlock(encuesta, (app.compose.apply.x0_2) titulo, (app.compose.apply.x0_2) descripcion, (app.compose.apply.x0_2) anonimato,
+                            (app.compose.apply.x0_2) destinatario, (app.compose.apply.x0_2) seleccion, (app.compose.apply.x0_2) observaciones), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.Q();
@@ -7127,7 +7127,7 @@ public abstract class ScreensKt {
                 composer.f0(f3);
             }
             v0.b_2.g(valueOf, composer, (kotlin.jvm.functions.Function2) f3);
-            s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new CardSectionLambda(alGuardar, textoState, demasiadoLargo), composer),
+            s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new ActionButtons(alGuardar, textoState, demasiadoLargo), composer),
                     null, d1.l_2.d(-178584384, new CardDismissLambda(str, alGuardar, alCerrar), composer),
                     SchoolComposablesKt.composableLambda200,
                     d1.l_2.d(-457261411, new ScreenContent3(student, focusRequester, textoState, demasiadoLargo), composer),

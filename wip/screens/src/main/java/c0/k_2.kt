@@ -2,8 +2,8 @@
  * R8's merged lambda of three captures (Function1), picked by kind: 21 the swipe confirmation of a
  * notice row (a swipe past the threshold runs the row's action), 25 the save of a new entry of a
  * student's file (sent to the server; the file is read again and the form closed on success), and
- * the one without a kind, the survey picked in the survey menu's dialog (the dialog closes and the
- * survey opens).
+ * the one without a kind, the new survey of the survey menu's dialog (the dialog closes, the survey
+ * is created and, once created, opens).
  */
 package c0
 
@@ -16,7 +16,9 @@ import app.fetch.SuccessResult
 import app.fetch.addStudentRecord
 import app.network.dto.FichaDto
 import app.network.dto.PedidoEntradaLegajo
+import app.network.dto.SurveyRequestDto
 import app.ui2.AppViewModel3
+import app.ui2.createSurvey
 import app.ui2.FichaState
 import app.ui2.FichaViewModel
 import kotlinx.coroutines.launch
@@ -64,7 +66,7 @@ class k_2 : x8.c_2 {
             else -> {
                 if (first is AppViewModel3) {
                     (third as MutableState<Any?>).value = false
-                    (second as x8.c_2).k(p1)
+                    createSurvey(first, p1 as SurveyRequestDto, second as x8.c_2)
                 }
             }
         }

@@ -1,7 +1,8 @@
 /*
- * The survey management requests that the publish and close dialogs of ScreensKt.DetailScreen
- * start: each runs through AppViewModel3.runExclusive (one request at a time, its outcome in the
- * view model's message) and reads the survey again when it succeeds.
+ * The survey management requests that the dialogs of ScreensKt.DetailScreen (publish, close, add a
+ * question) and ScreensKt.MenuScreen (a new survey) start: each runs through
+ * AppViewModel3.runExclusive (one request at a time, its outcome in the view model's message);
+ * on success the survey is read again, or the new survey opens.
  */
 @file:JvmName("ManagementActionsKt")
 
@@ -10,6 +11,10 @@ package app.ui2
 import app.fetch.IndexLoader
 import app.fetch.NetworkResults
 import app.fetch.ToggleWriter
+import app.fetch.addSurveyQuestion
+import app.network.dto.EncuestaCreadaDto
+import app.network.dto.QuestionRequestDto
+import app.network.dto.SurveyRequestDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,4 +36,24 @@ fun publishSurvey(modelo: AppViewModel3, id: Int, notify: Boolean) {
 fun closeSurvey(modelo: AppViewModel3, id: Int) {
     modelo.runExclusive(Message("Encuesta cerrada."), SyncActionHandler(modelo, id, 2),
         Request { NetworkResults.safeCall { IndexLoader(0, modelo.repository, id).invoke() } })
+}
+
+fun addQuestion(modelo: AppViewModel3, id: Int, request: QuestionRequestDto) {
+    modelo.runExclusive(Message("Pregunta agregada."), SyncActionHandler(modelo, id, 2),
+        Request { modelo.addSurveyQuestion(id, request) })
+}
+
+/** Creates the survey; once created, [open] gets its id. */
+fun createSurvey(modelo: AppViewModel3, request: SurveyRequestDto, open: x8.c_2) {
+    val created = object : x8.c_2 {
+        override fun k(p1: Any?): Any? {
+            open.k((p1 as EncuestaCreadaDto).idEncuesta)
+            return "Encuesta creada."
+        }
+    }
+    val nothing = object : x8.c_2 {
+        override fun k(p1: Any?): Any? = j8.a0_2.a
+    }
+    modelo.runExclusive(created, nothing,
+        Request { NetworkResults.safeCall { modelo.repository.api.createSurvey(request) } })
 }
