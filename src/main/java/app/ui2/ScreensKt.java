@@ -4691,7 +4691,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(value, composer, (Combiner) o5);
             // The content lambda receives the same answer map and error flag that are reset above
             // when the id changes.
-            showDialog("Encuesta", alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), composer,
+            showDialog("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), composer,
                     shifted & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4870,7 +4870,7 @@ public abstract class ScreensKt {
                     | composer.f(titleState) | composer.f(countState);
             Object syncEffect = composer.K();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new t4.a_2(isDraft, modelo, id, detailState, titleState, countState, null);
+                syncEffect = new SurveyResultsEffect(isDraft, modelo, id, detailState, titleState, countState, null);
                 composer.f0(syncEffect);
             }
             v0.b_2.e(status, title, count, (x8.e_2) syncEffect, composer);
@@ -4881,7 +4881,7 @@ public abstract class ScreensKt {
                     new s0.s0_2(detailState, alVolver, isDraft, modelo, id, titleState, countState, busyState), composer);
             d1.f_2 snackbarContent = d1.l_2.d(2106232682, new SnackbarHostContent(snackbarHost, 5), composer);
             d1.f_2 fab = d1.l_2.d(-2007001365, new ListFormContent(isDraft, showSurveysDialog, 1), composer);
-            DetailBodyContent body = new DetailBodyContent(modelo, id, detailState, isDraft, busyState, titleState,
+            SelectorContent body = new SelectorContent(modelo, id, detailState, isDraft, busyState, titleState,
                     countState, showStatusDialog, listState, showConfirmDialog);
             // The scaffold gets the top bar, snackbar host, floating button and body as wrapped
             // lambdas. The body holds the same state objects, so edits made there show up in the
