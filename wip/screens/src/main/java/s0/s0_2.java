@@ -1,6 +1,7 @@
 /*
  * Restart block of ScreensKt.GradeDialog: keeps the arguments of one call and, when the runtime
- * asks, runs the composable again with them and the caller's changed bits.
+ * asks, runs the composable again with them and the caller's changed bits. Built over a survey's
+ * detail state instead (ScreensKt.DetailScreen), it is that screen's top bar (app.ui2.SurveyTopBar).
  */
 package s0;
 
@@ -30,6 +31,10 @@ public final class s0_2 implements x8.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        if (!(this.f0 instanceof SurveyResultsDto)) {
+            return new app.ui2.SurveyTopBar(this.f0, this.f1, ((Boolean) this.f2).booleanValue(), (app.ui2.AppViewModel3) this.f3,
+                    ((Integer) this.f4).intValue(), this.f5, this.f6, this.f7).g(composer, changed);
+        }
         ((Integer) changed).intValue();
         ScreensKt.GradeDialog((SurveyResultsDto) this.f0, (String) this.f1, (Integer) this.f2, (x8.c_2) this.f3, (x8.c_2) this.f4, (x8.a_2) this.f5, ((Boolean) this.f6).booleanValue(), (v0.r_2) composer, v0.b_2.B(((Integer) this.f7).intValue() | 1));
         return j8.a0_2.a;

@@ -97,3 +97,28 @@ class DialogActions(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         }
     }
 }
+
+/**
+ * The top bar of a survey's management screen (ScreensKt.DetailScreen, built as s0.s0_2): the
+ * survey's title, back and, while no request runs, reload (the survey while a draft, else its
+ * results with the role and course filters).
+ */
+class SurveyTopBar(
+    @JvmField val detail: Any?,
+    @JvmField val onBack: Any?,
+    @JvmField val isDraft: Boolean,
+    @JvmField val modelo: AppViewModel3,
+    @JvmField val id: Int,
+    @JvmField val rol: Any?,
+    @JvmField val curso: Any?,
+    @JvmField val busy: Any?,
+) : x8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
+        val encuesta = (((detail as State<Any?>).value as LoadState).data as app.network.dto.DetalleEncuestaDto?)?.encuesta
+        val reload: (() -> Unit)? = if ((busy as State<Any?>).value == true) null else {
+            { if (isDraft) modelo.loadDetail(id) else DetailActionLambda(modelo, id, rol, curso, 0).a() }
+        }
+        BackBar(encuesta?.titulo ?: "Encuesta", onBack, reload)
+    }
+}
