@@ -56,4 +56,23 @@ public final class a_2 {
     public static u1.f_2 t() {
         return new u1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * DelegatableNode.bringIntoView(boundsProvider) (androidx.compose.ui.relocation, ui 1.9), called
+     * with the caller's continuation: on a real node the real one (bounds given as n1.c_2 are
+     * unwrapped), on the node of the first commit's copy (z.e_2) that node's own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object k(Object node, Object boundsProvider, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) boundsProvider;
+        if (node instanceof z.e_2) {
+            return ((z.e_2) node).bringIntoView(provider, continuation);
+        }
+        kotlin.jvm.functions.Function0<androidx.compose.ui.geometry.Rect> bounds = provider == null ? null : () -> {
+            Object rect = provider.invoke();
+            return rect instanceof n1.c_2 ? ((n1.c_2) rect).getReal() : (androidx.compose.ui.geometry.Rect) rect;
+        };
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(
+                (androidx.compose.ui.node.DelegatableNode) node, bounds, continuation);
+    }
 }

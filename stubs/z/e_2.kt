@@ -50,4 +50,18 @@ class e_2 {
     }
 
     @JvmField val t = Node()
+
+    /**
+     * DelegatableNode.bringIntoView(boundsProvider) on this node (a.a_2.k): the bounds already in
+     * view (or none) return at once; otherwise the request waits in t's queue until its animation
+     * settles it.
+     */
+    suspend fun bringIntoView(boundsProvider: () -> Any?) {
+        val bounds = boundsProvider() as n1.c_2? ?: return
+        if (t.H0(bounds, t.A)) return
+        kotlinx.coroutines.suspendCancellableCoroutine<Unit> { continuation ->
+            t.w.a.a(t.w.a.h, q.x_2(boundsProvider, continuation))
+            if (!t.B) t.I0()
+        }
+    }
 }

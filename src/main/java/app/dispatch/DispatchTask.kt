@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Looper
 import app.attendance.ItemRefresher
 import app.attendance.ItemSyncer
-import app.attendance.PageCacheHolder
+import app.attendance.SyncCoordinator
 import app.compose.anchor.AnchorLookup
 import app.compose.apply.AnchoredState
 import app.compose.drag.AnchoredDragBlock
@@ -270,7 +270,7 @@ class DispatchTask(
             }
 
             20 -> {
-                PageCacheHolder.loadPage(primary as PageCacheHolder, secondary as String)
+                SyncCoordinator.deleteFor(primary as SyncCoordinator, secondary as String)
                 Unit
             }
 

@@ -370,7 +370,7 @@ class Grade private constructor(
 			}
 			else -> {
 				// Any kind not matched above, including negative ones, lands here.
-				a.a_2.k(target as z.e_2, argument as fa.c_2)
+				kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.k(target as z.e_2, argument as fa.c_2, it) }
 			}
 		}
 		return Unit

@@ -19,8 +19,19 @@ public final class f_2 extends p8.i_2 implements x8.e_2 {
         this.kind = kind;
     }
 
+    /** The Kotlin callers' form: one capture, the completion and the kind. */
+    public f_2(Object first, n8.c_2 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public final Object g(Object scope, Object continuation) {
+        if (this.kind == 5) {
+            // Kind 5 (q1: CoroutineTask's copy of DataStoreImpl.data): dropWhile's predicate, true
+            // while the cached state is a Data no newer than the start state (first).
+            w3.p0 state = (w3.p0) scope;
+            return state instanceof w3.c_2 && state.version <= ((w3.p0) this.first).version;
+        }
         f_2 create = (f_2) q(scope, (n8.c_2) continuation);
         j8.a0_2 unit = j8.a0_2.a;
         create.s(unit);
