@@ -76,7 +76,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
                     // The view model goes both to androidx.lifecycle.q0.g and into the new
                     // ViewModelCoroutine built with variant 3. This branch never calls
                     // reloadIfNeeded itself.
-                    j9.x_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new ViewModelCoroutine(viewModel, null, 3), 3);
+                    j9.x_2.w(androidx.lifecycle.q0.g(viewModel), null, null, new SyncCoroutine(viewModel, null, 3), 3);
                     return unit;
                 }
             default:

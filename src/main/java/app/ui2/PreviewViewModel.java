@@ -90,7 +90,7 @@ public final class PreviewViewModel extends a_2 {
                 }
 
                 // reflect the new filter
-            } while (!uiState.compareAndSet(current, StatisticsState.copy(s, null, filter, f, refreshing, null, false, null, null, null, null, 961)));
+            } while (!uiState.compareAndSet(current, StatisticsState.copy$default(s, null, filter, f, refreshing, null, false, null, null, null, null, 961)));
 
             // The task receives this view model and the filter. The job is kept so a later load
             // can cancel it.

@@ -89,7 +89,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
                 y1.c_2.I(obj);
                 // The reload is only started from here, and Unit is returned at once without
                 // waiting on any suspension point.
-                viewModel.reloadBicacora();
+                viewModel.load();
                 return unit;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -73,7 +73,7 @@ public final class ViewModelSuspendLambda extends p8.i_2 implements x8.e_2
                 final Object coroutineSuspended = o8.a_2.COROUTINE_SUSPENDED;
                 // The resumed result goes to y1.c_2.I before any view model call.
                 y1.c_2.I(result);
-                owner.open(value);
+                owner.loadDetail(value);
                 return unit;
             }
             default: {
@@ -81,7 +81,7 @@ public final class ViewModelSuspendLambda extends p8.i_2 implements x8.e_2
                 y1.c_2.I(result);
                 // The job receives the owner, the value, null and 1, and launchWith runs it
                 // against owner.state.
-                owner.launchWith(owner.state, new PageLoadJob(owner, value, null, 1));
+                owner.updateAndLaunch(owner.draftState, new PageLoadJob(owner, value, null, 1));
                 return unit;
             }
         }
