@@ -157,6 +157,11 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
         );
     }
 
+    /** runExclusive under the name the exam-table screen (LaunchActionTask) calls it by. */
+    public final void runUpdate( final x8.c_2 mark, final x8.c_2 onBusy, x8.c_2 action ) {
+        runExclusive( mark, onBusy, action );
+    }
+
     /**
      * Marks detailState as loading and starts a PageLoadJob for the given id; null and 0 are
      * passed as given.

@@ -67,6 +67,8 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
     public final b1_2 mutableOptionState;
     public final k0_2 optionState;
     // LoadState of GET mi/inicio?periodo (InicioDto), read by the home screen.
+    /** The survey's sending flag under the name the answer form (LaunchActionTask) reads. */
+    public final b1_2 sending;
     public final b1_2 mutablePeriods;
     public final k0_2 periods;
 
@@ -150,6 +152,7 @@ public final class StatusViewModel extends androidx.lifecycle.a_2 {
         flow = m9.p0.b(k8.r_2.f);
         mutableOptionState = flow;
         optionState = new k0_2(flow);
+        sending = mutableRefreshState;
         mutablePeriods = n4.c_2.m(null, null, 15);
         periods = new k0_2(mutablePeriods);
     }

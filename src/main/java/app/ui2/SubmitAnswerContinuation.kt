@@ -1,6 +1,6 @@
 /*
  * Submits survey answers for questionId and writes a SubmitResult describing the outcome into
- * mutableAnswerState. It then sets mutableStatusState to false on every outcome. The when has no
+ * mutableDetailState. It then sets mutableRefreshState to false on every outcome. The when has no
  * else branch, so its three cases must cover every RequestResult.
  */
 package app.ui2
@@ -25,7 +25,7 @@ class SubmitAnswerContinuation(
     constructor(owner: StatusViewModel, questionId: Int, answers: Map<Int, Int>, anonymous: Boolean, completion: Continuation<*>?) : this(owner, questionId, answers, anonymous)
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val out = owner.mutableAnswerState
+        val out = owner.mutableDetailState
         // The cast throws ClassCastException if safeCall ever returns something other than a
         // RequestResult.
         val result2 =
@@ -50,6 +50,6 @@ class SubmitAnswerContinuation(
             }
         out.value = msg
         // This is written after the answer, and runs even for errors and offline results.
-        owner.mutableStatusState.value = false
+        owner.mutableRefreshState.value = false
     }
 }
