@@ -70,6 +70,11 @@ public final class a_2 {
         return block == null ? null : scope -> l.EnterExitTransition.unwrap(block.invoke(l.r_2.of(scope)));
     }
 
+    /** Icons.Filled.Info (material-icons-core; the code has no path data for it: a choice). */
+    public static u1.f_2 y() {
+        return new u1.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Person (material-icons-core; the code has no path data for it: a choice). */
     public static u1.f_2 A() {
         return new u1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -21,14 +21,14 @@ import app.lazylist.CardScope;
 import layout.FixedPadding;
 import app.lazylist.LazyItemLayout;
 import layout.PaddingSpec;
-import layout.Spacing;
-import lists.LazyLists;
+import app.lazylist.Spacing;
+import app.lists.LazyLists;
 import app.ui.AppTypography;
 import app.ui.AppTypographyKey;
 import app.ui.DialogButton;
 import material.MenuItems;
-import material.ProgressIndicators;
-import measure.LayoutPolicy;
+import app.ui.ProgressIndicators;
+import app.layoutnode.LayoutPolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;
@@ -38,7 +38,7 @@ import app.compose.apply.Composer;
 import app.compose.apply.ComposerConstants;
 import runtime.CompositionLocalMap;
 import app.compose.apply.MutableStateHolder;
-import style.TextAlignment;
+import app.textlayout.TextAlignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -128,7 +128,7 @@ public final class MenuContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box fills all available space before the padding is applied, so its
                     // centered children sit within the padded area.
-                    final UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.FillWholeMaxSize, relleno);
+                    final UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, relleno);
                     final LayoutPolicy boxPolicy = LazyItemLayout.boxPolicy(Alignments.BOX_CONTENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -155,13 +155,13 @@ public final class MenuContent implements TripleFunction {
                         // Each branch opens a replace group under its own key, so switching
                         // branches discards the previous view's slots.
                         composer.startReplaceGroup(-1791421964);
-                        ProgressIndicators.circular(BoxScopeInstance.INSTANCE.alignCenter(), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.a.a(), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                         composer.end(false);
                     } else if (((NotasState) this.state.getValue()).error != null) {
                         composer.startReplaceGroup(300600079);
                         String error = ((NotasState) this.state.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        final UiModifier messageModifier = androidx.compose.foundation.layout.b_2.i(BoxScopeInstance.INSTANCE.alignCenter(), 32);
+                        final UiModifier messageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(), 32);
                         // The text color is the error color of the AppTypography supplied through
                         // AppTypographyKey.LOCAL.
                         final long jK =  ((AppTypography) composer.consume(AppTypographyKey.LOCAL)).errorColor;
@@ -171,7 +171,7 @@ public final class MenuContent implements TripleFunction {
                     } else if (((NotasState) this.state.getValue()).assignments.isEmpty()) {
                         composer.startReplaceGroup(300900066);
                         String no_tenes_materias_asignadas_para_load_notes = "No tenés materias asignadas para cargar notas.";
-                        UiModifier modal_alert = androidx.compose.foundation.layout.b_2.i(BoxScopeInstance.INSTANCE.alignCenter(), 32);
+                        UiModifier modal_alert = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(), 32);
                         // The empty-subjects message uses the muted theme color rather than the
                         // error color.
                         long jK2 =  ((AppTypography) composer.consume(AppTypographyKey.LOCAL)).mutedColor;
@@ -192,7 +192,7 @@ public final class MenuContent implements TripleFunction {
                         // or on first composition. Otherwise the remembered GradesColumnLambda is
                         // reused.
                         if (isMutStateFull || boolFOnSelect || gradesColumnLambdaVar == ComposerConstants.EMPTY) {
-                            gradesColumnLambdaVar = new GradesColumnLambda(mutableStateValue, theOnSelect);
+                            gradesColumnLambdaVar = new GradesContent(mutableStateValue, theOnSelect);
                             composer.updateRememberedValue(gradesColumnLambdaVar);
                         }
                         LazyLists.column(null, null, contentPadding, arrangement16Dp, null, null, false, null, (Transformer) gradesColumnLambdaVar, composer, 24960, 491);

@@ -68,7 +68,7 @@ public final class NoteScreenLambda implements x8.e_2 {
      * Builds case 5, where the state goes into stateA and the student into stateB, the reverse of
      * the parameter order; g casts the two fields to match.
      */
-    public NoteScreenLambda(ResumenCursoDto summary, String title, x8.a_2 onDismiss, StudentModel student, v0.x0_2 state) {
+    public NoteScreenLambda(ResumenCursoDto summary, String title, x8.a_2 onDismiss, PlanillaViewModel student, v0.x0_2 state) {
         this.caseId = 5;
         this.firstArg = summary;
         this.secondArg = title;
@@ -229,7 +229,7 @@ public final class NoteScreenLambda implements x8.e_2 {
                         // grade stops being recalculated once it is edited. Each branch calls
                         // composer.V with its own constant, and the single p(false) after the if
                         // follows either branch, so both paths make the same pair of calls.
-                        if (((CeldaNotaDto) this.firstArg).computed) {
+                        if (((CeldaNotaDto) this.firstArg).calculada) {
                             composer.V(1826253310);
                             r2.n0_2 l = ((s0.cb) composer.j(s0.db.a)).l;
                             s0.oa_2.b("Esta nota la calculó el sistema. Si la corregís, deja de recalcularse.", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
@@ -306,10 +306,10 @@ public final class NoteScreenLambda implements x8.e_2 {
                         // summary and title, a ScreenActionsLambda with the dismiss callback from
                         // thirdArg, and a ScreenContent with the student from stateB and the state
                         // from stateA.
-                        s0.t_2.b(d1.l_2.d(1789207552, new ContentLambda(9, (ResumenCursoDto) this.firstArg, (String) this.secondArg), composer),
+                        s0.t_2.b(d1.l_2.d(1789207552, new ReportContentLambda(9, (ResumenCursoDto) this.firstArg, (String) this.secondArg), composer),
                                 null,
                                 d1.l_2.d(-748132606, new ScreenActionsLambda(5, (x8.a_2) this.thirdArg), composer),
-                                d1.l_2.d(607436843, new ScreenContent(18, (StudentModel) this.stateB, (v0.x0_2) this.stateA), composer),
+                                d1.l_2.d(607436843, new ScreenContent(18, (PlanillaViewModel) this.stateB, (v0.x0_2) this.stateA), composer),
                                 0.0F,
                                 null, null, composer, 3462, 242);
                     } else {
@@ -322,7 +322,7 @@ public final class NoteScreenLambda implements x8.e_2 {
                 // Reached by caseId 6 and by any other value outside 0 to 5. firstArg, thirdArg
                 // and secondArg are passed in that order, matching where the case-6 constructor
                 // stored them.
-                JustifyScreenKt.JustifyScreen(
+                RiskScreenKt.JustifyScreen(
                         (FichaViewModel) this.firstArg,
                         (AppViewModel3) this.thirdArg,
                         (x8.c_2) this.secondArg,

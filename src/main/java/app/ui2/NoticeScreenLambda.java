@@ -68,7 +68,7 @@ public final class NoticeScreenLambda implements x8.f_2 {
                         // While emitiendo is true the button shows a progress indicator sized 20
                         // and tinted with color b of the scheme; otherwise it shows the label, so
                         // the button content switches with the state.
-                        if (((EmisionState) action.getValue()).emitiendo) {
+                        if (((EmisionState) action.getValue()).working) {
                             // Each branch sits between V with its own key and p(false), so the two
                             // alternatives are kept under distinct group keys.
                             removeSuffix.V(450444212);
@@ -232,8 +232,8 @@ public final class NoticeScreenLambda implements x8.f_2 {
                         // the same order, and the list keeps the order of clases.
                         ArrayList list = new ArrayList<>(k8.n_2.q0(clases, 10));
                         for (HoraDeClaseDto next : (List<HoraDeClaseDto>) clases) {
-                            list.add(new ClassSchedule(next.id, next.dia, next.horaInicio, next.horaFin, next.materia,
-                                    next.curso, next.aula, next.docente, next.observacion));
+                            list.add(new ClassSchedule(next.idHorario, next.dia, next.diaCorto, next.orden, next.horaInicio, next.horaFin,
+                                    next.materia, next.profesor, next.curso));
                         }
                         // esProfesor is true only when tipo matches "PROFESOR" as compared by
                         // y8.j_2.a; any other tipo gives the non-teacher view.
@@ -262,9 +262,9 @@ public final class NoticeScreenLambda implements x8.f_2 {
                     if (removeSuffix.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // When cargadas is true a fixed message is shown; otherwise a8.d_2.w
                         // receives the failure prefix and the state's error to build the message.
-                        String message = ((CifrasState) action.getValue()).cargadas
+                        String message = ((LoadState) action.getValue()).offline
                                 ? "Las cifras del d\u00eda se ven con se\u00f1al."
-                                : a8.d_2.w("No se pudieron traer las cifras: ", ((CifrasState) action.getValue()).error);
+                                : a8.d_2.w("No se pudieron traer las cifras: ", ((LoadState) action.getValue()).error);
                         r2.n0_2 bodySmall = ((s0.cb) removeSuffix.j(s0.db.a)).l;
                         long mutedColor = ((s0.n1_2) removeSuffix.j(s0.o1_2.a)).s;
                         s0.oa_2.b(message, androidx.compose.foundation.layout.b_2.k(dimensions, 0.0F, 8, 1), mutedColor,

@@ -96,7 +96,7 @@ public final class ReportCardLambda implements x8.f_2
                     s0.oa_2.b(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The year is read from the cycle holder on each composition, so a new cycle
                     // value redraws this text.
-                    String cycleText = n4.c_2.g("Ciclo lectivo ", ((CycleState)cicloState.getValue()).year);
+                    String cycleText = n4.c_2.g("Ciclo lectivo ", ((BulletinState)cicloState.getValue()).cycle);
                     r2.n0_2 bodyStyle = ((s0.cb)composer.j(typographyKey)).l;
                     s0.oa_2.b(cycleText, null, ((s0.n1_2)composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     float sectionGap = 20;
@@ -109,7 +109,7 @@ public final class ReportCardLambda implements x8.f_2
                     // it.
                     composer.V(-1715622047);
                     // One selectable row per period
-                    final Iterator iterator = PeriodOptions.values.iterator();
+                    final Iterator iterator = Periods.periods.iterator();
                     v0.x0_2 periodSelection2;
                     v0.t0_2 empty;
                     int periodIdValue;
@@ -145,7 +145,7 @@ public final class ReportCardLambda implements x8.f_2
                     // The ficha holder is read as EmptyState here. A null error only opens and
                     // closes an empty group; a non-null one adds a 16 gap and the text in a color
                     // from the theme.
-                    final String e = ((EmptyState)fichaState2.getValue()).error;
+                    final String e = ((EmisionState)fichaState2.getValue()).error;
                     if (e == null) {
                         composer.V(-1644330719);
                         composer.p(false);
@@ -158,7 +158,7 @@ public final class ReportCardLambda implements x8.f_2
                     }
                     // While loading, a full-width box node holds s0.z7_2.a under a 24 gap. Its
                     // p(true) closes the box before p(false) closes the group.
-                    if (((EmptyState)fichaState2.getValue()).loading) {
+                    if (((EmisionState)fichaState2.getValue()).working) {
                         composer.V(-1644159753);
                         u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
                         h1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -209,13 +209,13 @@ public final class ReportCardLambda implements x8.f_2
                             final Iterator noteIterator = list2.iterator();
                             while (noteIterator.hasNext()) {
                                 // Each note is drawn by ScreensKt.noteRow, in list order.
-                                ScreensKt.noteRow((NotaDto) noteIterator.next(), composer, 0);
+                                ScreensKt.subjectRow((app.network.dto.ReportCardDetailDto) noteIterator.next(), composer, 0);
                             }
                             composer.p(false);
                             u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                             s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, s0.e8_2.q(1, 62), d1.l_2.d(89531124, new c0.o2_2(12, content), composer), composer, 196614, 22);
                             // The emit button is disabled while a request is running
-                            boolean enabled = !((EmptyState)n4.c_2.e(modifier, sectionGap, composer, fichaState2)).loading;
+                            boolean enabled = !((EmisionState)n4.c_2.e(modifier, sectionGap, composer, fichaState2)).working;
                             h1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
                             // The emit action is keyed on the view model and period id only;
                             // periodSelection2 is whatever holder was captured when the instance
@@ -286,7 +286,7 @@ public final class ReportCardLambda implements x8.f_2
                     v0.b_2.y(mod, composer, g2.i_2.d);
                     // The cycle holder is read as ReportCardDetailDto here, and stateContent
                     // decides from it what to show.
-                    ReportCardDetailDto detail = (ReportCardDetailDto)cicloState.getValue();
+                    LoadState detail = (LoadState)cicloState.getValue();
                     boolean titleChanged = composer.h(title);
                     final int periodIdValue = periodId;
                     boolean invalid = titleChanged | composer.d(periodIdValue);
@@ -294,10 +294,10 @@ public final class ReportCardLambda implements x8.f_2
                     // RetryAction is rebuilt only when the view model or period id change, or the
                     // slot is empty; otherwise the remembered one is passed again.
                     if (invalid || retry == v0.n_2.a) {
-                        retry = new RetryAction(title, periodIdValue, 1);
+                        retry = new ActionRunner(title, periodIdValue, 1);
                         composer.f0(retry);
                     }
-                    ErrorMessage.stateContent(detail, (x8.a_2)retry, d1.l_2.d(-1280038288, new DetailContent(content, periodSelection, fichaState, onClick), composer), composer, 384);
+                    PlanillaScreens.PlanillaStateContent(detail, (x8.a_2)retry, d1.l_2.d(-1280038288, new DetailContent(content, periodSelection, fichaState, onClick), composer), composer, 384);
                     composer.p(true);
                 }
                 else {

@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import helpers.ComposeHelpers;
+import app.util.ComposeHelpers;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 import app.grades.ActionThunk;
-import shared.StateUpdater;
+import app.ui2.StateUpdater;
 
 public final class ReportContent2 implements Function2 {
     // Selects which composable body this instance runs
@@ -173,14 +173,14 @@ public final class ReportContent2 implements Function2 {
                         v0.l2_2 summaryState = stateHolder;
                         // Kind 3 expects an AttendanceSummary in the state; its label is the first
                         // line unless it is blank.
-                        String label = ((AttendanceSummary) summaryState.getValue()).label;
+                        String label = ((JustifyState) summaryState.getValue()).alumno;
                         // A blank label falls back to the title
                         String str2 = g9.l_2.d0(label) ? title : label;
                         v0.m2_2 typographyLocal = s0.db.a;
                         s0.oa_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer4.j(typographyLocal)).h, composer4, 0, 0, 131070);
                         // The count line uses style l; with 3 absences out of a total of 20 it
                         // reads "3 de 20 faltas". The state is read once for each field.
-                        s0.oa_2.b(((AttendanceSummary) summaryState.getValue()).absences + " de " + ((AttendanceSummary) summaryState.getValue()).total + " faltas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer4.j(typographyLocal)).l, composer4, 0, 0, 131070);
+                        s0.oa_2.b(((JustifyState) summaryState.getValue()).faltasSinJustificar + " de " + ((JustifyState) summaryState.getValue()).umbralLibre + " faltas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer4.j(typographyLocal)).l, composer4, 0, 0, 131070);
                         composer4.p(true);
                     } else {
                         composer4.Q();
@@ -217,7 +217,7 @@ public final class ReportContent2 implements Function2 {
                         // The default branch expects a PlanillaState and shows
                         // PlanillaScreens.formatDetail of its detail, in style l, under the title
                         // in style h.
-                        s0.oa_2.b(PlanillaScreens.formatDetail(((PlanillaState) stateHolder.getValue()).detail), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer5.j(typographyLocal3)).l, composer5, 0, 0, 131070);
+                        s0.oa_2.b(PlanillaScreens.formatDate(((PlanillaState) stateHolder.getValue()).date), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer5.j(typographyLocal3)).l, composer5, 0, 0, 131070);
                         composer5.p(true);
                     } else {
                         composer5.Q();

@@ -70,7 +70,7 @@ public final class ReportContentLambda implements Function2 {
                         // forces a rebuild here.
                         Object onClick = composer.K();
                         if (onClick == v0.n_2.a) {
-                            onClick = new StatePairLambda(firstState, secondState, 0);
+                            onClick = new ClearFieldsAction(firstState, secondState, 0);
                             composer.f0(onClick);
                         }
                         // The cached onClick and the fixed SchoolComposablesKt.iconContent are the
@@ -88,7 +88,7 @@ public final class ReportContentLambda implements Function2 {
                     // Cases 1, 2, 3, 7, 8 and 10 to 13 share this delegating shape. They ignore p2
                     // entirely and pass a flags value from v0.b_2.B with a constant chosen for
                     // each case.
-                    Function0 onBack = (Function0) this.$notas$delegate;
+                    x8.a_2 onBack = (x8.a_2) this.$notas$delegate;
                     LoginViewModel viewModel = (LoginViewModel) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
                     ScreensKt.LoginScreen(onBack, viewModel, composer, v0.b_2.B(7));
@@ -97,7 +97,7 @@ public final class ReportContentLambda implements Function2 {
             case 2:
                 {
                     MesaGestionDto mesa = (MesaGestionDto) this.$notas$delegate;
-                    Function0 onClick = (Function0) this.$viewModel;
+                    x8.a_2 onClick = (x8.a_2) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
                     ScreensKt.showActionButton(mesa, onClick, composer, v0.b_2.B(1));
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ReportContentLambda implements Function2 {
             case 8:
                 {
                     NotasViewModel viewModel = (NotasViewModel) this.$notas$delegate;
-                    Function0 onClick = (Function0) this.$viewModel;
+                    x8.a_2 onClick = (x8.a_2) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
                     ScreensKt.showHomeScreen(viewModel, onClick, composer, v0.b_2.B(9));
                     return Unit.INSTANCE;
@@ -323,9 +323,9 @@ public final class ReportContentLambda implements Function2 {
             case 11:
                 {
                     AlumnoEnRiesgoDto alumno = (AlumnoEnRiesgoDto) this.$notas$delegate;
-                    Function0 onDismiss = (Function0) this.$viewModel;
+                    x8.a_2 onDismiss = (x8.a_2) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
-                    RiskScreenKt.StudentInfoDialog(alumno, onDismiss, composer, v0.b_2.B(9));
+                    RiskScreenKt.InfoDialog(alumno, onDismiss, composer, v0.b_2.B(9));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -341,7 +341,7 @@ public final class ReportContentLambda implements Function2 {
                     // onSelect is a Function1, unlike the Function0 callbacks of the neighbouring
                     // cases, and is passed straight to showChangeSummary.
                     RiesgoDeMisCursosDto riesgo = (RiesgoDeMisCursosDto) this.$notas$delegate;
-                    Function1 onSelect = (Function1) this.$viewModel;
+                    x8.c_2 onSelect = (x8.c_2) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
                     ScreensKt.showChangeSummary(riesgo, onSelect, composer, v0.b_2.B(1));
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
 import app.network.dto.AlumnoEnRiesgoDto;
 import app.network.dto.DefaultValueProvider;
 import app.network.dto.PorNivelDto;
-import app.network.dto.RiskDto;
+import app.network.dto.RiesgoDto;
 
 public abstract class RiskScreenKt {
     /**
@@ -356,7 +356,7 @@ public abstract class RiskScreenKt {
      * Dashboard for a RiskDto: three stat cards in a row, then the level distribution, evolution
      * and subject sections, each shown only when its data allows.
      */
-    public static final void RiskSummary(RiskDto riesgo, String selectedId, x8.c_2 onSelect, v0.r_2 composer,
+    public static final void RiskSummary(RiesgoDto riesgo, String selectedId, x8.c_2 onSelect, v0.r_2 composer,
             int changed) {
         composer.W(-1120297448);
         int flags = changed | (composer.h(riesgo) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
