@@ -2,7 +2,7 @@
 // its measured size.
 package app.measure;
 
-public final class Placeable {
+public class Placeable {
     public final androidx.compose.ui.layout.Placeable real;
     public final int width;
     public final int height;

@@ -56,7 +56,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v0.l2_2 mutableState = this.expanded;
                     // Expanding disables the control, since enabled is the negation of expanded.
-                    // The same state object is also handed to ActionButtonsContent for the content
+                    // The same state object is also handed to StateContent for the content
                     // block.
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     h1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f);
@@ -71,7 +71,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                         remembered = new LaunchActionTask(viewModel, this.index, this.controller, this.selection, 3);
                         composer.f0(remembered);
                     }
-                    s0.e8_2.b((x8.a_2) remembered, modifier, enabled, null, null, null, null, null, d1.l_2.d(1966475095, new ActionButtonsContent(mutableState, 2), composer), composer, 805306416, 504);
+                    s0.e8_2.b((x8.a_2) remembered, modifier, enabled, null, null, null, null, null, d1.l_2.d(1966475095, new StateContent(mutableState, 2), composer), composer, 805306416, 504);
                 } else {
                     composer.Q();
                 }

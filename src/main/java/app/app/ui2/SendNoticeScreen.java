@@ -421,7 +421,7 @@ public final class SendNoticeScreen implements x8.f_2 {
             }
             x8.a_2 sendAction = (x8.a_2) onSend;
             // The button content is built from the attachments holder, not from a fixed label.
-            d1.f_2 buttonContent = d1.l_2.d(743875360, new ActionButtonsContent(this.attachments, 4), composer);
+            d1.f_2 buttonContent = d1.l_2.d(743875360, new StateContent(this.attachments, 4), composer);
             // enabled is the only input that controls whether the button can be used.
             s0.e8_2.b(sendAction, buttonModifier, this.enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             String error = (String) this.errorMessage.getValue();
