@@ -1,7 +1,7 @@
 // Stands for a merged holder of material3 composables (material3 1.4.0): CardKt (Card, OutlinedCard),
 // CardDefaults (cardColors, cardElevation), ButtonKt (Button, TextButton, OutlinedButton),
 // IconButtonKt.IconButton, DividerKt.HorizontalDivider, AndroidAlertDialog_androidKt.AlertDialog and
-// MaterialTheme (colorScheme, typography). Where the minifier dropped parameters, the masks of the
+// MaterialTheme (colorScheme, typography) and SwipeToDismissBoxKt.SwipeToDismissBox. Where the minifier dropped parameters, the masks of the
 // minified call are already laid out for the real parameters (the dropped ones have their default
 // bits set), so the real composable gets them as they are, with the dropped arguments at the
 // values the compiler passes for defaulted ones.
@@ -18,6 +18,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -128,6 +129,21 @@ public class e8_2 {
     }
 
     /** MaterialTheme.colorScheme. */
+    /**
+     * SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
+     * enableDismissFromEndToStart, gesturesEnabled, onDismiss, content). The minifier dropped the
+     * $default int; the null and the two falses are the compiler's placeholders for the defaulted
+     * modifier and enable flags (mask 0b11100), the only ones the call leaves to their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(s9_2 state, Object backgroundContent, Modifier modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object onDismiss, Object content, Object composer,
+            int changed) {
+        SwipeToDismissBoxKt.SwipeToDismissBox(state.real, Content.row(backgroundContent), m(modifier),
+                enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled,
+                (kotlin.jvm.functions.Function1) onDismiss, Content.row(content), Mangled.real(composer), changed, 0b11100);
+    }
+
     public static n1_2 r(Object composer) {
         return new app.ui.AppTypography(MaterialTheme.INSTANCE.getColorScheme(Mangled.real(composer), 6));
     }

@@ -1,8 +1,8 @@
 /*
  * R8's merged group of callbacks that capture two values. Kind 19: the attendance sheet was saved
  * (the sheet's onSaved): the home's view model syncs now if online and the sheet closes. Kind 27:
- * a bottom-bar item was tapped: the navigate callback gets the item's route.
- * Other parts add the kinds their screens build (18).
+ * a bottom-bar item was tapped: the navigate callback gets the item's route. Kind 18: the initial
+ * swipe state of a notice row (ScreensKt.ScaffoldContent's rememberSaveable).
  */
 package c0;
 
@@ -23,6 +23,10 @@ public final class j_2 implements x8.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 18:
+                // The swipe state of a notice row (ScreensKt.ScaffoldContent), settled, with the
+                // positional threshold.
+                return new s0.s9_2((s0.t9_2) a, b);
             case 19:
                 ((NotasViewModel) a).reloadIfNeeded();
                 ((j4.a0_2) b).c();
