@@ -4691,7 +4691,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(value, composer, (Combiner) o5);
             // The content lambda receives the same answer map and error flag that are reset above
             // when the id changes.
-            showDialog("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), composer,
+            showDialog("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), (v0.r_2) composer,
                     shifted & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
