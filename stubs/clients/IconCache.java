@@ -1,6 +1,7 @@
 // Stands for a class the minifier merged from several libraries' static members. Here:
 // lazy = kotlin.LazyKt.lazy (kotlin-stdlib), buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor
-// (kotlinx-serialization-core). Other parts add their members.
+// (kotlinx-serialization-core), lerp = the ui-util lerp that Dp's lerp applies to the dp values. Other
+// parts add their members.
 package clients;
 
 import kotlin.LazyThreadSafetyMode;
@@ -21,5 +22,16 @@ public final class IconCache {
 
     public static j8.h_2 lazy(j8.i_2 mode, Function0<?> initializer) {
         return w6.a_2.C(mode, initializer);
+    }
+
+    public static descriptors.PrimitiveSerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new descriptors.PrimitiveSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder));
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

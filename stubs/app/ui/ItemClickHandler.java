@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.NavigationDrawerKt (material3): rememberScaffoldState =
+// Stands for androidx.compose.material3.NavigationDrawerKt (material3): maxWidth = DrawerVelocityThreshold,
+// rememberScaffoldState =
 // rememberDrawerState(DrawerValue.Closed) (the minifier dropped the initial value, which the caller
 // reads just before), scaffold = ModalNavigationDrawer(drawerContent, modifier, drawerState,
 // gesturesEnabled, scrimColor, content), with a null modifier and a 0 scrim colour at their defaults.
@@ -7,6 +8,19 @@ package app.ui;
 import androidx.compose.material3.NavigationDrawerKt;
 
 public final class ItemClickHandler {
+    /** DrawerVelocityThreshold (dp) of the real NavigationDrawerKt, private there: read by reflection. */
+    public static final float maxWidth = drawerVelocityThreshold();
+
+    private static float drawerVelocityThreshold() {
+        try {
+            java.lang.reflect.Field field = NavigationDrawerKt.class.getDeclaredField("DrawerVelocityThreshold");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private ItemClickHandler() {
     }
 

@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.material3.DrawerState;
 
-public final class ScaffoldState {
+public class ScaffoldState {
     public final DrawerState real;
 
     public ScaffoldState(DrawerState real) {

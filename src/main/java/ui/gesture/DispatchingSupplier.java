@@ -19,18 +19,19 @@ import java.util.concurrent.CancellationException;
 import app.attendance.StudentLocal;
 import app.compose.apply.Recomposer;
 import app.compose.apply.RecomposerState;
-import app.fetch.AttendanceRecord;
+import app.fetch.AttendanceMark;
+import app.network.dto.CursoDto;
 import app.network.dto.SentNoticeDto;
-import app.tasks.LoadMoreTask;
+import app.tasks.Grade;
 import app.tasks.TaskRequest;
 import app.ui.ActionLambda;
 import app.ui.DrawerState;
 import app.ui.ItemClickHandler;
 import app.ui2.FichaState;
 import app.ui2.FichaViewModel;
+import app.ui2.LoadingState;
 import app.ui2.Pagina;
 import app.ui2.PlanillaState;
-import app.ui2.ProgressHolder;
 import app.ui2.SaveViewModel;
 import caching.CachedValue;
 import channels.CloseableReference;
@@ -87,7 +88,7 @@ public final class DispatchingSupplier implements Supplier {
                 // cast.
                 return (GestureEvent) Grades.unwrap(((CloseableReference) this.f$0).get());
             case 2:
-                return ((CursoDto) this.f$0).gradeLabels;
+                return ((CursoDto) this.f$0).etiqueta;
             case 3:
                 return ((DatabaseFactory) this.f$0).open(":memory:");
             case 4:
@@ -155,22 +156,22 @@ public final class DispatchingSupplier implements Supplier {
                 // Builds an enum serializer from the descriptor together with its own kind.
                 return Enums.serializer(primitiveSerialDescriptor, primitiveSerialDescriptor.kind);
             case 12:
-                return ((ProgressHolder) this.f$0).progress;
+                return ((LoadingState) this.f$0).fraction;
             case 13:
                 // Scales the value down by 100; for example, 250 becomes 2.5f.
-                return ((SentNoticeDto) this.f$0).statusMessage / 100.0f;
+                return ((SentNoticeDto) this.f$0).readPercentage / 100.0f;
             case 14:
                 FichaViewModel fichaViewModel = (FichaViewModel) this.f$0;
-                MutableStateFlow mutableStateFlow = fichaViewModel.uiState;
+                MutableStateFlow mutableStateFlow = m9.b1_2.of(fichaViewModel.uiState);
                 FichaState fichaState = (FichaState) mutableStateFlow.getValue();
                 Pagina pagina = fichaState.results;
                 // Loads another page only when no load is running and the current page number is
                 // below totalPaginas; for example, page 3 of 3 does nothing.
                 if (!pagina.cargandoMas && !pagina.cargando && pagina.pagina < pagina.totalPaginas) {
-                    mutableStateFlow.compareAndSet(null, FichaState.copy$default((FichaState) mutableStateFlow.getValue(), Pagina.copy$default(pagina, false, true, null, 95), null, null, false, null, false, null, null, 254));
+                    mutableStateFlow.update(null, FichaState.copy((FichaState) mutableStateFlow.getValue(), Pagina.copy(pagina, false, true, null, 95), null, null, false, null, false, null, null, 254));
                     // Starts LoadMoreTask in the view model's scope with the page as it was read
                     // before this update.
-                    Builders.launch$default(androidx.lifecycle.q0.g(fichaViewModel), null, null, new LoadMoreTask(fichaViewModel, pagina, null, 19), 3);
+                    Builders.launch$default(androidx.lifecycle.q0.g(fichaViewModel), null, null, new Grade(fichaViewModel, pagina, null, 19), 3);
                 }
                 return UnitInstance.INSTANCE;
             case 15:
@@ -181,15 +182,15 @@ public final class DispatchingSupplier implements Supplier {
                 Iterator iterator = planillaState.students.iterator();
                 while (iterator.hasNext()) {
                     StudentLocal studentLocal = (StudentLocal) iterator.next();
-                    AttendanceRecord attendanceRecord = (AttendanceRecord) linkedHashMapHavingEntries.get(studentLocal.idAlumno);
+                    AttendanceMark attendanceRecord = (AttendanceMark) linkedHashMapHavingEntries.get(studentLocal.idAlumno);
                     // Students with no record, or with a record whose estado is null, default to
                     // "PRESENTE", and any existing motivo is kept; students that already have an
                     // estado are left alone.
-                    if ((attendanceRecord == null ? null : attendanceRecord.estado) == null) {
-                        linkedHashMapHavingEntries.put(studentLocal.idAlumno, new AttendanceRecord("PRESENTE", attendanceRecord != null ? attendanceRecord.motivo : null));
+                    if ((attendanceRecord == null ? null : attendanceRecord.status) == null) {
+                        linkedHashMapHavingEntries.put(studentLocal.idAlumno, new AttendanceMark("PRESENTE", attendanceRecord != null ? attendanceRecord.text : null));
                     }
                 }
-                mutableStateFlow2.compareAndSet(null, PlanillaState.copy$default(planillaState, null, linkedHashMapHavingEntries, null, false, false, false, 943));
+                mutableStateFlow2.update(null, PlanillaState.copy(planillaState, null, linkedHashMapHavingEntries, null, false, false, false, 943));
                 return UnitInstance.INSTANCE;
             case 16:
                 // Returns the captured value itself, not a computed one.
