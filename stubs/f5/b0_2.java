@@ -67,4 +67,17 @@ public final class b0_2 {
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * kotlinx.coroutines.intrinsics.startUndispatchedOrReturn (alwaysRethrow true) or
+     * startUndispatchedOrReturnIgnoreTimeout (false), on a scope coroutine with the receiver and block.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object F(Object coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) coroutine;
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, body)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, body);
+    }
 }

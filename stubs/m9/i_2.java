@@ -8,6 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface i_2 extends FlowCollector<Object> {
     Object a(Object value, n8.c_2 continuation);
 
+    /**
+     * emit, from a Kotlin state machine that passes itself (or a continuation it holds) as the
+     * continuation: typed Object, as Kotlin sees a Java method whose last parameter is a
+     * Continuation as a suspend function.
+     */
+    default Object i(Object value, Object continuation) {
+        return a(value, n8.c_2.of((Continuation) continuation));
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return a(value, n8.c_2.of(continuation));

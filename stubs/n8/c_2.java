@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** getContext. */
+    default CoroutineContext f() {
+        return getContext();
+    }
+
     default void h(Object result) {
         resumeWith(result);
     }

@@ -11,6 +11,11 @@ public abstract class c_2 extends ContinuationFrame implements n8.c_2 {
 
     public abstract Object s(Object result);
 
+    /** releaseIntercepted. */
+    public void t() {
+        releaseIntercepted();
+    }
+
     @Override
     protected final Object invokeRaw(Object result) {
         return s(result);
