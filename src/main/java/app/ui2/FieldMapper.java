@@ -7,12 +7,12 @@
 package app.ui2;
 
 import app.attendance.LocalCourse;
-import app.attendance.LocalRecord;
+import app.attendance.FreeStudentNotice;
 import app.network.dto.AbsenceDto2;
 import app.network.dto.BoletinDto;
 import app.network.dto.BoletinGestionDto;
 import app.network.dto.EncuestaGestionDto;
-import app.network.dto.ListItemDto;
+import app.network.dto.AlumnoBuscadoDto;
 import app.network.dto.MateriaEstadisticaDto;
 import app.network.dto.MesaDto;
 import app.network.dto.NotificacionDto;
@@ -20,7 +20,7 @@ import app.network.dto.PeriodOptionDto;
 import app.network.dto.PreguntaGestionDto;
 import app.network.dto.MateriaNotasDto;
 import app.network.dto.ResultadoPreguntaDto;
-import app.network.dto.RowItemDto;
+import app.network.dto.UsuarioDto;
 import app.network.dto.SentNoticeDto;
 import app.network.dto.SurveyQuestion;
 import app.network.dto.SurveySummaryDto;
@@ -158,11 +158,11 @@ public final class FieldMapper implements x8.c_2 {
                 y8.j_2.e((o2.k_2) obj, "$this$clearAndSetSemantics");
             return j8.a0_2.a;
             case 26:
-                ListItemDto it26 = (ListItemDto) obj;
+                AlumnoBuscadoDto it26 = (AlumnoBuscadoDto) obj;
             y8.j_2.e(it26, "it");
-            return it26.id;
+            return it26.idAlumno;
             case 27:
-                RowItemDto it27 = (RowItemDto) obj;
+                UsuarioDto it27 = (UsuarioDto) obj;
             y8.j_2.e(it27, "it");
             return it27.id;
             case 28:
@@ -172,7 +172,7 @@ public final class FieldMapper implements x8.c_2 {
 
             default:
                 // Covers kind 29 and every larger or negative kind.
-                LocalRecord it29 = (LocalRecord) obj;
+                FreeStudentNotice it29 = (FreeStudentNotice) obj;
             y8.j_2.e(it29, "it");
             return it29.id;
         }
