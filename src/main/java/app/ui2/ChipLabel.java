@@ -1,11 +1,12 @@
 /*
  * The label of a filter chip (R8 composable lambda group), picked by kind: 0 a record type's label
  * (RecordTypeDto), 1 a severity's etiqueta (RecordSeverityDto), 8 a grade assignment's etiqueta
- * (AsignacionDto).
+ * (AsignacionDto), 12 a risk course's etiqueta (CursoDeRiesgoDto).
  */
 package app.ui2;
 
 import app.network.dto.AsignacionDto;
+import app.network.dto.CursoDeRiesgoDto;
 import app.network.dto.RecordSeverityDto;
 import app.network.dto.RecordTypeDto;
 
@@ -30,6 +31,9 @@ public final class ChipLabel implements x8.e_2 {
                     break;
                 case 1:
                     text = ((RecordSeverityDto) this.value).etiqueta;
+                    break;
+                case 12:
+                    text = ((CursoDeRiesgoDto) this.value).etiqueta;
                     break;
                 default:
                     text = ((AsignacionDto) this.value).etiqueta;

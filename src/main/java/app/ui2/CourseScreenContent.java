@@ -19,7 +19,7 @@ import app.network.dto.RiesgoDto;
 
 import filtros.YearSelectAction;
 import listado.CursoListContent;
-import reintento.RetryAction;
+import app.network.StateAction;
 import seleccion.CursoSelectAction;
 
 import java.util.ArrayList;
@@ -221,7 +221,7 @@ public final class CourseScreenContent implements Function3 {
         int materiasCount = materias.size();
         for (int index = 0; index < materiasCount; index++) {
             AsignacionDto materia = (AsignacionDto) materias.get(index);
-            opciones.add(new Pair(materia.idMateria, materia.materia));
+            opciones.add(new j8.k_2(materia.idMateria, materia.materia));
         }
         // The current idMateria may be null and is passed to the dropdown as is, without checking
         // that it is among opciones.
@@ -234,7 +234,7 @@ public final class CourseScreenContent implements Function3 {
             onMateriaClick = new ListSelectAction(lista, onSeleccion, 2);
             composer.f0(onMateriaClick);
         }
-        Selectors.Dropdown("Materia", opciones, materiaActual, (Function1) onMateriaClick,
+        DialogComposables.showSearchableList("Materia", opciones, materiaActual, (x8.c_2) onMateriaClick,
                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         horizontal, 0.0F, 2),
                 composer, 24582);
@@ -260,7 +260,7 @@ public final class CourseScreenContent implements Function3 {
         boolean invalidRetry = composer.h(lista) | composer.f(materiaSeleccionada) | composer.f(onSeleccion);
         Object onRetry = composer.K();
         if (invalidRetry || onRetry == empty) {
-            onRetry = new RetryAction(lista, onSeleccion, materiaSeleccionada, 18);
+            onRetry = new StateAction(lista, onSeleccion, materiaSeleccionada, 18);
             composer.f0(onRetry);
         }
         // AsistenciaContent receives navigateState, textoState and filterState, so textoState is
@@ -466,7 +466,7 @@ public final class CourseScreenContent implements Function3 {
             case 1:
                 {
                     // Period chips and the state content below them
-                    CalendarioViewModel viewModel = (CalendarioViewModel) source;
+                    AppViewModel3 viewModel = (AppViewModel3) source;
                     String primerParametro = (String) text;
                     String segundoParametro = (String) liveRepository;
                     // Variant 1 field roles: sessionStore holds periodo and onClick holds the
@@ -566,13 +566,13 @@ public final class CourseScreenContent implements Function3 {
                         if (invalidRetry || onRetry == empty) {
                             // RetryAction captures the view model and both Strings; the view model
                             // is checked with h and the Strings with f.
-                            onRetry = new RetryAction(viewModel, primerParametro, segundoParametro, 9);
+                            onRetry = new StateAction(viewModel, primerParametro, segundoParametro, 9);
                             composer.f0(onRetry);
                         }
                         // AgendaContent receives navigateState and filterState; periodo goes only
                         // to the chips.
                         PlanillaScreens.PlanillaStateContent(state, (Function0) onRetry,
-                                d1.l_2.d(-1274512823, new AgendaContent(navigateState, filterState, 0), composer),
+                                d1.l_2.d(-1274512823, new ChoiceRowContent((app.compose.apply.StateHolder) navigateState, (app.compose.apply.MutableStateHolder) filterState, 0), composer),
                                 composer, 384);
                         composer.p(true);
                     } else {
@@ -715,7 +715,7 @@ public final class CourseScreenContent implements Function3 {
             default:
                 {
                     // Risk filters: type, year and course chips above the state content
-                    RiesgoViewModel viewModel = (RiesgoViewModel) source;
+                    FichaViewModel viewModel = (FichaViewModel) source;
                     // Variant 4 field roles: text holds the selected idCurso, liveRepository the
                     // type key, sessionStore the UiState holder, and onNavigate the selected year.
                     // onFilter and onClick are both handed on to RiesgoStateContent.
@@ -811,7 +811,7 @@ public final class CourseScreenContent implements Function3 {
                                 composer.f0(onChipClick);
                             }
                             s0.k1_2.e(selected, (Function0) onChipClick,
-                                    d1.l_2.d(482296021, new FilterChipLabel(etiqueta, riesgo, clave), composer), null,
+                                    d1.l_2.d(482296021, new TextContent(etiqueta, riesgo, clave), composer), null,
                                     false, d1.l_2.d(460155058, new TextContent(clave, 18), composer), null, null, null,
                                     null, null, composer, 196992, 4056);
                         }
@@ -999,14 +999,14 @@ public final class CourseScreenContent implements Function3 {
                         boolean invalidRetry = composer.h(viewModel) | composer.f(cursoState) | composer.f(tipoState);
                         Object onRetry = composer.K();
                         if (invalidRetry || onRetry == empty) {
-                            onRetry = new RetryAction(viewModel, cursoState, tipoState, 24);
+                            onRetry = new StateAction(viewModel, cursoState, tipoState, 24);
                             composer.f0(onRetry);
                         }
                         Function0 retry = (Function0) onRetry;
                         // The state content receives onCursoAction, the only Function1 this
                         // variant holds, together with extraState and both selection states.
                         d1.f_2 content = d1.l_2.d(624732446,
-                                new RiesgoStateContent(extraState, onCursoAction, tipoState, cursoState, 8), composer);
+                                new ScreenContent2(extraState, (x8.c_2) onCursoAction, tipoState, cursoState, 8), composer);
                         ar.edu.cce.movil.datos.red.RiesgoDto$Companion companion = RiesgoDto.Companion;
                         PlanillaScreens.PlanillaStateContent(state, retry, content, composer, 392);
                         composer.p(true);
@@ -1055,7 +1055,7 @@ public final class CourseScreenContent implements Function3 {
      * Variant 4 constructor. onClick comes last here and is the callback later handed to
      * RiesgoStateContent.
      */
-    public CourseScreenContent(RiesgoViewModel source, v0.x0_2 text, v0.x0_2 liveRepository, v0.x0_2 sessionStore,
+    public CourseScreenContent(FichaViewModel source, v0.x0_2 text, v0.x0_2 liveRepository, v0.x0_2 sessionStore,
             v0.x0_2 onNavigate, v0.x0_2 onFilter, Function1 onClick) {
         variant = 4;
         this.source = source;
@@ -1071,7 +1071,7 @@ public final class CourseScreenContent implements Function3 {
      * Variant 1 constructor. onClick here is a v0.x0_2 that case 1 reads as the UiState holder,
      * not a click callback.
      */
-    public CourseScreenContent(CalendarioViewModel source, String text, String liveRepository, v0.x0_2 sessionStore,
+    public CourseScreenContent(AppViewModel3 source, String text, String liveRepository, v0.x0_2 sessionStore,
             v0.x0_2 onClick, v0.x0_2 onNavigate, v0.x0_2 onFilter) {
         variant = 1;
         this.source = source;

@@ -124,9 +124,9 @@ public abstract class DialogComposables {
                 composer.f0(objRememberedValue);
             }
             v0.x0_2 expandido$delegate = (v0.x0_2) objRememberedValue;
-            // When g9.l_2.d0(valor) is true the field shows empty text and DateText.formatIsoDate
+            // When g9.l_2.d0(valor) is true the field shows empty text and PlanillaScreens.formatDate
             // is not called.
-            String displayText = g9.l_2.d0(valor) ? "" : DateText.formatIsoDate(valor);
+            String displayText = g9.l_2.d0(valor) ? "" : PlanillaScreens.formatDate(valor);
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == companion) {
                 objRememberedValue2 = new x.y_2(5);
@@ -280,7 +280,7 @@ public abstract class DialogComposables {
             boolean zChanged2 = composer.f(aviso$delegate) | composer.h(context) | composer.h(modelo);
             Object objRememberedValue2 = composer.K();
             if (zChanged2 || objRememberedValue2 == companion) {
-                objRememberedValue2 = new c0.s0_2(context, modelo, aviso$delegate, null, 2);
+                objRememberedValue2 = new app.grades.BackgroundEffect(context, modelo, aviso$delegate, null, 2);
                 composer.f0(objRememberedValue2);
             }
             // The warning effect works the same way with the current File and also captures the
@@ -443,6 +443,24 @@ public abstract class DialogComposables {
         v0.p1_2 rScopeEndRestartGroup = composer.r();
         if (rScopeEndRestartGroup != null) {
             rScopeEndRestartGroup.d = new m.t1_2(etiqueta, opciones, seleccionado, alElegir, modifier, $changed, 3);
+        }
+    }
+
+    /**
+     * A card section's button row (CardSectionLambda 1: the optional action labelled by title,
+     * then the main button); its restart block is CardSectionLambda 0.
+     */
+    public static final void cardSection(final String title, final x8.c_2 content, final x8.a_2 onClick, v0.r_2 composer, final int $changed) {
+        composer.W(1438856067);
+        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(content) ? 32 : 16) | (composer.f(onClick) ? 256 : 128);
+        if (composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            new CardSectionLambda(title, content, onClick).g(composer, 1);
+        } else {
+            composer.Q();
+        }
+        v0.p1_2 rScopeEndRestartGroup = composer.r();
+        if (rScopeEndRestartGroup != null) {
+            rScopeEndRestartGroup.d = new CardSectionLambda(title, content, onClick, $changed);
         }
     }
 

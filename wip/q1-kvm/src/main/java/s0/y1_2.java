@@ -30,9 +30,20 @@ public final class y1_2 implements x8.a_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0: the date picker's state initializer in the first commit's copy of
+     * rememberDatePickerState (DialogComposables.showDateField): the initial selected day, the
+     * initial month, the year range, the display mode and the locale.
+     */
+    public y1_2(Long selected, Long month, d9.d_2 yearRange, h2_2 mode, java.util.Locale locale) {
+        this(selected, month, yearRange, mode, locale, 0);
+    }
+
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
+                return new y3_2((Long) first, (Long) second, (d9.d_2) third, (h2_2) fourth, (java.util.Locale) fifth);
             case 4: {
                 Integer id = (Integer) first;
                 AppViewModel3 viewModel = (AppViewModel3) second;

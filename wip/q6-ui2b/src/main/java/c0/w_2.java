@@ -42,6 +42,30 @@ public final class w_2 implements x8.e_2 {
                 HomeComponents.absenteesCard((AusentesHoyDto) this.f0, (x8.a_2) this.f1, (h1.r_2) this.f2, (v0.r_2) composer,
                         v0.b_2.B(this.changed | 1));
                 return j8.a0_2.a;
+            case 8: {
+                // The date picker's confirm button (DialogComposables.showDateField): the chosen
+                // day (UTC midnight) goes to the field as yyyy-MM-dd and the picker closes.
+                v0.r_2 c = (v0.r_2) composer;
+                int ch = ((Integer) changed).intValue();
+                if (c.N(ch & 1, (ch & 3) != 2)) {
+                    s0.y3_2 estado = (s0.y3_2) this.f0;
+                    x8.a_2 onClick = () -> {
+                        Long elegido = estado.getSelectedDateMillis();
+                        if (elegido != null) {
+                            ((x8.c_2) this.f1).k(java.time.Instant.ofEpochMilli(elegido.longValue())
+                                    .atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+                        }
+                        ((v0.x0_2) this.f2).setValue(Boolean.FALSE);
+                        return j8.a0_2.a;
+                    };
+                    s0.e8_2.o(onClick, null, true, null, null, null,
+                            d1.l_2.d(1698265837, new app.ui2.m0_2(1, "Aceptar"), c), c, 0,
+                            (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7));
+                } else {
+                    c.Q();
+                }
+                return j8.a0_2.a;
+            }
             default:
                 throw new IllegalStateException("w_2: kind " + this.kind);
         }

@@ -46,7 +46,7 @@ class o2_2(private val kind: Int, private val payload: Any?) : x8.f_2 {
     @Composable
     private fun Body() {
         when (kind) {
-            6 -> DatePicker(payload as DatePickerState)
+            6 -> DatePicker((payload as s0.y3_2).real)
             8 -> Box(
                 Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer).padding(horizontal = 20.dp),
                 contentAlignment = Alignment.CenterEnd,

@@ -4,7 +4,7 @@
  * sheet (notas/cargar) opens.
  * Kind 16: the cancellation handler of a bringIntoView request (the first commit's copy of
  * ContentInViewNode.bringChildIntoView in CoroutineTask): the request leaves the queue.
- * Other parts add the kinds their code builds (19).
+ * Kind 19: restores the date picker's state of DialogComposables.showDateField.
  */
 package c0;
 
@@ -32,6 +32,13 @@ public final class m_2 implements x8.c_2 {
             case 16:
                 ((z.e_2.Queue) a).a.remove(b);
                 break;
+            case 19:
+                // Restores the date picker's state (DialogComposables.showDateField) from what
+                // r2.z_2 kind 10 saved: selected day, month, year range ends, display mode.
+                java.util.List saved = (java.util.List) value;
+                return new s0.y3_2((Long) saved.get(0), (Long) saved.get(1),
+                        new d9.d_2(new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3))),
+                        new s0.h2_2((Integer) saved.get(4)), (java.util.Locale) b);
             default:
                 throw new IllegalArgumentException("m_2 kind " + kind);
         }

@@ -1,0 +1,34 @@
+/*
+ * R8's merged one-argument callback of the grade sheet's subject dropdown (kind 2, the only kind
+ * built): the chosen idMateria picks the first assignment of that subject in the teacher's list,
+ * which goes to the selection callback.
+ */
+package app.ui2;
+
+import app.network.dto.AsignacionDto;
+
+import java.util.List;
+
+public final class ListSelectAction implements x8.c_2 {
+    public final int kind;
+    public final List lista;
+    public final kotlin.jvm.functions.Function1 onSeleccion;
+
+    public ListSelectAction(List lista, kotlin.jvm.functions.Function1 onSeleccion, int kind) {
+        this.kind = kind;
+        this.lista = lista;
+        this.onSeleccion = onSeleccion;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        int idMateria = ((Integer) value).intValue();
+        for (Object item : lista) {
+            if (((AsignacionDto) item).idMateria == idMateria) {
+                onSeleccion.invoke(item);
+                break;
+            }
+        }
+        return j8.a0_2.a;
+    }
+}
