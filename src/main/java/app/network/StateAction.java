@@ -134,7 +134,7 @@ import app.ui.AnnulNoteContinuation;
 import widgets.Gate;
 import widgets.ValueProvider;
 
-public final class StateAction implements Supplier {
+public final class StateAction implements x8.a_2 {
     /**
      * Kinds 0 to 24 have their own branches; any other value falls to default.
      */
@@ -159,6 +159,11 @@ public final class StateAction implements Supplier {
         this.arg0 = composer;
         this.arg1 = changeList;
         this.arg2 = snapshotSlot;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

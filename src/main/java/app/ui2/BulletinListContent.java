@@ -402,7 +402,7 @@ public final class BulletinListContent implements TripleFunction {
                                 boolean zH5 = composer2.changedInstance(pagina) | composer2.changed(transformer);
                                 Object objRememberedComposable3 = composer2.rememberedValue();
                                 if (zH5 || objRememberedComposable3 == emptyMarker) {
-                                    objRememberedComposable3 = new BulletinItems(pagina, transformer, 0);
+                                    objRememberedComposable3 = new app.ui2.LazyListBuilder(pagina, (x8.c_2) transformer, 0);
                                     composer2.updateRememberedValue(objRememberedComposable3);
                                 }
                                 LazyColumnKt.lazyColumn(null, attendanceSync, x0_2Var, gVarG, null, null, false, null, (Transformer) objRememberedComposable3, composer2, 24960, 489);

@@ -181,7 +181,7 @@ public final class ChangePasswordContent implements x8.f_2 {
                 composer.f0(submitAction);
                 onSubmit = submitAction;
             }
-            d1.f_2 buttonContent = d1.l_2.d(-914562498, new AccountStateContent(accountState, 1), composer);
+            d1.f_2 buttonContent = d1.l_2.d(-914562498, new StateContent(accountState, 1), composer);
             // The enabled flag is this.submitEnabled as given. The button content comes from
             // AccountStateContent built on accountState.
             s0.e8_2.b((x8.a_2) onSubmit, submitModifier, this.submitEnabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);

@@ -80,7 +80,7 @@ public final class CharCounter implements Function2 {
                             if (stateAction == v0.n_2.a) {
                                 // Same caching as kind 0, but the action is a StateAction over the
                                 // text with code 7.
-                                stateAction = new StateAction(textState, 7);
+                                stateAction = new BooleanStateSetter(textState, 7);
                                 composer2.f0(stateAction);
                             }
                             s0.j5_2.a(buttonText, buttonIcon, (Function0) stateAction, null, false, null, 0L, 0L, null, composer2, 438);

@@ -1,6 +1,6 @@
 /*
  * Fills a card with one question: its text, a meta line, one bullet line per option and a button
- * aligned by h1.c_2.t that triggers QuestionClickLambda for this viewModel, index and question.
+ * aligned by h1.c_2.t that triggers QuestionAction for this viewModel, index and question.
  * The button is disabled while enviando holds true.
  */
 package app.ui2;
@@ -106,7 +106,7 @@ public final class CourseCardLambda implements x8.f_2 {
     boolean invalid = viewModelChanged | composer.d(index) | composer.h(question);
     Object onClick = composer.K();
     if (invalid || onClick == v0.n_2.a) {
-      onClick = new QuestionClickLambda(viewModel, index, question);
+      onClick = new QuestionAction(viewModel, index, question);
       composer.f0(onClick);
     }
     s0.e8_2.o((x8.a_2) onClick, element, enabled, null, null, null,

@@ -265,7 +265,7 @@ public final class CourseScreenContent implements Function3 {
         }
         // AsistenciaContent receives navigateState, textoState and filterState, so textoState is
         // shared between the text field above and the content below.
-        PlanillaScreens.PlanillaStateContent(state, (Function0) onRetry,
+        PlanillaScreens.PlanillaStateContent(state, (x8.a_2) onRetry,
                 d1.l_2.d(-2016403810, new AsistenciaContent(navigateState, textoState, filterState, 6), composer),
                 composer, 384);
         // Matches the outer column's Y; the Unit result is the value Function3 returns to the
@@ -571,7 +571,7 @@ public final class CourseScreenContent implements Function3 {
                         }
                         // AgendaContent receives navigateState and filterState; periodo goes only
                         // to the chips.
-                        PlanillaScreens.PlanillaStateContent(state, (Function0) onRetry,
+                        PlanillaScreens.PlanillaStateContent(state, (x8.a_2) onRetry,
                                 d1.l_2.d(-1274512823, new ChoiceRowContent((app.compose.apply.StateHolder) navigateState, (app.compose.apply.MutableStateHolder) filterState, 0), composer),
                                 composer, 384);
                         composer.p(true);
@@ -1002,7 +1002,7 @@ public final class CourseScreenContent implements Function3 {
                             onRetry = new StateAction(viewModel, cursoState, tipoState, 24);
                             composer.f0(onRetry);
                         }
-                        Function0 retry = (Function0) onRetry;
+                        x8.a_2 retry = (x8.a_2) onRetry;
                         // The state content receives onCursoAction, the only Function1 this
                         // variant holds, together with extraState and both selection states.
                         d1.f_2 content = d1.l_2.d(624732446,

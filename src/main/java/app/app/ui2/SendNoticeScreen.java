@@ -228,9 +228,9 @@ public final class SendNoticeScreen implements x8.f_2 {
                 composer.p(false);
             }
             ScreensKt.OptionalSpacer(0, composer);
-            // This full-width card is built from StateUpdateLambda over selectedTab and appears on
+            // This full-width card is built from NoticeScreenLambda over selectedTab and appears on
             // every tab.
-            s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, s0.e8_2.p(s0.e8_2.r(composer).G, 0L, composer, 14), null, d1.l_2.d(-506565538, new StateUpdateLambda(this.selectedTab, 7), composer), composer, 196614, 26);
+            s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, s0.e8_2.p(s0.e8_2.r(composer).G, 0L, composer, 14), null, d1.l_2.d(-506565538, new NoticeScreenLambda(this.selectedTab, 7), composer), composer, 196614, 26);
             ScreensKt.OptionalSpacer(0, composer);
             // The searchText holder feeds the field labelled with titleLabel, so it carries the
             // notice title.
@@ -421,7 +421,7 @@ public final class SendNoticeScreen implements x8.f_2 {
             }
             x8.a_2 sendAction = (x8.a_2) onSend;
             // The button content is built from the attachments holder, not from a fixed label.
-            d1.f_2 buttonContent = d1.l_2.d(743875360, new ActionButtonsContent(this.attachments, 4), composer);
+            d1.f_2 buttonContent = d1.l_2.d(743875360, new StateContent(this.attachments, 4), composer);
             // enabled is the only input that controls whether the button can be used.
             s0.e8_2.b(sendAction, buttonModifier, this.enabled, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             String error = (String) this.errorMessage.getValue();

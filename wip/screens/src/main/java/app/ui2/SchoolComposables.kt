@@ -149,6 +149,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda213: d1.f_2 = d1.f_2(-1213, ComposeSlotContent(11), false)
 @JvmField val textFieldLeadingIcon: d1.f_2 = d1.f_2(-2006, ComposeSlotContent(2), false)
 @JvmField val actionButtonIcon: d1.f_2 = icon(-2007, Icons.Filled.Add)
+@JvmField val contactIconContent: d1.f_2 = icon(-2106, Icons.Filled.Email)
 @JvmField val actionIconContent: d1.f_2 = icon(-2008, Icons.Filled.Add)
 @JvmField val composableLambda102: d1.f_2 = icon(-1102, Icons.Filled.Add)
 
