@@ -68,7 +68,7 @@ public final class NotesSectionContent implements x8.f_2 {
          // slot holds v0.n_2.a. Otherwise later passes with the same inputs reuse the stored
          // instance.
          if (var16 || var17 == v0.n_2.a) {
-            var17 = new n0.WeightedFilter(var21, 1, var20);
+            var17 = new n0.w_2(var21, 1, var20);
             var5.f0(var17);
          }
 

@@ -157,7 +157,7 @@ public final class NoticeFormContent implements x8.f_2 {
                         onSelectPeriod = new SetTextAction(period, selectedPeriod, 1);
                         composer.f0(onSelectPeriod);
                     }
-                    s0.k1_2.e(isSelected, (x8.a_2) onSelectPeriod, d1.l_2.d(1284719291, new LabelText(period, 8), composer), androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 2, 1), false, null, null, null, null, null, null, composer, 3456, 4080);
+                    s0.k1_2.e(isSelected, (x8.a_2) onSelectPeriod, d1.l_2.d(1284719291, new LabelContent(period, 8), composer), androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 2, 1), false, null, null, null, null, null, null, composer, 3456, 4080);
                 }
                 composer.p(false);
                 u.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeGap), composer);
@@ -195,7 +195,7 @@ public final class NoticeFormContent implements x8.f_2 {
                     onSend = new c0.g0_2(onSendNotice, 25);
                     composer.f0(onSend);
                 }
-                s0.e8_2.b((x8.a_2) onSend, buttonModifier, canSend, null, null, null, null, null, d1.l_2.d(1510195455, new NoticeButtonContent(notice, 0), composer), composer, 805306422, 504);
+                s0.e8_2.b((x8.a_2) onSend, buttonModifier, canSend, null, null, null, null, null, d1.l_2.d(1510195455, new NoticeScreenLambda(notice, 0), composer), composer, 805306422, 504);
                 composer.p(false);
             } else {
                 composer.V(-790579603);

@@ -69,7 +69,7 @@ public final class ReportContent implements x8.f_2 {
             }
             v0.b_2.y(materialized, composer, g2.i_2.d);
             v0.l2_2 uiState = this.uiState;
-            boolean loading = ((FichaUiState) uiState.getValue()).loading;
+            boolean loading = ((FichaState) uiState.getValue()).loading;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The checks run in a fixed order: loading comes before error, and error before ficha.
             // A state with loading true and an error set shows only the indicator.
@@ -77,10 +77,10 @@ public final class ReportContent implements x8.f_2 {
                 composer.V(-198553824);
                 s0.z7_2.a(boxScope.a(), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.p(false);
-            } else if (((FichaUiState) uiState.getValue()).error != null) {
+            } else if (((FichaState) uiState.getValue()).error != null) {
                 composer.V(-1860095474);
                 // error is read again from uiState, not taken from the value tested just above.
-                String error = ((FichaUiState) uiState.getValue()).error;
+                String error = ((FichaState) uiState.getValue()).error;
                 y8.j_2.b(error);
                 s0.oa_2.b(error, androidx.compose.foundation.layout.b_2.i(boxScope.a(), 32),
                         ((s0.n1_2) composer.j(s0.o1_2.a)).w, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null,

@@ -140,7 +140,7 @@ public final class RiskCardContent implements x8.f_2 {
                     // p(false) after the branch closes it whichever way it went.
                     if (level != null && levelLabel != null) {
                         composer3.V(1430301354);
-                        LevelBadgeKt.LevelBadge(level, levelLabel, composer3, 0);
+                        RiskScreenKt.LevelBadge(level, levelLabel, composer3, 0);
                     } else {
                         composer3.V(1379828097);
                     }
@@ -212,7 +212,7 @@ public final class RiskCardContent implements x8.f_2 {
                         // passes.
                         Object itemLambda = composer3.K();
                         if (itemLambda == v0.n_2.a) {
-                            itemLambda = new ListItemLambda(22);
+                            itemLambda = new FieldSelector(22);
                             composer3.f0(itemLambda);
                         }
                         ScreensKt.ItemList(failedSubjects, (x8.c_2) itemLambda, ScreensKt.contentLambda, composer3, 432);

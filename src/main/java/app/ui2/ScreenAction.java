@@ -35,7 +35,7 @@ public final class ScreenAction implements x8.e_2
         // Every dialog receives the change bits produced by B(1), never the bits of the original
         // call, so each replay passes the same value.
         int changed = v0.b_2.B(1);
-        ScreensKt.ConfirmDialog(this.screen, this.onFirst, this.onSecond, composer, changed);
+        ScreensKt.attendanceScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
         break;
       }
       case 1:
@@ -47,7 +47,7 @@ public final class ScreenAction implements x8.e_2
       default:
       {
         int changed = v0.b_2.B(1);
-        ScreensKt.DetailDialog(this.screen, this.onFirst, this.onSecond, composer, changed);
+        ScreensKt.ExamTablesScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
         break;
       }
     }

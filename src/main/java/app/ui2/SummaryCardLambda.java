@@ -38,7 +38,7 @@ public final class SummaryCardLambda implements Function3 {
                     // When N returns false, only composer.Q runs, so AbsenceSummary is not called
                     // for that run.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                        GradesScreensKt.AbsenceSummary(this.ausencias, composer, 0);
+                        ScreensKt.showSection(this.ausencias, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -1,6 +1,6 @@
 /*
- * A period row's label on the report-card emission form (R8 composable lambda, kind 7; the only
- * kind called): the period's name.
+ * A period chip's label on the report-card emission forms (R8 composable lambda: kind 7 the one-student
+ * form, kind 8 the course form): the period's name.
  */
 package app.ui2;
 

@@ -1,7 +1,8 @@
 /*
  * No-argument lambdas of the risk and file screens (R8 lambda group). Built with a value and an int
- * state: a level chip, which puts its value in the state. Built with a maximum, kind 2 and a
- * subject: the fill of the subject's bar, its failed count over the maximum.
+ * state: a level chip, which puts its value in the state. Built with an id, kind 1 and the
+ * report cards' view model: the retry of an issued report card's load (ModelScreen). Built with a
+ * maximum, kind 2 and a subject: the fill of the subject's bar, its failed count over the maximum.
  */
 package n0;
 
@@ -26,6 +27,10 @@ public final class w_2 implements x8.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 1) {
+            ((app.ui2.BulletinViewModel) this.target).openDetail(this.value);
+            return j8.a0_2.a;
+        }
         if (this.kind == 2) {
             return Float.valueOf(((RiskSubjectDto) this.target).failedCount / (float) this.value);
         }
