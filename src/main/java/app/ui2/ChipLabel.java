@@ -1,11 +1,13 @@
 /*
  * The label of a filter chip (R8 composable lambda group), picked by kind: 0 a record type's label
  * (RecordTypeDto), 1 a severity's etiqueta (RecordSeverityDto), 8 a grade assignment's etiqueta
- * (AsignacionDto), 10 a notice recipient's name (PersonaDestinoDto).
+ * (AsignacionDto), 10 a notice recipient's name (PersonaDestinoDto), 12 a risk course's etiqueta
+ * (CursoDeRiesgoDto).
  */
 package app.ui2;
 
 import app.network.dto.AsignacionDto;
+import app.network.dto.CursoDeRiesgoDto;
 import app.network.dto.RecordSeverityDto;
 import app.network.dto.RecordTypeDto;
 
@@ -33,6 +35,9 @@ public final class ChipLabel implements x8.e_2 {
                     break;
                 case 10:
                     text = ((app.network.dto.PersonaDestinoDto) this.value).userName;
+                    break;
+                case 12:
+                    text = ((CursoDeRiesgoDto) this.value).etiqueta;
                     break;
                 default:
                     text = ((AsignacionDto) this.value).etiqueta;

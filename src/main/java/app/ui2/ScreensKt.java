@@ -781,7 +781,7 @@ public abstract class ScreensKt {
                 composer.f0(confirm);
             }
             s0.e8_2.n(swipeState, background, null, false, false, swipeEnabled, (x8.c_2) confirm,
-                    d1.l_2.d(-307233276, new ScaffoldBody(data, onAction, context, onEdit, onSend, onSelect), composer),
+                    d1.l_2.d(-307233276, new BulletinListContent(data, onAction, context, onEdit, onSend, onSelect), composer),
                     composer, 12582968);
         } else {
             composer.Q();
@@ -1529,7 +1529,7 @@ public abstract class ScreensKt {
             // The card's colors come from fields G and q of the current color scheme. Both summary
             // and cuatrimestres may be null at this point.
             s0.e8_2.c(modifier, null, s0.e8_2.p(((s0.n1_2) composer.j(localColorScheme)).G, ((s0.n1_2) composer.j(localColorScheme)).q, composer, 12), null,
-                    d1.l_2.d(-1465586987, new ChangeSummaryContent(r, cuatrimestres, summary, alAbrirAlumno, 10), composer), composer, 196614, 26);
+                    d1.l_2.d(-1465586987, new ScreenContent2(r, cuatrimestres, summary, alAbrirAlumno, 10), composer), composer, 196614, 26);
         } else {
             // Reached when composer.N returned false; the summary is then never built.
             composer.Q();
@@ -3786,11 +3786,11 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Each collectAsState call takes its own slots, so the order of these five calls must
             // stay fixed between compositions.
-            MutableState courses = FlowStateKt.collectAsState(modelo.courses, composer);
-            MutableState status = FlowStateKt.collectAsState(modelo.status, composer);
-            MutableState message = FlowStateKt.collectAsState(modelo.message, composer);
-            MutableState header = FlowStateKt.collectAsState(modelo.header, composer);
-            ValueState records = FlowStateKt.collectAsState(modelo.records, composer);
+            MutableState courses = FlowStateKt.collectAsState(modelo.cursos, composer);
+            MutableState status = FlowStateKt.collectAsState(modelo.visible, composer);
+            MutableState message = FlowStateKt.collectAsState(modelo.draft, composer);
+            MutableState header = FlowStateKt.collectAsState(modelo.online, composer);
+            ValueState records = FlowStateKt.collectAsState(modelo.alumnos, composer);
             // Every rememberedValue call reads the next slot in sequence, so inserting or
             // reordering remembered blocks shifts every later slot.
             Object remembered = composer.rememberedValue();
@@ -4055,7 +4055,7 @@ public abstract class ScreensKt {
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(-872492396, new BackTopBar(alAccion, alVolver, 8), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1766266849, new StudentListContent(list, alElegir, query, students, 5),
+                    ComposableLambdas.remember(-1766266849, new StudentSearchContent(list, alElegir, query, students, 5),
                             composer),
                     composer, 805306416, 509);
         } else {
@@ -4691,7 +4691,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(value, composer, (Combiner) o5);
             // The content lambda receives the same answer map and error flag that are reset above
             // when the id changes.
-            showDialog("Encuesta", alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), composer,
+            showDialog("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), (v0.r_2) composer,
                     shifted & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4727,7 +4727,7 @@ public abstract class ScreensKt {
             boolean visibleChanged = composer.changed(visible);
             Object onClick = composer.rememberedValue();
             if (visibleChanged || onClick == empty) {
-                onClick = new ToggleAction(visible, 11);
+                onClick = new ActionThunk(visible, 11);
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposable.button((Supplier) onClick, null, false, null, null, null, RuntimeUtilsKt.rememberLambda(815490629, new ToggleButtonContent(visible, 8), composer), composer,
@@ -4840,7 +4840,7 @@ public abstract class ScreensKt {
             Object loadEffect = composer.K();
             String status = null;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadSuspendLambda(modelo, id, null, 0);
+                loadEffect = new ViewModelSuspendLambda(modelo, id, null, 0);
                 composer.f0(loadEffect);
             }
             v0.b_2.g(key, composer, (x8.e_2) loadEffect);
@@ -4870,7 +4870,7 @@ public abstract class ScreensKt {
                     | composer.f(titleState) | composer.f(countState);
             Object syncEffect = composer.K();
             if (syncInvalid || syncEffect == empty) {
-                syncEffect = new t4.a_2(isDraft, modelo, id, detailState, titleState, countState, null);
+                syncEffect = new SurveyResultsEffect(isDraft, modelo, id, detailState, titleState, countState, null);
                 composer.f0(syncEffect);
             }
             v0.b_2.e(status, title, count, (x8.e_2) syncEffect, composer);
@@ -4881,7 +4881,7 @@ public abstract class ScreensKt {
                     new s0.s0_2(detailState, alVolver, isDraft, modelo, id, titleState, countState, busyState), composer);
             d1.f_2 snackbarContent = d1.l_2.d(2106232682, new SnackbarHostContent(snackbarHost, 5), composer);
             d1.f_2 fab = d1.l_2.d(-2007001365, new ListFormContent(isDraft, showSurveysDialog, 1), composer);
-            DetailBodyContent body = new DetailBodyContent(modelo, id, detailState, isDraft, busyState, titleState,
+            SelectorContent body = new SelectorContent(modelo, id, detailState, isDraft, busyState, titleState,
                     countState, showStatusDialog, listState, showConfirmDialog);
             // The scaffold gets the top bar, snackbar host, floating button and body as wrapped
             // lambdas. The body holds the same state objects, so edits made there show up in the
@@ -4892,7 +4892,7 @@ public abstract class ScreensKt {
                 composer.V(-1843408510);
                 EncuestasGestionDto result = (EncuestasGestionDto) ((LoadState) resultState.getValue()).data;
                 List encuestas;
-                if (result == null || (encuestas = result.encuestas) == null) {
+                if (result == null || (encuestas = result.tipos) == null) {
                     // When the result or its encuestas list is null, k8.r_2.f is used, so the
                     // dialog still opens while the result is absent.
                     encuestas = k8.r_2.f;
@@ -4912,7 +4912,7 @@ public abstract class ScreensKt {
                     onDismiss = new BooleanStateSetter(showSurveysDialog, 2);
                     composer.f0(onDismiss);
                 }
-                SurveyItemsDialog(encuestas, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
+                showSelectionList(encuestas, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
             } else {
                 composer.V(-1859837890);
             }
@@ -5196,7 +5196,7 @@ public abstract class ScreensKt {
                         onDismiss = new BooleanStateSetter(showDialog, 0);
                         composer.f0(onDismiss);
                     }
-                    SurveySelectionDialog(result, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
+                    showStudentSummary(result, busy, selectAction, (x8.a_2) onDismiss, composer, 3072);
                 }
                 composer.p(false);
             } else {
@@ -5799,7 +5799,7 @@ public abstract class ScreensKt {
             boolean modeloChanged = composer.changed(modelo);
             Object cachedEffect = composer.rememberedValue();
             if (modeloChanged || cachedEffect == empty) {
-                cachedEffect = new ParticipacionDto(modelo, null, 1);
+                cachedEffect = new ReloadCoroutine(modelo, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
             Combiner effect = (Combiner) cachedEffect;
@@ -6261,7 +6261,7 @@ public abstract class ScreensKt {
         // this function again with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScaffoldContent(ausencias, startDate, busy, transform, dismiss, changed);
+            scope.updateBlock = new ScaffoldContent(ausencias, startDate, busy, (x8.c_2) transform, (x8.a_2) dismiss, changed);
         }
     }
 
@@ -6644,13 +6644,13 @@ public abstract class ScreensKt {
             }
             MutableStateHolder textoState = (MutableStateHolder) rememberedTexto;
             // The effect is keyed on mesaId; when it changes, say from 5 to 7, composer.changed
-            // reports it, dirty gets 32, the DetailEffect is rebuilt and the new key relaunches
+            // reports it, dirty gets 32, the ViewModelSuspendLambda is rebuilt and the new key relaunches
             // loading for table 7.
             Integer key = mesaId;
             boolean effectChanged = composer.changed(modelo) | (dirty & 0x70) == 32;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new DetailEffect(modelo, mesaId, null, 1);
+                effect = new ViewModelSuspendLambda(modelo, mesaId, null, 1);
                 composer.updateRememberedValue(effect);
             }
             ComposeStateKt.launchedEffect(key, composer, (Combiner) effect);
@@ -6768,7 +6768,7 @@ public abstract class ScreensKt {
                     RuntimeUtilsKt.composableLambda(-1678438535, new app.ui2.ContentLambda(28, alCerrar), composer),
                     RuntimeUtilsKt.composableLambda(2076099255, new ScreenTextLambda(titulo, 13), composer),
                     RuntimeUtilsKt.composableLambda(-341599146,
-                            new NoteScreenLambda(celda, alAccion, notaState, observacionState, confirmarState), composer),
+                            new NoteScreenLambda(celda, (x8.a_2) alAccion, notaState, observacionState, confirmarState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -7031,8 +7031,8 @@ public abstract class ScreensKt {
                             destinatario, seleccion, observaciones), composer),
                     null, d1.l_2.d(-589199396, new InvertedFlagContent(3, alCerrar, ocupado), composer),
                     SchoolComposablesKt.surveyTitle,
-                    d1.l_2.d(1597980383, new ContentBlock(encuesta, titulo, descripcion, anonimato, destinatario,
-                            seleccion, observaciones), composer),
+                    d1.l_2.d(1597980383, new ContentBlock(encuesta, (app.compose.apply.x0_2) titulo, (app.compose.apply.x0_2) descripcion, (app.compose.apply.x0_2) anonimato,
+                            (app.compose.apply.x0_2) destinatario, (app.compose.apply.x0_2) seleccion, (app.compose.apply.x0_2) observaciones), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.Q();
@@ -7127,7 +7127,7 @@ public abstract class ScreensKt {
                 composer.f0(f3);
             }
             v0.b_2.g(valueOf, composer, (kotlin.jvm.functions.Function2) f3);
-            s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new CardSectionLambda(alGuardar, textoState, demasiadoLargo), composer),
+            s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new ActionButtons(alGuardar, textoState, demasiadoLargo), composer),
                     null, d1.l_2.d(-178584384, new CardDismissLambda(str, alGuardar, alCerrar), composer),
                     SchoolComposablesKt.composableLambda200,
                     d1.l_2.d(-457261411, new ScreenContent3(student, focusRequester, textoState, demasiadoLargo), composer),
@@ -7397,12 +7397,12 @@ public abstract class ScreensKt {
         composer.W(1736473129);
         int dirty = changed | (composer.h(modelo) ? 4 : 2) | (composer.h(alAbrirMenu) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            v0.x0_2 boletines = g5.t_2.m(modelo.boletines, composer);
-            v0.x0_2 cargando = g5.t_2.m(modelo.cargando, composer);
-            v0.x0_2 perfil = g5.t_2.m(modelo.perfil, composer);
-            v0.x0_2 categorias = g5.t_2.m(modelo.categorias, composer);
-            v0.x0_2 usuario = g5.t_2.m(modelo.usuario, composer);
-            v0.x0_2 mensaje = g5.t_2.m(modelo.mensaje, composer);
+            v0.x0_2 boletines = g5.t_2.m(modelo.alumnos, composer);
+            v0.x0_2 cargando = g5.t_2.m(modelo.conflictos, composer);
+            v0.x0_2 perfil = g5.t_2.m(modelo.planillas, composer);
+            v0.x0_2 categorias = g5.t_2.m(modelo.online, composer);
+            v0.x0_2 usuario = g5.t_2.m(modelo.visible, composer);
+            v0.x0_2 mensaje = g5.t_2.m(modelo.draft, composer);
 
             Object f = composer.K();
             v0.t0_2 empty = v0.n_2.a;
