@@ -57,7 +57,7 @@ public final class ItemPanelList implements QuadFunction {
                         composer.startReplaceGroup(-975295519);
                         // A fresh ItemPanel with the current dto, actions and state is handed to
                         // ComposableLambdas.remember under a fixed key for this kind.
-                        ScreensKt.section(dto, ComposableLambdas.remember(-771165977, new ActionSectionContent(dto, this.actions, (v0.l2_2) this.state, 0), composer), composer, 48);
+                        ScreensKt.section(dto, ComposableLambdas.remember(-771165977, new ActionSectionContent(dto, this.actions, (v0.l2_2) this.state, 0), composer), (v0.r_2) composer, 48);
                         // Closes the replace group opened for this entry before the next item is
                         // composed.
                         composer.endGroup(false);
@@ -89,7 +89,7 @@ public final class ItemPanelList implements QuadFunction {
                         composer.startReplaceGroup(2058699339);
                         // Passing kind 1 to ItemPanel is the only difference in content from the
                         // first branch.
-                        ScreensKt.section(dto, ComposableLambdas.remember(754729502, new ActionSectionContent(dto, this.actions, (v0.l2_2) this.state, 1), composer), composer, 48);
+                        ScreensKt.section(dto, ComposableLambdas.remember(754729502, new ActionSectionContent(dto, this.actions, (v0.l2_2) this.state, 1), composer), (v0.r_2) composer, 48);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
