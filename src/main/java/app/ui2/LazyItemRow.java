@@ -163,7 +163,7 @@ public final class LazyItemRow implements QuadFunction {
                             onClick = new HomeItemClick(onSelect, homeItem, query, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        HomeViews.homeItemRow(homeItem, (Supplier) onClick, composer, 0);
+                        HomeComponents.alertCard(homeItem, (x8.a_2) onClick, (v0.r_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
