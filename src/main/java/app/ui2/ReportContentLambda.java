@@ -12,7 +12,7 @@ package app.ui2;
 import app.network.dto.AlumnoEnRiesgoDto;
 import app.network.dto.AlumnoNotasDto;
 import app.network.dto.CursoResumenDto;
-import app.network.dto.DetailDto;
+import app.network.dto.CeldaNotaDto;
 import app.network.dto.MesaGestionDto;
 import app.network.dto.ResumenCursoDto;
 import app.network.dto.RiesgoDeMisCursosDto;
@@ -330,7 +330,7 @@ public final class ReportContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    DetailDto detail = (DetailDto) this.$notas$delegate;
+                    CeldaNotaDto detail = (CeldaNotaDto) this.$notas$delegate;
                     Function0 onClick = (Function0) this.$viewModel;
                     v0.r_2 composer = (v0.r_2) p1;
                     DetailCardKt.DetailCard(detail, onClick, composer, v0.b_2.B(1));
