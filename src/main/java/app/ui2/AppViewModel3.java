@@ -126,7 +126,7 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
     }
 
     // Ignored while another exclusive action is still running.
-    public final void runExclusive( final x8.c_2 mark, final x8.c_2 onBusy, x8.c_2 action ) {
+    public final void runExclusive( final x8.c_2 mark, final x8.c_2 onBusy, kotlin.jvm.functions.Function1 action ) {
 
         m9.b1_2 busy;
         final Object busyValue;
@@ -168,7 +168,7 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
     }
 
     /** runExclusive under the name the exam-table screen (LaunchActionTask) calls it by. */
-    public final void runUpdate( final x8.c_2 mark, final x8.c_2 onBusy, x8.c_2 action ) {
+    public final void runUpdate( final x8.c_2 mark, final x8.c_2 onBusy, kotlin.jvm.functions.Function1 action ) {
         runExclusive( mark, onBusy, action );
     }
 
@@ -223,7 +223,7 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
     }
 
     // Marks the state as loading, then runs the action in the view model scope.
-    public final void updateAndLaunch( final m9.i0_2 flow, final x8.c_2 action ) {
+    public final void updateAndLaunch( final m9.i0_2 flow, final kotlin.jvm.functions.Function1 action ) {
 
         final CoroutineTask lifecycleCoroutineBlock;
         final LoadState loadState;
