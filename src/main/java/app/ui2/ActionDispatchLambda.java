@@ -42,7 +42,7 @@ public final class ActionDispatchLambda implements x8.e_2
             }
             default: {
                 int flags = v0.b_2.B(9);
-                GradeComponents.gradesScreen(viewModel, callback, composer2, flags);
+                GradeComponents.ScreenTopBar(viewModel, callback, composer2, flags);
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Orders two DTOs by a name field using the Collator held in owner.g. Mode 0 compares
+ * Orders two DTOs by a name field using the Collator held in owner.f (an ObjectRef). Mode 0 compares
  * AlumnoAsistenciaDto objects by nombreCompleto; any other mode compares MateriaEstadisticaDto
  * objects by materia. Results follow the collator's locale rules rather than String.compareTo.
  */
@@ -12,17 +12,17 @@ import java.util.Comparator;
 
 public final class CollatorComparator implements Comparator {
 
-    public final m8.b_2 owner;
+    public final y8.v_2 owner;
     public final int mode;
 
-    public CollatorComparator( m8.b_2 jawZero, int i ) {
+    public CollatorComparator( y8.v_2 jawZero, int i ) {
         this.mode = i;
         this.owner = jawZero;
     }
 
     /**
      * Both arguments must be the DTO type for the current mode, or the cast throws
-     * ClassCastException. owner.g must hold a Collator, and it is read again on every comparison.
+     * ClassCastException. owner.f must hold a Collator, and it is read again on every comparison.
      */
     @Override
     public final int compare( final Object p0, final Object p1 ) {
@@ -42,7 +42,7 @@ public final class CollatorComparator implements Comparator {
 
                 // The result is negative, zero or positive as the collator orders the two full
                 // names.
-                return ( (Collator) this.owner.g).compare( students, fullName );
+                return ( (Collator) this.owner.f).compare( students, fullName );
 
             default:
 
@@ -54,7 +54,7 @@ public final class CollatorComparator implements Comparator {
 
                 // Any mode other than 0, including negative values, uses this subject-name
                 // comparison.
-                return ((Collator) this.owner.g).compare( learningGroupName, otherName );
+                return ((Collator) this.owner.f).compare( learningGroupName, otherName );
         }
     }
 }

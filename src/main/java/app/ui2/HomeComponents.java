@@ -1298,4 +1298,27 @@ public abstract class HomeComponents {
             scope.d = new s0.b8(value, delta, higherIsBetter, compact, changed);
         }
     }
+
+    /**
+     * The dashboard's absent-teachers item (AbsenceCardContent 0): a full-width card in
+     * absenteesCard's colours whose body is AbsenceCardContent's list of today's absent teachers.
+     */
+    public static final void InfoBlock(AusentesHoyDto absentees, v0.r_2 composer, int changed) {
+        composer.W(383782010);
+        int dirty = (composer.h(absentees) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            s0.j0_2 colors = s0.e8_2.p(((s0.n1_2) composer.j(s0.o1_2.a)).G, 0L, composer, 14);
+            s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0f), null, colors, null,
+                    d1.l_2.d(-6503069, new AbsenceCardContent(absentees, 1), composer), composer, 0, 0b1010);
+        } else {
+            composer.Q();
+        }
+        v0.p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (x8.e_2) (c, ch) -> {
+                InfoBlock(absentees, (v0.r_2) c, v0.b_2.B(changed | 1));
+                return j8.a0_2.a;
+            };
+        }
+    }
 }
