@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.dto.AsignacionDto;
 
-public final class ExportHandler implements Function1 {
+public final class ExportHandler implements x8.c_2 {
     public final int kind;
     public final AppViewModel3 viewModel;
     public final v0.x0_2 statisticsState;
@@ -25,7 +25,7 @@ public final class ExportHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 String formato = (String) obj;
