@@ -125,7 +125,7 @@ public final class ListItemLambda2 implements x8.f_2 {
                     boolean changed2 = composer2.h(datos) | composer2.f(this.controller) | composer2.f(this.selection) | composer2.f(this.expanded) | composer2.h(this.handler) | composer2.d(this.index);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == v0.n_2.a) {
-                        remembered2 = new LazyListBuilder2(datos, this.controller, this.selection, this.handler, this.index, this.expanded);
+                        remembered2 = new LazyListBuilder2(datos, this.controller, (app.compose.apply.MutableStateHolder) this.selection, this.handler, this.index, (app.compose.apply.MutableState) this.expanded);
                         composer2.f0(remembered2);
                     }
                     a.a_2.c(null, null, padding, arrangement, null, null, false, null, (x8.c_2) remembered2, composer2, 24960, 491);
