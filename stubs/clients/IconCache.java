@@ -15,6 +15,12 @@ public final class IconCache {
     private IconCache() {
     }
 
+    /** VelocityTrackerKt.addPointerInputChange(tracker, event, offset) (ui): the change, moved by offset. */
+    public static void update(scrolling.Scroller tracker, events.ScrollEvent event, long offset) {
+        s0.Mangled.call(androidx.compose.ui.input.pointer.util.VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0",
+                tracker.real, event.real, offset);
+    }
+
     public static j8.h_2 lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return w6.a_2.C(mode, initializer);
     }

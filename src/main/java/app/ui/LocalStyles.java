@@ -1,5 +1,5 @@
 /*
- * Exposes one shared composition local whose default value comes from LocalStylesDefault.FACTORY.
+ * Exposes one shared composition local whose default value comes from DefaultProvider kind 4 (the default text style).
  */
 package app.ui;
 
@@ -11,5 +11,5 @@ import app.compose.apply.ProvidableLocal;
 public abstract class LocalStyles {
 
     public static final ProvidableLocal LocalStyles =
-        new ProvidableLocal(LocalStylesDefault.FACTORY);
+        new ProvidableLocal(new DefaultProvider(4));
 }
