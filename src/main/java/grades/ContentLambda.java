@@ -30,7 +30,7 @@ import app.network.dto.CeldaNotaDto;
 import app.network.dto.DesaprobadosInicioDto;
 import app.network.dto.SurveyQuestion;
 import events.ScrollEvent;
-import fetch.FetchHandler;
+import app.ui2.AppViewModel3;
 import flows.MutableStateFlow;
 import app.functions.Combiner;
 import app.functions.Supplier;
@@ -42,7 +42,7 @@ import gesture.DragTracker;
 import gesture.Fling;
 import icons.Icons;
 import items.ItemHolder;
-import layout.ScreenHolder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import navigation.ScreenRef;
 import app.network.StateAction;
 import nodes.Reader;
@@ -53,8 +53,6 @@ import app.compose.apply.ComposerConstants;
 import app.compose.apply.MutableState;
 import app.compose.apply.MutableStateHolder;
 import app.ui2.AppViewModel;
-import screens.CallbackContent;
-import screens.ConfirmAction;
 import screens.CountLabel;
 import app.ui2.EmptyStateContent;
 import app.ui2.GradeEntryViewModel;
@@ -88,7 +86,7 @@ import ui.ContentComposable;
 import app.ui.DialogButton;
 import ui.ScaffoldAction;
 import app.ui.ScaffoldComposable;
-import ui.SettingsState;
+import widgets.ValueProvider;
 import ui.ToggleControl;
 import util.Checks;
 import util.DragHolder;
@@ -116,7 +114,7 @@ public final class ContentLambda implements Combiner {
      * The tag argument is not read: switchTag is always 6, so the instance runs the branch that
      * passes capturedC, capturedA and capturedB to ContentComposable.draw.
      */
-    public ContentLambda(ComposableLambda capturedC, ScreenHolder capturedA, ComposableLambda capturedB, int tag) {
+    public ContentLambda(ComposableLambda capturedC, LayoutWeightElement capturedA, ComposableLambda capturedB, int tag) {
         this.switchTag = 6;
         this.capturedC = capturedC;
         this.capturedA = capturedA;
@@ -149,7 +147,7 @@ public final class ContentLambda implements Combiner {
      * switchTag is always 20 whatever tag is passed, so invoke hands these three values to
      * HomeComponents.ButtonCard.
      */
-    public ContentLambda(DesaprobadosInicioDto capturedB, Supplier capturedC, ScreenHolder capturedA, int tag) {
+    public ContentLambda(DesaprobadosInicioDto capturedB, Supplier capturedC, LayoutWeightElement capturedA, int tag) {
         this.switchTag = 20;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -162,7 +160,7 @@ public final class ContentLambda implements Combiner {
         // final return, while the rest return directly, but all yield UnitInstance.INSTANCE.
         switch (this.switchTag) {
             case 0: {
-                ScreenHolder a = (ScreenHolder) this.capturedA;
+                LayoutWeightElement a = (LayoutWeightElement) this.capturedA;
                 ItemHolder b = (ItemHolder) this.capturedB;
                 ComposableLambda c = (ComposableLambda) this.capturedC;
                 Composer composer = (Composer) first;
@@ -252,7 +250,7 @@ public final class ContentLambda implements Combiner {
             }
             case 6: {
                 ComposableLambda c = (ComposableLambda) this.capturedC;
-                ScreenHolder a = (ScreenHolder) this.capturedA;
+                LayoutWeightElement a = (LayoutWeightElement) this.capturedA;
                 ComposableLambda b = (ComposableLambda) this.capturedB;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -290,7 +288,7 @@ public final class ContentLambda implements Combiner {
                 return UnitInstance.INSTANCE;
             }
             case 8: {
-                SettingsState a = (SettingsState) this.capturedA;
+                ValueProvider a = (ValueProvider) this.capturedA;
                 Transformer b = (Transformer) this.capturedB;
                 MutableStateHolder c = (MutableStateHolder) this.capturedC;
                 Composer composer = (Composer) first;
@@ -373,7 +371,7 @@ public final class ContentLambda implements Combiner {
                     // Three content slots are filled: a fixed lambda, a remembered CallbackContent
                     // around a, and a remembered ScreenContent built from b and c, each
                     // rememberKeyed call under its own fixed key.
-                    ScaffoldComposable.draw(SchoolComposablesKt.composableLambda51, null, RuntimeUtilsKt.rememberKeyed(1305888554, new CallbackContent(1, a), composer), RuntimeUtilsKt.rememberKeyed(-265824095, new ScreenContent(4, b, c), composer), 0.0f, null, null, composer, 3462, 242);
+                    ScaffoldComposable.draw(SchoolComposablesKt.composableLambda51, null, RuntimeUtilsKt.rememberKeyed(1305888554, new app.ui2.ContentLambda(1, a), composer), RuntimeUtilsKt.rememberKeyed(-265824095, new ScreenContent(4, b, c), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +386,7 @@ public final class ContentLambda implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Two remembered slots are passed: a ScaffoldAction over a and a ConfirmAction
                     // over b and c, each under its own fixed key.
-                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(832601838, new ScaffoldAction(a, 5), composer), null, RuntimeUtilsKt.rememberKeyed(775736492, new ConfirmAction(b, c, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(832601838, new ScaffoldAction(a, 5), composer), null, RuntimeUtilsKt.rememberKeyed(775736492, new app.ui2.d5_2((x8.a_2) b, (x8.a_2) c, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -407,7 +405,7 @@ public final class ContentLambda implements Combiner {
             }
             case 16: {
                 BoardDto a = (BoardDto) this.capturedA;
-                FetchHandler b = (FetchHandler) this.capturedB;
+                AppViewModel3 b = (AppViewModel3) this.capturedB;
                 PreviewViewModel c = (PreviewViewModel) this.capturedC;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -486,10 +484,10 @@ public final class ContentLambda implements Combiner {
             case 20: {
                 DesaprobadosInicioDto b = (DesaprobadosInicioDto) this.capturedB;
                 Supplier c = (Supplier) this.capturedC;
-                ScreenHolder a = (ScreenHolder) this.capturedA;
+                LayoutWeightElement a = (LayoutWeightElement) this.capturedA;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeComponents.ButtonCard(b, c, a, composer, ComposeStateKt.key(1));
+                app.ui2.HomeCards.desaprobadosCard(b, (x8.a_2) c, a, (v0.r_2) composer, ComposeStateKt.key(1));
                 break;
             }
             case 21: {
@@ -524,7 +522,7 @@ public final class ContentLambda implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Slots are a remembered ReportContent2 over a and b and a remembered
                     // CallbackContent over c, each under its own fixed key.
-                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(-1441910001, new ReportContent2(a, b, 3), composer), null, RuntimeUtilsKt.rememberKeyed(887070541, new CallbackContent(23, c), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(-1441910001, new ReportContent2(a, b, 3), composer), null, RuntimeUtilsKt.rememberKeyed(887070541, new app.ui2.ContentLambda(23, c), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,7 +550,7 @@ public final class ContentLambda implements Combiner {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScaffoldComposable.draw(SchoolComposablesKt.composableLambda181, null, RuntimeUtilsKt.rememberKeyed(-1735150018, new CallbackContent(27, a), composer), RuntimeUtilsKt.rememberKeyed(-1925433433, new ScheduleSlotContent(b, c, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    ScaffoldComposable.draw(SchoolComposablesKt.composableLambda181, null, RuntimeUtilsKt.rememberKeyed(-1735150018, new app.ui2.ContentLambda(27, a), composer), RuntimeUtilsKt.rememberKeyed(-1925433433, new ScheduleSlotContent(b, c, 1), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,7 +609,7 @@ public final class ContentLambda implements Combiner {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Slots are a remembered ReportContentLambda over a and b and a remembered
                     // CallbackContent over c, each under its own fixed key.
-                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(303388602, new ReportContentLambda(a, b, 5), composer), null, RuntimeUtilsKt.rememberKeyed(812167416, new CallbackContent(29, c), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ScaffoldComposable.draw(RuntimeUtilsKt.rememberKeyed(303388602, new ReportContentLambda(a, b, 5), composer), null, RuntimeUtilsKt.rememberKeyed(812167416, new app.ui2.ContentLambda(29, c), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
