@@ -1,8 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.LongRef (kotlin-stdlib): f = element.
+// Stands for kotlin.jvm.internal.Ref.FloatRef (kotlin-stdlib): f = element.
 package y8;
 
 public final class s_2 implements java.io.Serializable {
-    public long f;
+    public float f;
 
     @Override
     public String toString() {

@@ -38,14 +38,12 @@ import app.network.dto.PlanillaNotasDto;
 import app.network.dto.BandejaDto;
 import app.network.dto.BoletinGestionDto;
 
-import v7.Tracker;
 
 import app.ui2.LoadingState;
 import app.ui2.GradeCardRenderer;
 import app.ui2.AppViewModel;
 import app.ui2.ListItemContent;
 import app.ui2.StatusViewModel;
-import app.ui2.GradesColumnLambda;
 import app.ui2.FieldSelector;
 import app.ui2.IndexedItemHandler;
 import app.ui2.PreviewViewModel;
@@ -373,16 +371,16 @@ public final class LazyContentLambda implements x8.c_2 {
                     return j8.a0_2.a;
                 }
 
-                // Stores the captured string under Tracker.KEY in the prefs given as p, then lets
+                // Stores the captured string under v7.g.d (the last-used date) in the prefs given as p, then lets
                 // the tracker apply it; unlike every other branch, this returns null.
                 case 12: {
-                    Tracker tracker = (Tracker) this.second;
+                    v7.g tracker = (v7.g) this.second;
                     String str2 = (String) this.first;
                     a4.b_2 prefs = (a4.b_2) p;
                     // Throws NullPointerException for a null tracker before the prefs are touched.
                     tracker.getClass();
-                    prefs.e(Tracker.KEY, str2);
-                    tracker.applyValue(prefs, str2);
+                    prefs.e(v7.g.d, str2);
+                    tracker.d(prefs, str2);
                     return null;
                 }
 
@@ -551,7 +549,7 @@ public final class LazyContentLambda implements x8.c_2 {
                 // The created survey's value goes to onSelected before the main view model
                 // refreshes.
                 case 17: {
-                    GradesColumnLambda onSelected = (GradesColumnLambda) this.first;
+                    x8.c_2 onSelected = (x8.c_2) this.first;
                     AppViewModel3 mainViewModel = (AppViewModel3) this.second;
                     EncuestaCreadaDto created = (EncuestaCreadaDto) p;
                     y8.j_2.e(created, "it");
@@ -597,7 +595,7 @@ public final class LazyContentLambda implements x8.c_2 {
      * Shortcut constructor for kind 12; its parameters come tracker first and string second, the
      * reverse of the general constructor's first and second order.
      */
-    public LazyContentLambda(Tracker second, String first) {
+    public LazyContentLambda(v7.g second, String first) {
         this.kind = 12;
         this.second = second;
         this.first = first;
