@@ -5,7 +5,7 @@ package w2
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class x_2(@JvmField val real: TextFieldValue) {
+class x_2(@JvmField val real: TextFieldValue) : remote.Client {
     /** TextFieldValue(text, selection) as the minified code calls it, with its default mask first. */
     constructor(defaults: Int, selection: Long, text: String) :
         this(TextFieldValue(text, TextRange((selection ushr 32).toInt(), selection.toInt())))
