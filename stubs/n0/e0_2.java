@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionMagnifierKt (foundation): b =
+// UnspecifiedSafeOffsetVectorConverter, c = OffsetDisplacementThreshold (packed Offset).
+package n0;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+
+public final class e0_2 {
+    public static final TwoWayConverter b = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+    public static final long c = SelectionMagnifierKt.getOffsetDisplacementThreshold();
+
+    private e0_2() {
+    }
+}
