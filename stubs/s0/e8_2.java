@@ -136,4 +136,9 @@ public class e8_2 {
     public static cb t(Object composer) {
         return new app.ui.LocalContent(MaterialTheme.INSTANCE.getTypography(Mangled.real(composer), 6));
     }
+
+    /** MotionSchemeKt.value(token): the spec the current motion scheme gives for the token. */
+    public static m.b1_2 u(u0.e0_2 token, Object composer) {
+        return new m.b1_2(androidx.compose.material3.MotionSchemeKt.value(token.real, Mangled.real(composer), 0));
+    }
 }

@@ -86,7 +86,7 @@ public final class CardSectionLambda implements x8.f_2 {
                     ((Number) o5).intValue();
                     // In this branch second, first, third and fourth are read as field state,
                     // brush colour, text value and offset mapping, in that order.
-                    k1_2 fieldState = (k1_2) second;
+                    DetailUiState fieldState = (DetailUiState) second;
                     o1.o0 brushColor = (o1.o0) this.first;
                     w2.x_2 value = (w2.x_2) third;
                     // Opens group -84507373, which is closed on both paths by the p(false) just
@@ -146,7 +146,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         w2.x_2 currentValue = (w2.x_2) third;
                         Object draw = composer.K();
                         if (drawChanged || draw == empty) {
-                            draw = new t1_2(cursorAnimation, offsetMapping, currentValue, fieldState, brushColor, 0);
+                            draw = new UiActionHandler(cursorAnimation, offsetMapping, currentValue, fieldState, brushColor, 0);
                             composer.f0(draw);
                         }
                         // The incoming modifier survives only on this path, extended through
