@@ -1,9 +1,9 @@
 /*
- * R8's merged lambda of three captures (Function1), picked by kind: 21 the swipe confirmation of a
- * notice row (a swipe past the threshold runs the row's action), 25 the save of a new entry of a
- * student's file (sent to the server; the file is read again and the form closed on success), and
- * the one without a kind, the new survey of the survey menu's dialog (the dialog closes, the survey
- * is created and, once created, opens).
+ * R8's merged lambda of three captures (Function1), picked by kind: 21 the swipe of a notice row
+ * (SwipeToDismissBox's onDismiss: a swipe past the threshold runs the row's action and the row
+ * slides back), 25 the save of a new entry of a student's file (sent to the server; the file is
+ * read again and the form closed on success), and the one without a kind, the new survey of the
+ * survey menu's dialog (the dialog closes, the survey is created and, once created, opens).
  */
 package c0
 
@@ -21,6 +21,7 @@ import app.ui2.AppViewModel3
 import app.ui2.createSurvey
 import app.ui2.FichaState
 import app.ui2.FichaViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class k_2 : x8.c_2 {
@@ -42,9 +43,11 @@ class k_2 : x8.c_2 {
     override fun k(p1: Any?): Any? {
         when (kind) {
             21 -> {
-                // Any settled target but the resting one is a completed swipe.
+                // Any settled target but the resting one is a completed swipe: the row's action
+                // runs and the row slides back (as CoroutineBlock kind 21 settles the state).
                 if (p1.toString() == "Settled") return false
                 (first as x8.a_2).a()
+                (second as CoroutineScope).launch { (third as s0.s9_2).real.reset() }
                 return true
             }
             25 -> {
