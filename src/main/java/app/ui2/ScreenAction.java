@@ -1,6 +1,7 @@
 /*
  * Replays one of three dialogs for a BadgeState with two callbacks when invoked with a composer.
- * Mode 0 shows ConfirmDialog, mode 1 EditDialog, and any other value DetailDialog.
+ * Mode 0 shows ConfirmDialog (ScreensKt.ExamTablesScreen), mode 1 EditDialog (showMyGrades), and any
+ * other value DetailDialog (attendanceScreen).
  */
 package app.ui2;
 
@@ -35,7 +36,7 @@ public final class ScreenAction implements x8.e_2
         // Every dialog receives the change bits produced by B(1), never the bits of the original
         // call, so each replay passes the same value.
         int changed = v0.b_2.B(1);
-        ScreensKt.attendanceScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
+        ScreensKt.ExamTablesScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
         break;
       }
       case 1:
@@ -47,7 +48,7 @@ public final class ScreenAction implements x8.e_2
       default:
       {
         int changed = v0.b_2.B(1);
-        ScreensKt.ExamTablesScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
+        ScreensKt.attendanceScreen(this.screen, this.onFirst, this.onSecond, composer, changed);
         break;
       }
     }

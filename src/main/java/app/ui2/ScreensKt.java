@@ -2166,7 +2166,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope recomposeScope0 = composer.endRestartGroup();
         if (recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new RestartThunk(statusViewModel0, alVolver, onAction, i, 2);
+            recomposeScope0.updateBlock = new ScreenAction(statusViewModel0, (x8.a_2) alVolver, (x8.a_2) onAction, i, 2);
         }
     }
 
@@ -6841,7 +6841,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // Restarts re-invoke the screen with the same model, callbacks and original changed
             // bits.
-            scope.block = new ExamRestartLambda2(modelo, alVolver, alActualizar, changed, 0);
+            scope.block = new ScreenAction(modelo, (x8.a_2) alVolver, (x8.a_2) alActualizar, changed, 0);
         }
     }
 
