@@ -22,6 +22,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        // The real handler's call: the real scope and continuation go on under their stand-in names.
+        return invoke(a2.c0_2.of(scope), n8.c_2.of(continuation));
+    }
+
     public final Object invoke(a2.c0_2 pointerScope, n8.c_2 continuation) {
         s.j_2 interactionSource = this.interactionSource;
         j9.u_2 scope = this.scope;
