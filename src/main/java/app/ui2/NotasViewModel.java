@@ -99,7 +99,7 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
         this.pendingOps = m9.p0.n(this.repository.sesion, scope, eagerly, initial);
         this.syncStatus = m9.p0.n(this.repository.usuario, androidx.lifecycle.q0.g(this), eagerly, null);
 
-        // SyncCoroutine 0 and the r0.g job are launched before online and the database flows below
+        // SyncCoroutine 0 and the Grade job (kind 23) are launched before online and the database flows below
         // are assigned.
         j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new SyncCoroutine(this, null, 0), 3);
         j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new app.tasks.Grade(this, null, 23), 3);
