@@ -1,6 +1,6 @@
 /*
  * R8's merged composable lambdas of ScreensKt's dialogs: DialogTextContent (kind 2, what emitting
- * a course's report cards does, and the last message), CardDismissLambda (the dismiss button of a
+ * a course's report cards does, and for which period), CardDismissLambda (the dismiss button of a
  * student's note: clears a saved note, or just closes) and NotesLostButtons (kind 0, the buttons of
  * the unsaved grades warning).
  */
@@ -12,13 +12,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 
+private val PERIOD_LABELS = mapOf("CUATRIMESTRE_1" to "1\u00b0 cuatrimestre", "CUATRIMESTRE_2" to "2\u00b0 cuatrimestre", "FINAL" to "Nota final")
+
 class DialogTextContent(@JvmField val course: String?, @JvmField val message: Any?, @JvmField val kind: Int) : x8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
         Column {
             Text("Se emiten los boletines de ${course ?: "el curso"} para todos sus alumnos.")
-            val text = (message as State<Any?>?)?.value as String?
-            if (!text.isNullOrBlank()) Text(text)
+            val period = (message as State<Any?>?)?.value as String?
+            if (!period.isNullOrBlank()) Text("Per\u00edodo: " + (PERIOD_LABELS[period] ?: period))
         }
     }
 }
