@@ -1,7 +1,7 @@
 /*
  * Click handler whose variant picks one of five actions, built from an id, a state holder and two
  * untyped slots. Variant 0 reports the id to a callback and resets two holders. Variants 1 and 2
- * update an AppViewModel2 and hand a job to j9.x_2.w. Variant 3 converts form answers into a keyed
+ * update a BulletinViewModel and hand a job to j9.x_2.w. Variant 3 converts form answers into a keyed
  * map and starts a submission on a StatusViewModel unless one is already sending. The default runs
  * an update on an AppViewModel3 for an enrolled student and clears the holder.
  */
@@ -55,7 +55,7 @@ public final class LaunchActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppViewModel2 viewModel = (AppViewModel2) this.argument;
+                BulletinViewModel viewModel = (BulletinViewModel) this.argument;
                 Function1 callback2 = (Function1) this.source;
                 // holder is set false before the job is queued; the callback is wrapped in
                 // ContinuationLambda with tag 7 and passed, with viewModel and id, to w.r_2 with
@@ -68,12 +68,12 @@ public final class LaunchActionTask implements Function0 {
             }
             case 2: {
                 String period = (String) this.source;
-                AppViewModel2 viewModel2 = (AppViewModel2) this.argument;
-                // The period is stored first; then uiState is replaced by a new PeriodState with
+                BulletinViewModel viewModel2 = (BulletinViewModel) this.argument;
+                // The period is stored first; then statusState is replaced by a new EmisionState with
                 // three nulls and mask 30 before PeriodLoadJob is queued with id and period.
                 this.holder.setValue(period);
-                m9.b1_2 uiState = viewModel2.uiState;
-                PeriodState cleared = new PeriodState(null, null, null, 30);
+                m9.b1_2 uiState = viewModel2.statusState;
+                EmisionState cleared = new EmisionState(null, null, null, 30);
                 uiState.k(null, cleared);
                 j9.x_2.w(androidx.lifecycle.q0.g(viewModel2), null, null,
                         new PeriodLoadJob(viewModel2, this.id, period, null, 2), 3);
@@ -186,7 +186,7 @@ public final class LaunchActionTask implements Function0 {
     /**
      * Variant 2: source is the period string and holder receives it on invoke.
      */
-    public LaunchActionTask(String str, AppViewModel2 appViewModel, int i, v0.x0_2 stateHolder) {
+    public LaunchActionTask(String str, BulletinViewModel appViewModel, int i, v0.x0_2 stateHolder) {
         this.variant = 2;
         this.source = str;
         this.argument = appViewModel;
@@ -194,7 +194,7 @@ public final class LaunchActionTask implements Function0 {
         this.holder = stateHolder;
     }
 
-    public LaunchActionTask(AppViewModel2 appViewModel, int i, v0.x0_2 stateHolder, Function1 callback) {
+    public LaunchActionTask(BulletinViewModel appViewModel, int i, v0.x0_2 stateHolder, Function1 callback) {
         this.variant = 1;
         this.argument = appViewModel;
         this.id = i;
