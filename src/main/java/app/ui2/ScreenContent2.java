@@ -796,7 +796,7 @@ public final class ScreenContent2 implements x8.f_2 {
                         boolean modelChanged = composer.h(viewModel);
                         Object onLoadMore = composer.K();
                         if (modelChanged || onLoadMore == empty) {
-                            onLoadMore = new q.c_2(14, viewModel);
+                            onLoadMore = new ui.gesture.DispatchingSupplier(14, viewModel);
                             composer.f0(onLoadMore);
                         }
                         ScreensKt.renderLoadMore(listState, canLoadMore, (x8.a_2) onLoadMore, composer, 0);

@@ -65,7 +65,7 @@ import units.Density;
 import units.DpValue;
 
 // Each class id selects one of several zero-argument lambdas sharing this class.
-public final class DispatchingSupplier implements Supplier {
+public final class DispatchingSupplier implements Supplier, x8.a_2 {
     public final int $r8$classId;
     /**
      * Captured argument; its type depends on $r8$classId.
@@ -75,6 +75,12 @@ public final class DispatchingSupplier implements Supplier {
     public DispatchingSupplier(int i, Object obj) {
         this.$r8$classId = i;
         this.f$0 = obj;
+    }
+
+    // The screens hold these suppliers as x8.a_2 (Function0 under that name): a runs the body.
+    @Override // x8.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Supplier
