@@ -56,13 +56,6 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
     public final m9.b1_2 reportState;
     public final m9.k0_2 reportFlow;
 
-    /**
-     * The names the course-grades screen (route notas/cursos, GradeComponents.ScreenTopBar) reads:
-     * the teacher's assignments (summaryFlow) and the grades of the chosen one (reportFlow).
-     */
-    public final m9.k0_2 exportacion;
-    public final m9.k0_2 resumen;
-
     public AppViewModel3( Application app ) {
 
         super( );
@@ -120,9 +113,6 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
         reportState = n4.c_2.m( null, null,  0xf );
 
         reportFlow = new m9.k0_2( reportState);
-
-        exportacion = summaryFlow;
-        resumen = reportFlow;
     }
 
     // Ignored while another exclusive action is still running.

@@ -56,27 +56,6 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
     /** Intervalo entre sincronizaciones, en milisegundos (15 minutos). */
     public final long syncInterval;
 
-    /**
-     * The names the course picker (ScreensKt.CourseSelectionScreen) reads: the courses, the sync
-     * message, whether there is network, and the user's own sheets (today's mark their course).
-     */
-    public final m9.k0_2 courses;
-    public final m9.k0_2 message;
-    public final m9.k0_2 header;
-    public final m9.k0_2 records;
-
-    /**
-     * The names the pending-uploads screen (ScreensKt.showHomeScreen) reads: the user's own sheets
-     * and conflicts (the two lists whose emptiness picks its layout), the sheets other users left
-     * on this phone, whether a sync runs, the signed-in user and the sync message.
-     */
-    public final m9.k0_2 boletines;
-    public final m9.k0_2 cargando;
-    public final m9.k0_2 perfil;
-    public final m9.k0_2 categorias;
-    public final m9.k0_2 usuario;
-    public final m9.k0_2 mensaje;
-
     public NotasViewModel(Application app)
     {
         super();
@@ -149,17 +128,6 @@ public final class NotasViewModel extends androidx.lifecycle.a_2 {
                 SyncState.AL_DIA);
 
         this.syncInterval = 900000L;
-
-        this.courses = this.cursos;
-        this.message = this.draft;
-        this.header = this.online;
-        this.records = this.alumnos;
-        this.boletines = this.alumnos;
-        this.cargando = this.conflictos;
-        this.perfil = this.planillas;
-        this.categorias = this.visible;
-        this.usuario = this.syncStatus;
-        this.mensaje = this.draft;
 
         this.notasState = m9.p0.n(this.repository.sesion, androidx.lifecycle.q0.g(this), eagerly, Boolean.FALSE);
         this.selectedState = m9.p0.n(this.repository.usuario, androidx.lifecycle.q0.g(this), eagerly, null);
