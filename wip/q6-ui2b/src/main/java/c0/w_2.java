@@ -59,7 +59,7 @@ public final class w_2 implements x8.e_2 {
                         return j8.a0_2.a;
                     };
                     s0.e8_2.o(onClick, null, true, null, null, null,
-                            d1.l_2.d(1698265837, new app.ui2.m0_2(1, "Aceptar"), c), c, 0,
+                            d1.l_2.d(1698265837, new app.ui2.PageCacheHolder(0, "Aceptar"), c), c, 0,
                             (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7));
                 } else {
                     c.Q();

@@ -29,7 +29,7 @@ public final class c0_2 implements x8.e_2 {
                 return j8.a0_2.a;
             };
             s0.e8_2.o(onClick, null, true, null, null, null,
-                    d1.l_2.d(1542285295, new m0_2(1, opcional ? "Quitar fecha" : "Cancelar"), composer), composer, 0,
+                    d1.l_2.d(1542285295, new PageCacheHolder(0, opcional ? "Quitar fecha" : "Cancelar"), composer), composer, 0,
                     (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7));
         } else {
             composer.Q();
