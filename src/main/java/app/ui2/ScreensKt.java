@@ -6249,7 +6249,7 @@ public abstract class ScreensKt {
             // so edits made in the body are seen by the confirm content on the next pass.
             ButtonComposable.renderButton((Supplier) cachedDismiss,
                     RuntimeUtilsKt.rememberKeyed(1198710946,
-                            new PasswordSheetContent(busy, endBeforeStart, transform, pendingSelection, startDateState, codigoState, endDateState, descriptionState), composer),
+                            new ConfirmButton(busy, endBeforeStart, (x8.c_2) transform, pendingSelection, startDateState, codigoState, endDateState, descriptionState), composer),
                     null, RuntimeUtilsKt.rememberKeyed(-570760668, new InvertedFlagContent(2, dismiss, busy), composer), IconConstants.emptyContent,
                     RuntimeUtilsKt.rememberKeyed(1069999207,
                             new ScheduleFormContent(ausencias, endBeforeStart, pendingSelection, codigoState, startDateState, endDateState, descriptionState), composer),
