@@ -214,16 +214,16 @@ public final class CourseScreenContent implements Function3 {
         }
         composer.p(false);
         composer.p(true);
-        // Dropdown options are (idMateria, materia) pairs in the order materias was filled.
+        // Dropdown options are (idAsignacion, materia) pairs in the order materias was filled.
         // collectionSizeOrDefault returns the exact size because materias is a Collection, so the
         // 10 is not used.
         ArrayList opciones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(materias, 10));
         int materiasCount = materias.size();
         for (int index = 0; index < materiasCount; index++) {
             AsignacionDto materia = (AsignacionDto) materias.get(index);
-            opciones.add(new j8.k_2(materia.idMateria, materia.materia));
+            opciones.add(new j8.k_2(materia.idAsignacion, materia.materia));
         }
-        // The current idMateria may be null and is passed to the dropdown as is, without checking
+        // The current idAsignacion may be null and is passed to the dropdown as is, without checking
         // that it is among opciones.
         Integer materiaActual = (Integer) materiaSeleccionada.getValue();
         // The checks cover lista and onSeleccion, the two values ListSelectAction captures;

@@ -1,7 +1,8 @@
 /*
- * R8's merged one-argument callback of the grade sheet's subject dropdown (kind 2, the only kind
- * built): the chosen idMateria picks the first assignment of that subject in the teacher's list,
- * which goes to the selection callback.
+ * R8's merged one-argument callback of the course grades screen's subject dropdown (kind 2, the
+ * only kind built): the chosen assignment id (the dropdown's keys, the ids the selection state and
+ * StateAction 18 hold) picks that assignment in the teacher's list, which goes to the selection
+ * callback.
  */
 package app.ui2;
 
@@ -22,9 +23,9 @@ public final class ListSelectAction implements x8.c_2 {
 
     @Override
     public final Object k(Object value) {
-        int idMateria = ((Integer) value).intValue();
+        int idAsignacion = ((Integer) value).intValue();
         for (Object item : lista) {
-            if (((AsignacionDto) item).idMateria == idMateria) {
+            if (((AsignacionDto) item).idAsignacion == idAsignacion) {
                 onSeleccion.invoke(item);
                 break;
             }
