@@ -1,8 +1,9 @@
 /*
  * R8's merged composable lambda of one captured state (kind picks the body): the dialogs' cancel
  * buttons that clear the state that shows them (7, 9, 11, 13), the dropdown's arrow and close
- * button (3, 4), the update dialog's title and install text (1, 2), the report cards' emit button
- * (6), the publish dialog's notify check (10) and a text field's length line (19).
+ * button (3, 4; the arrow opens the list, as the read-only field doesn't), the update dialog's
+ * title and install text (1, 2), the report cards' emit button (6), the publish dialog's notify
+ * check (10) and a text field's length line (19).
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -16,6 +17,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
@@ -33,7 +35,9 @@ class l_2(@JvmField val state: Any?, @JvmField val kind: Int) : x8.e_2 {
                 if (value == true) "La actualizaci\u00f3n se descarg\u00f3. Tocá Instalar para terminar."
                 else "Para instalarla, permití que esta app instale apps en Ajustes y volvé."
             )
-            3 -> ExposedDropdownMenuDefaults.TrailingIcon(expanded = value == true)
+            3 -> IconButton(onClick = { (state as MutableState<Any?>).value = true }) {
+                ExposedDropdownMenuDefaults.TrailingIcon(expanded = value == true)
+            }
             4 -> TextButton(onClick = { (state as MutableState<Any?>).value = false }) { Text("Cerrar") }
             6 -> ExtendedFloatingActionButton(
                 onClick = { (state as MutableState<Any?>).value = true },
