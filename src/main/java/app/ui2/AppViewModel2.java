@@ -31,4 +31,23 @@ public final class AppViewModel2 extends androidx.lifecycle.a_2 {
         // both states.
         j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new CoroutineBlock(this, null, 18), 3);
     }
+
+    /**
+     * Elige el tema de la cuenta: el estado pasa a guardando y el tema va al servidor (Grade kind
+     * 17, que deja la respuesta o el error en resultsState).
+     */
+    public final void elegirTema(String tema) {
+        y8.j_2.e(tema, "tema");
+        this.resultsState.k(null, TopicState.copy((TopicState) this.resultsState.getValue(), true, null));
+        j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new app.tasks.Grade(this, tema, null, 17), 3);
+    }
+
+    /**
+     * Cambia la contraseña: el estado de la cuenta pasa a cargando y PasswordChangeJob manda el
+     * pedido; alCambiar corre cuando el servidor la aceptó.
+     */
+    public final void cambiarPassword(String actual, String nueva, x8.a_2 alCambiar) {
+        this.accountState.k(null, new EstadoCuenta(null, 2));
+        j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new PasswordChangeJob(this, actual, nueva, alCambiar), 3);
+    }
 }

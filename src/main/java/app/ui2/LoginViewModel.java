@@ -54,4 +54,18 @@ public final class LoginViewModel extends androidx.lifecycle.a_2 {
             j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new CoroutineTask(this, estado, alEntrar, null, 10), 3);
         }
     }
+
+    // Lo que se tipea en cada campo del formulario (los campos lo piden por nombre); el resto del
+    // estado queda como estaba.
+    public final void usuario(String valor) {
+        this.loginState.k(null, LoginState.copy$default((LoginState) this.loginState.getValue(), valor, null, null, false, null, 62));
+    }
+
+    public final void password(String valor) {
+        this.loginState.k(null, LoginState.copy$default((LoginState) this.loginState.getValue(), null, valor, null, false, null, 61));
+    }
+
+    public final void servidor(String valor) {
+        this.loginState.k(null, LoginState.copy$default((LoginState) this.loginState.getValue(), null, null, valor, false, null, 59));
+    }
 }

@@ -104,4 +104,37 @@ public final class PreviewViewModel extends a_2 {
         public static final BoardFilter toResult(PreviewViewModel viewModel, BoardDto result) {
             return new BoardFilter(result.cycle, result.period, result.since, result.until);
         }
+
+        /**
+         * The sort chips of the board's tables (bound by name from the screens): choosing a
+         * column sorts by it, choosing the current one again flips the direction (SortOrder.select).
+         * Each keeps every other field of the state.
+         */
+        public final void ordenarCursos(CourseSortField columna) {
+            StatisticsState s;
+            do {
+                s = (StatisticsState) uiState.getValue();
+            } while (!uiState.compareAndSet(s, StatisticsState.copy$default(s, null, null, false, false, null, false, s.ordenCursos.select(columna), null, null, null, 959)));
+        }
+
+        public final void ordenarMaterias(SubjectSortField columna) {
+            StatisticsState s;
+            do {
+                s = (StatisticsState) uiState.getValue();
+            } while (!uiState.compareAndSet(s, StatisticsState.copy$default(s, null, null, false, false, null, false, null, s.ordenMaterias.select(columna), null, null, 895)));
+        }
+
+        public final void ordenarAsistencia(AttendanceSortField columna) {
+            StatisticsState s;
+            do {
+                s = (StatisticsState) uiState.getValue();
+            } while (!uiState.compareAndSet(s, StatisticsState.copy$default(s, null, null, false, false, null, false, null, null, s.ordenAsistencia.select(columna), null, 767)));
+        }
+
+        public final void ordenarAlumnos(StudentSortField columna) {
+            StatisticsState s;
+            do {
+                s = (StatisticsState) uiState.getValue();
+            } while (!uiState.compareAndSet(s, StatisticsState.copy$default(s, null, null, false, false, null, false, null, null, null, s.ordenAlumnos.select(columna), 511)));
+        }
     }

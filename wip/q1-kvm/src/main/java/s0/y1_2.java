@@ -2,8 +2,9 @@
  * R8's merged group of no-argument actions with five captured values. Kind 4: the record entry's
  * "Anular esta nota" button voids the entry (student id, AppViewModel3, the EntradaLegajoDto, the
  * FichaViewModel and the selection state) through runExclusive, then clears the selection and
- * reloads the student's page, as the correction of an entry does. Other parts add the kinds their
- * screens build (2).
+ * reloads the student's page, as the correction of an entry does. Kind 2: the account screen's
+ * "change password" button (AppViewModel2, the current and new password states, the context and
+ * the screen's callback).
  */
 package s0;
 
@@ -44,6 +45,15 @@ public final class y1_2 implements x8.a_2 {
         switch (kind) {
             case 0:
                 return new y3_2((Long) first, (Long) second, (d9.d_2) third, (h2_2) fourth, (java.util.Locale) fifth);
+            case 2: {
+                // ChangePasswordContent's submit: the typed passwords go to the account's view
+                // model; once changed, the toast and the screen's callback (SwitchFunction0 kind 2).
+                app.ui2.AppViewModel2 viewModel = (app.ui2.AppViewModel2) first;
+                String actual = (String) ((v0.x0_2) second).getValue();
+                String nueva = (String) ((v0.x0_2) third).getValue();
+                viewModel.cambiarPassword(actual, nueva, new app.ui2.SwitchFunction0(2, fourth, fifth));
+                break;
+            }
             case 4: {
                 Integer id = (Integer) first;
                 AppViewModel3 viewModel = (AppViewModel3) second;
