@@ -230,12 +230,12 @@ public final class AppNavGraph implements x8.c_2 {
       v_2.p(navGraphBuilder, "alumno/boletines/{id}", a9.a_2.M(alumnoBoletinIdArgument), new d1.f_2(173091873, (Object) new IdRouteLambda(this.sessionStore, this.navigator, 1), true), 252);
       RoleAwareScreenLambda avisosScreen = new RoleAwareScreenLambda(this.sessionStore, this.navigator, this.onLogout, this.prefs);
       v_2.p(navGraphBuilder, "avisos", null, new d1.f_2(886289792, (Object) avisosScreen, true), 254);
-      // NoArgRouteLambda receives one view model (docenteRepository, the grades overview asistenciaRepository) and onLogout, never the navigator.
+      // NoArgRouteLambda receives only docenteRepository and onLogout, never the navigator.
       NoArgRouteLambda ausenciasScreen = new NoArgRouteLambda(this.docenteRepository, this.onLogout, 0);
       v_2.p(navGraphBuilder, "docentes/ausencias", null, new d1.f_2(1599487711, (Object) ausenciasScreen, true), 254);
       NoArgRouteLambda horariosScreen = new NoArgRouteLambda(this.docenteRepository, this.onLogout, 1);
       v_2.p(navGraphBuilder, "horarios", null, new d1.f_2(-1982281666, (Object) horariosScreen, true), 254);
-      NoArgRouteLambda notasCursosScreen = new NoArgRouteLambda(this.asistenciaRepository, this.onLogout, 2);
+      NoArgRouteLambda notasCursosScreen = new NoArgRouteLambda(this.docenteRepository, this.onLogout, 2);
       v_2.p(navGraphBuilder, "notas/cursos", null, new d1.f_2(-1269083747, (Object) notasCursosScreen, true), 254);
       ActionRouteLambda mesasScreen = new ActionRouteLambda(this.docenteRepository, this.navigator, this.onLogout, 0);
       v_2.p(navGraphBuilder, "mesas", null, new d1.f_2(-555885828, (Object) mesasScreen, true), 254);

@@ -1,14 +1,12 @@
 /*
- * Renders one of three screens that need only a view model and the stored action, both passed
- * through unchanged with the value 8. caseIndex 0 and 1 select the home and profile screens (the
- * AppViewModel3). Any other value, such as 2, falls to the grades overview, GradeComponents.ScreenTopBar
- * (the PlanillaViewModel). No callback is built or
+ * Renders one of three screens that need only the AppViewModel3 and the stored action, both passed
+ * through unchanged with the value 8. caseIndex 0 and 1 select the home and profile screens. Any
+ * other value, such as 2, falls to GradeComponents.ScreenTopBar. No callback is built or
  * remembered; the composer is only handed on.
  */
 package app.navigation;
 
 import app.ui2.AppViewModel3;
-import app.ui2.PlanillaViewModel;
 import app.ui2.GradeComponents;
 import app.ui2.ScreensKt;
 
@@ -16,10 +14,10 @@ import app.ui2.ScreensKt;
 public final class NoArgRouteLambda implements x8.g {
 
     public final int caseIndex;
-    public final Object state;
+    public final AppViewModel3 state;
     public final x8.a_2 action;
 
-    public NoArgRouteLambda(Object appViewModel3, x8.a_2 supplier, int caseIndex) {
+    public NoArgRouteLambda(AppViewModel3 appViewModel3, x8.a_2 supplier, int caseIndex) {
         super();
         this.caseIndex = caseIndex;
         this.state = appViewModel3;
@@ -39,15 +37,15 @@ public final class NoArgRouteLambda implements x8.g {
         // same way on a wrong argument type.
         switch (i) {
             case 0: {
-                ScreensKt.historyScreen((AppViewModel3) state, action, composer, 8);
+                ScreensKt.historyScreen(state, action, composer, 8);
                 return j8.a0_2.a;
             }
             case 1: {
-                ScreensKt.ContentWithMenu((AppViewModel3) state, action, composer, 8);
+                ScreensKt.ContentWithMenu(state, action, composer, 8);
                 return j8.a0_2.a;
             }
         }
-        GradeComponents.ScreenTopBar((PlanillaViewModel) state, action, composer, 8);
+        GradeComponents.ScreenTopBar(state, action, composer, 8);
         return j8.a0_2.a;
     }
 }

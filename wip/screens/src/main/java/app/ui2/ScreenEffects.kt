@@ -2,9 +2,9 @@
  * R8's merged effect lambdas of ScreensKt's screens: DetailLoadEffect (ScreensKt.ModelScreen: loads
  * the report card the screen shows), SurveyLoadEffect (kind 2, ScreensKt.renderSurveyContent: loads
  * the report cards' list) and ModelEffect2 (kind 2, ScreensKt.showHomeScreen: shows the view
- * model's message in the snackbar) and ModelEffect (run once when a screen opens: kind 2 syncs the
- * pending attendance sheets now if online, or reloads the grades sheet's PlanillaViewModel; kind 3
- * marks the user's sync conflicts as seen, ScreensKt.showHomeScreen being the pending-uploads screen).
+ * model's message in the snackbar) and ModelEffect (ScreensKt.showHomeScreen, the pending-uploads
+ * screen, runs both when it opens: kind 2 syncs the pending attendance sheets now if online, kind 3
+ * marks the user's sync conflicts as seen).
  */
 package app.ui2
 
@@ -47,7 +47,7 @@ class ModelEffect(@JvmField val modelo: Any?, completion: Any?, @JvmField val ki
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
         when (kind) {
-            2 -> if (modelo is PlanillaViewModel) modelo.refresh() else (modelo as NotasViewModel).reloadIfNeeded()
+            2 -> (modelo as NotasViewModel).reloadIfNeeded()
             else -> (modelo as NotasViewModel).container.cancelPending()
         }
         j8.a0_2.a
