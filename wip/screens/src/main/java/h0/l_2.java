@@ -32,7 +32,10 @@ public final class l_2 implements x8.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 22: the student file's top bar (the student's name, back). */
+    /**
+     * Kind 22: the student file's top bar (the student's name, back). Kind 16: the confirm button
+     * of DialogComposables.showConfirmDialog (the confirm callback, the note's state).
+     */
     public l_2(int kind, Object ficha, Object onBack) {
         this.f0 = ficha;
         this.f1 = onBack;
@@ -44,6 +47,24 @@ public final class l_2 implements x8.e_2 {
     public final Object g(Object composer, Object changed) {
         if (this.kind == 22) {
             return app.ui2.ScreenSlotsKt.fileTopBar(this.f0, this.f1, composer);
+        }
+        if (this.kind == 16) {
+            // DialogComposables.showConfirmDialog's confirm button: the note typed in the dialog
+            // (the second state) goes to the confirm callback.
+            v0.r_2 c = (v0.r_2) composer;
+            int ch = ((Integer) changed).intValue();
+            if (c.N(ch & 1, (ch & 3) != 2)) {
+                x8.a_2 onClick = () -> {
+                    ((x8.c_2) this.f0).k(((v0.l2_2) this.f1).getValue());
+                    return j8.a0_2.a;
+                };
+                s0.e8_2.o(onClick, null, true, null, null, null,
+                        d1.l_2.d(-376384034, new app.ui2.PageCacheHolder(0, "Anular"), c), c, 0,
+                        (1 << 1) | (1 << 3) | (1 << 4) | (1 << 7));
+            } else {
+                c.Q();
+            }
+            return j8.a0_2.a;
         }
         ((Integer) changed).intValue();
         switch (this.kind) {
