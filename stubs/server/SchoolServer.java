@@ -133,6 +133,66 @@ public final class SchoolServer {
     /** Versions of the app below this one get HTTP 426. */
     public synchronized void setMinimumVersion(int version) { minimumVersion = version; }
 
+    // ---- reads of the state, for the job tests (computed from Model as the answers are)
+
+    private User userNamed(String usuario) {
+        for (User u : m.users) if (u.usuario.equals(usuario)) return u;
+        throw new IllegalArgumentException("no user " + usuario);
+    }
+
+    /** Whether the password is now the user's. */
+    public synchronized boolean signsIn(String usuario, String clave) { return userNamed(usuario).clave.equals(clave); }
+
+    /** The palette the user chose for their account ("colegio" when it is the school's). */
+    public synchronized String themeOf(String usuario) { String t = userNamed(usuario).tema; return t == null ? "colegio" : t; }
+
+    /** The devices registered for push notices. */
+    public synchronized int devices() { return m.devices.size(); }
+
+    /** The student's attendance mark on the day (PRESENTE, AUSENTE, TARDE, JUSTIFICADA) or null. */
+    public synchronized String markOf(int alumno, LocalDate fecha) { Mark k = m.mark(alumno, fecha); return k == null ? null : k.estado; }
+
+    /** The student's unjustified absences in the school year. */
+    public synchronized int absencesOf(int alumno) { return m.faltas(alumno); }
+
+    /** The student's grade in an assignment and period, or null. */
+    public synchronized Double gradeOf(int alumno, int asignacion, String periodo) { Grade g = m.grade(alumno, asignacion, periodo); return g == null ? null : g.nota; }
+
+    /** The student's report cards in force. */
+    public synchronized int bulletinsInForce(int alumno) { int c = 0; for (Bulletin b : m.bulletins) if (b.alumno == alumno && b.vigente) c++; return c; }
+
+    /** The descriptions of the student's record entries that stand (not annulled). */
+    public synchronized List<String> recordOf(int alumno) { List<String> r = new ArrayList<>(); for (Entry e : m.entries) if (e.alumno == alumno && !e.anulada) r.add(e.descripcion); return r; }
+
+    /** The student's health data as the server keeps it (salud). */
+    public synchronized Map<String, Object> healthOf(int alumno) { return new LinkedHashMap<>(m.student(alumno).salud); }
+
+    /** The ids of the exam tables the student is enrolled in. */
+    public synchronized List<Integer> examsOf(int alumno) { List<Integer> r = new ArrayList<>(); for (Exam e : m.exams) for (Enrol n : e.inscriptos) if (n.alumno == alumno) r.add(e.id); return r; }
+
+    private Survey surveyTitled(String titulo) { for (Survey s : m.surveys) if (s.titulo.equals(titulo)) return s; throw new IllegalArgumentException("no survey " + titulo); }
+
+    /** The answers a survey has. */
+    public synchronized int answersTo(String titulo) { return surveyTitled(titulo).respuestas.size(); }
+
+    /** A survey's state (BORRADOR, ABIERTA, CERRADA). */
+    public synchronized String surveyState(String titulo) { return surveyTitled(titulo).estado; }
+
+    /** The titles of the surveys. */
+    public synchronized List<String> surveys() { List<String> r = new ArrayList<>(); for (Survey s : m.surveys) r.add(s.titulo); return r; }
+
+    /** The subjects of the notices in the user's inbox (not dismissed), newest first. */
+    public synchronized List<String> inboxOf(String usuario) { List<String> r = new ArrayList<>(); for (Delivery d : deliveries(userNamed(usuario))) if (!d.descartada) r.add(d.aviso.asunto); return r; }
+
+    /** The user's unread notices. */
+    public synchronized int unreadOf(String usuario) { return m.unread(userNamed(usuario)); }
+
+    /** Whether the user acknowledged the notice with that subject. */
+    public synchronized boolean acknowledged(String usuario, String asunto) { for (Delivery d : deliveries(userNamed(usuario))) if (d.aviso.asunto.equals(asunto)) return d.acusada; return false; }
+
+    /** The teacher's absences that stand (not annulled). */
+    public synchronized int absencesOfTeacher(String usuario) { int id = userNamed(usuario).id, c = 0; for (Absence a : m.absences) if (a.profesor == id && !a.anulada) c++; return c; }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 3000;
         SchoolServer s = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
