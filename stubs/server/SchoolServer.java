@@ -161,11 +161,11 @@ public final class SchoolServer {
     /** The student's report cards in force. */
     public synchronized int bulletinsInForce(int alumno) { int c = 0; for (Bulletin b : m.bulletins) if (b.alumno == alumno && b.vigente) c++; return c; }
 
+    /** The student's report cards ever emitted (in force or not). */
+    public synchronized int bulletinsOf(int alumno) { int c = 0; for (Bulletin b : m.bulletins) if (b.alumno == alumno) c++; return c; }
+
     /** The descriptions of the student's record entries that stand (not annulled). */
     public synchronized List<String> recordOf(int alumno) { List<String> r = new ArrayList<>(); for (Entry e : m.entries) if (e.alumno == alumno && !e.anulada) r.add(e.descripcion); return r; }
-
-    /** The student's health data as the server keeps it (salud). */
-    public synchronized Map<String, Object> healthOf(int alumno) { return new LinkedHashMap<>(m.student(alumno).salud); }
 
     /** The ids of the exam tables the student is enrolled in. */
     public synchronized List<Integer> examsOf(int alumno) { List<Integer> r = new ArrayList<>(); for (Exam e : m.exams) for (Enrol n : e.inscriptos) if (n.alumno == alumno) r.add(e.id); return r; }
@@ -178,14 +178,8 @@ public final class SchoolServer {
     /** A survey's state (BORRADOR, ABIERTA, CERRADA). */
     public synchronized String surveyState(String titulo) { return surveyTitled(titulo).estado; }
 
-    /** The titles of the surveys. */
-    public synchronized List<String> surveys() { List<String> r = new ArrayList<>(); for (Survey s : m.surveys) r.add(s.titulo); return r; }
-
     /** The subjects of the notices in the user's inbox (not dismissed), newest first. */
     public synchronized List<String> inboxOf(String usuario) { List<String> r = new ArrayList<>(); for (Delivery d : deliveries(userNamed(usuario))) if (!d.descartada) r.add(d.aviso.asunto); return r; }
-
-    /** The user's unread notices. */
-    public synchronized int unreadOf(String usuario) { return m.unread(userNamed(usuario)); }
 
     /** Whether the user acknowledged the notice with that subject. */
     public synchronized boolean acknowledged(String usuario, String asunto) { for (Delivery d : deliveries(userNamed(usuario))) if (d.aviso.asunto.equals(asunto)) return d.acusada; return false; }

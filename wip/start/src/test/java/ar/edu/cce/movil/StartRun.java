@@ -10,6 +10,7 @@
  *   tap TEXT          taps the element that shows TEXT (or has it as description)
  *   back              the system back
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
+ *   restart           the activity is closed and started again (the app's process and data stay)
  *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
@@ -89,7 +90,7 @@ public class StartRun {
     /** The server's stand-in and the activity, with the steps a user takes. */
     public static final class Session implements AutoCloseable {
         public final SchoolServer server;
-        private final ActivityController<MainActivity> activity;
+        private ActivityController<MainActivity> activity;
         private final List<View> roots = new ArrayList<>();
 
         public Session(int port) throws Exception {
@@ -128,6 +129,11 @@ public class StartRun {
                             .addFlags(0x24000000).putExtra("abrir_avisos", true));
                     settle(300);
                     break;
+                case "restart":
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    settle(1000);
+                    break;
                 case "wait":
                     if (arg.isEmpty()) {
                         settle(2000);
@@ -143,6 +149,32 @@ public class StartRun {
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
+        }
+
+        /** Signs in from the login form with the server's address; waits for the user's name. */
+        public void signIn(String user, String password, String name) throws Exception {
+            step("type Dirección del servidor={server}");
+            step("type Usuario o DNI=" + user);
+            step("type Contraseña=" + password);
+            step("tap Ingresar");
+            step("wait " + name);
+        }
+
+        /** Opens an entry of the drawer ("Menú"). */
+        public void open(String entry) throws Exception {
+            step("tap Menú");
+            step("tap " + entry);
+        }
+
+        /** Waits up to 15 s for the text and tells whether it shows. */
+        public boolean shows(String text) throws InterruptedException {
+            waitFor(text, 15000);
+            return texts().contains(text);
+        }
+
+        /** The activity (for the intents it starts). */
+        public MainActivity activity() {
+            return activity.get();
         }
 
         /** Lets the app's main thread and its background work run for about ms milliseconds. */
@@ -189,7 +221,7 @@ public class StartRun {
         }
 
         private void tap(String text) {
-            for (SemanticsNode node : nodes(true)) {
+            for (SemanticsNode node : nodes(true, true)) {
                 SemanticsConfiguration config = node.getConfig();
                 AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
                 if (click != null && shows(config, text)) {
@@ -201,7 +233,7 @@ public class StartRun {
         }
 
         private void type(String label, String value) {
-            for (SemanticsNode node : nodes(true)) {
+            for (SemanticsNode node : nodes(true, true)) {
                 SemanticsConfiguration config = node.getConfig();
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
                 if (setText != null && shows(config, label)) {
@@ -230,8 +262,14 @@ public class StartRun {
         }
 
         private List<SemanticsNode> nodes(boolean merged) {
+            return nodes(merged, false);
+        }
+
+        /** The nodes of every window; with topFirst, the last window's (a dialog, a popup: what is on top) first. */
+        private List<SemanticsNode> nodes(boolean merged, boolean topFirst) {
             List<SemanticsNode> out = new ArrayList<>();
-            for (View view : roots) {
+            for (int k = 0; k < roots.size(); k++) {
+                View view = roots.get(topFirst ? roots.size() - 1 - k : k);
                 if (view.isAttachedToWindow()) {
                     androidx.compose.ui.semantics.SemanticsOwner owner = ((ViewRootForTest) view).getSemanticsOwner();
                     walk(merged ? owner.getRootSemanticsNode() : owner.getUnmergedRootSemanticsNode(), out);

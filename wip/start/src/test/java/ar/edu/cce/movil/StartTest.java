@@ -22,7 +22,7 @@ public class StartTest {
         try (StartRun.Session session = new StartRun.Session(0)) {
             assertTrue(session.texts().contains("Ingresar"));
             session.step("type Dirección del servidor={server}");
-            session.step("type Usuario=director");
+            session.step("type Usuario o DNI=director");
             session.step("type Contraseña=director123");
             session.step("tap Ingresar");
             session.step("wait Marta Ríos");
