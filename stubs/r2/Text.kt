@@ -14,5 +14,8 @@ class g(@JvmField val real: AnnotatedString) {
 }
 
 object e0_2 {
+    /** TextStyleKt.resolveDefaults(style, direction). */
+    @JvmStatic fun h(style: n0_2, direction: d3.m_2): n0_2 =
+        n0_2.of(androidx.compose.ui.text.resolveDefaults(style.real, direction.real))
     @JvmStatic fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

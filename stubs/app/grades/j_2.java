@@ -1,6 +1,7 @@
-// Stands for R8's merged Function0 lambdas of material3 and foundation (picked by an int). Kind 17 is
-// the snackbar host's onAnimationFinish: when the item is no longer the current one, its entries leave
-// the state's items and the host's scope is invalidated.
+// Stands for R8's merged Function0 lambdas of material3 and foundation (picked by an int). Kind 13 is
+// textFieldMagnifier's center: the real calculateSelectionMagnifierCenterAndroid for the manager and the
+// magnifier's size (a boxed Offset). Kind 17 is the snackbar host's onAnimationFinish: when the item is
+// no longer the current one, its entries leave the state's items and the host's scope is invalidated.
 package app.grades;
 
 public final class j_2 implements x8.a_2 {
@@ -17,6 +18,13 @@ public final class j_2 implements x8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 13: {
+                n0.s0_2 manager = (n0.s0_2) first;
+                long size = ((d3.l_2) ((v0.x0_2) second).getValue()).a;
+                Object center = s0.Mangled.call(androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.class,
+                        "calculateSelectionMagnifierCenterAndroid-O0kMr_c", manager.real, size);
+                return s0.Mangled.call(androidx.compose.ui.geometry.Offset.class, "box-impl", center);
+            }
             case 17: {
                 Object item = first;
                 app.ui.x4_2 holder = (app.ui.x4_2) second;
