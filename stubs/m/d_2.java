@@ -21,6 +21,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
+    /** Float.VectorConverter (VectorConvertersKt). */
+    public static final x1_2 j = new x1_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private d_2() {
     }
 

@@ -1,33 +1,38 @@
 // Stands for androidx.compose.animation.core.Transition (animation-core): a = its transition state
-// (a.b() = currentState), d = its target state.
+// (a.b() = currentState), d = its target state (seen as the code's state), f() = isSeeking.
 package m;
 
 import androidx.compose.animation.core.Transition;
 
-public final class r1_2 {
+public final class r1_2<S> {
     public final Transition<Object> real;
     public final Current a;
-    public final androidx.compose.runtime.State<Object> d;
+    public final v0.f1_2 d;
 
     public r1_2(Transition<Object> real) {
         this.real = real;
         this.a = new Current(real);
-        this.d = new androidx.compose.runtime.State<Object>() {
+        this.d = v0.f1_2.of(new androidx.compose.runtime.State<Object>() {
             @Override
             public Object getValue() {
                 return real.getTargetState();
             }
-        };
+        });
     }
 
     /** TransitionState: b = getCurrentState. */
-    public static final class Current {
+    public boolean f() {
+        return real.isSeeking();
+    }
+
+    public static final class Current implements g1.a_2 {
         private final Transition<Object> transition;
 
         Current(Transition<Object> transition) {
             this.transition = transition;
         }
 
+        @Override
         public Object b() {
             return transition.getCurrentState();
         }
