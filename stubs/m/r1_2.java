@@ -4,7 +4,7 @@ package m;
 
 import androidx.compose.animation.core.Transition;
 
-public final class r1_2<S> {
+public final class r1_2 {
     public final Transition<Object> real;
     public final Current a;
     public final v0.f1_2 d;
