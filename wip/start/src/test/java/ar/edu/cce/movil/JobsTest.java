@@ -73,7 +73,7 @@ public class JobsTest {
 
     /** Jorge Paz takes 1° A's list: Tomás Acosta absent, the rest present, and saves it on the phone. */
     private static void takeAttendanceOf1A(StartRun.Session session) throws Exception {
-        session.signIn("preceptor", "preceptor123", "Jorge Paz");
+        session.signIn("preceptor", "preceptor123", "Hola, Jorge");
         session.open("Tomar asistencia");
         session.step("wait 1° A");
         session.step("tap 1° A");
@@ -114,7 +114,7 @@ public class JobsTest {
     @Test
     public void j02SilentRenewal() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.server.expireAccessTokens();
             session.open("Mesas de examen");
             assertTrue(session.texts().toString(), session.shows("Matemática") && !session.texts().contains("Ingresar"));
@@ -125,9 +125,9 @@ public class JobsTest {
     @Test
     public void j03LogOut() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Cerrar sesión");
-            assertTrue(session.texts().toString(), session.shows("Ingresar") && !session.texts().contains("Marta Ríos"));
+            assertTrue(session.texts().toString(), session.shows("Ingresar") && !session.texts().contains("Hola, Marta"));
         }
     }
 
@@ -135,7 +135,7 @@ public class JobsTest {
     @Test
     public void j04ChangePassword() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("profesor", "profesor123", "Laura Gómez");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Mi cuenta");
             session.step("type Contraseña actual=profesor123");
             session.step("type Contraseña nueva=otraClave2026");
@@ -150,7 +150,7 @@ public class JobsTest {
     @Test
     public void j05ChooseTheme() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Mi cuenta");
             session.step("wait Tema de color");
             session.step("tap Cielo");
@@ -164,7 +164,7 @@ public class JobsTest {
     public void j06RegisterDevice() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             assertEquals(0, session.server.devices());
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.step("wait 2000");
             assertEquals(1, session.server.devices());
         }
@@ -187,9 +187,9 @@ public class JobsTest {
     @Test
     public void j08SessionRestored() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.step("restart");
-            assertTrue(session.texts().toString(), session.shows("Marta Ríos") && !session.texts().contains("Ingresar"));
+            assertTrue(session.texts().toString(), session.shows("Hola, Marta") && !session.texts().contains("Ingresar"));
         }
     }
 
@@ -199,7 +199,7 @@ public class JobsTest {
     @Test
     public void j10StaffHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             assertTrue(session.texts().toString(), session.shows("Asistencia general"));
         }
     }
@@ -208,7 +208,7 @@ public class JobsTest {
     @Test
     public void j11MySchedule() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("profesor", "profesor123", "Laura Gómez");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Mi horario");
             assertTrue(session.texts().toString(), session.shows("Matemática"));
         }
@@ -218,7 +218,7 @@ public class JobsTest {
     @Test
     public void j12MyCourses() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Tomar asistencia");
             assertTrue(session.texts().toString(), session.shows("1° A") && session.texts().contains("2° A") && !session.texts().contains("1° B"));
         }
@@ -264,7 +264,7 @@ public class JobsTest {
     @Test
     public void j16CourseSummary() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("profesor", "profesor123", "Laura Gómez");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Ver asistencia");
             session.step("wait 1° A");
             session.step("tap 1° A");
@@ -277,7 +277,7 @@ public class JobsTest {
     public void j17JustifyAbsence() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             int before = session.server.absencesOf(104);
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Justificar inasistencias");
             session.step("wait Díaz, Mateo");
             session.step("tap Díaz, Mateo");
@@ -308,7 +308,7 @@ public class JobsTest {
     @Test
     public void j38InboxAcknowledge() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Avisos");
             session.step("wait Reunión de familias de 1° A");
             session.step("tap Me notifico");
@@ -321,7 +321,7 @@ public class JobsTest {
     @Test
     public void j39SentNotices() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Avisos");
             session.step("tap Enviados");
             assertTrue(session.texts().toString(), session.shows("Acto de fin de año") && session.texts().contains("Entrega de boletines"));
@@ -332,7 +332,7 @@ public class JobsTest {
     @Test
     public void j40SendNotice() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Avisos");
             session.step("tap Nuevo aviso");
             session.step("tap Toda la escuela");
@@ -351,7 +351,7 @@ public class JobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         testWorkManager(); // the app's own periodic poll waits: only this test's runs poll
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             assertEquals(ListenableWorker.Result.success(), poll(session, app));
             call(session.server, "director", "director123", "notificaciones",
                     "{\"tipo\":\"todos\",\"asunto\":\"Simulacro de evacuación\",\"mensaje\":\"Mañana a las 10 h.\"}");
@@ -374,7 +374,7 @@ public class JobsTest {
     @Test
     public void j42NotificationOpensInbox() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.step("notify");
             assertTrue(session.texts().toString(), session.shows("Acto de fin de año"));
         }
@@ -386,7 +386,7 @@ public class JobsTest {
     @Test
     public void j47Connectivity() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
             android.net.Network network = cm.getActiveNetwork();
             shadowOf(cm).setActiveNetworkInfo(null);
@@ -409,7 +409,7 @@ public class JobsTest {
             session.step("type Usuario o DNI=director");
             session.step("type Contraseña=director123");
             session.step("tap Ingresar");
-            assertTrue(session.texts().toString(), session.shows("Marta Ríos"));
+            assertTrue(session.texts().toString(), session.shows("Hola, Marta"));
         }
     }
 
@@ -417,7 +417,7 @@ public class JobsTest {
     @Test
     public void j49Links() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Avisos");
             session.step("wait Acto de fin de año");
             session.step("tap Acto de fin de año");

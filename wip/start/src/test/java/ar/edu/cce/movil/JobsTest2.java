@@ -23,7 +23,7 @@ public class JobsTest2 {
 
     /** The director finds Tomás Acosta's file. */
     private static void openFileOfTomas(StartRun.Session session) throws Exception {
-        session.signIn("director", "director123", "Marta Ríos");
+        session.signIn("director", "director123", "Hola, Marta");
         session.open("Ficha del alumno");
         session.step("type Buscar por nombre o DNI=Acosta");
         session.step("wait Acosta, Tomás");
@@ -36,7 +36,7 @@ public class JobsTest2 {
     @Test
     public void j19GradeAssignments() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("profesor", "profesor123", "Laura Gómez");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Cargar notas");
             assertTrue(session.texts().toString(), session.shows("Matemática") && session.texts().contains("1° A") && !session.texts().contains("Lengua"));
         }
@@ -46,11 +46,13 @@ public class JobsTest2 {
     @Test
     public void j20CalculateFinals() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("profesor", "profesor123", "Laura Gómez");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Cargar notas");
             session.step("wait Matemática");
             session.step("tap Matemática");
-            session.step("wait Acosta, Tomás");
+            session.step("wait Nota final");
+            session.step("tap Nota final");
+            session.step("wait Calcular finales");
             session.step("tap Calcular finales");
             session.step("wait 2000");
             assertEquals(Double.valueOf(4.5), session.server.gradeOf(102, 1, "FINAL"));
@@ -61,7 +63,7 @@ public class JobsTest2 {
     @Test
     public void j21CourseGrades() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Notas de los cursos");
             session.step("wait 1° A");
             session.step("tap 1° A");
@@ -73,7 +75,7 @@ public class JobsTest2 {
     @Test
     public void j22StatisticsExport() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Estadísticas");
             assertTrue(session.texts().toString(), session.shows("Asistencia por curso"));
             session.step("tap Planilla (CSV)");
@@ -87,7 +89,7 @@ public class JobsTest2 {
     @Test
     public void j23ReportCardHistory() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Boletines");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás") && session.texts().contains("Morales, Valentina"));
         }
@@ -97,7 +99,7 @@ public class JobsTest2 {
     @Test
     public void j24AnnulReportCard() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Boletines");
             session.step("wait Acosta, Tomás");
             session.step("tap Acosta, Tomás");
@@ -115,13 +117,13 @@ public class JobsTest2 {
     public void j25EmitForCourse() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             int before = session.server.bulletinsOf(103);
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Boletines");
-            session.step("tap Emitir boletines");
+            session.step("tap Emitir");
             session.step("tap Emitir por curso");
             session.step("wait 1° A");
             session.step("tap 1° A");
-            session.step("tap Emitir");
+            session.step("tap Emitir boletines del curso");
             session.step("wait ¿Emitir los boletines?");
             session.step("tap Emitir");
             session.step("wait 2000");
@@ -133,9 +135,9 @@ public class JobsTest2 {
     @Test
     public void j26EmitForStudent() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Boletines");
-            session.step("tap Emitir boletines");
+            session.step("tap Emitir");
             session.step("tap A un alumno");
             session.step("type Buscar por nombre o DNI=Herrera");
             session.step("wait Herrera, Julieta");
@@ -163,7 +165,7 @@ public class JobsTest2 {
             openFileOfTomas(session);
             session.step("wait Anotar en el legajo");
             session.step("tap Anotar en el legajo");
-            session.step("type Observación=Trajo la autorización firmada.");
+            session.step("type Qué pasó=Trajo la autorización firmada.");
             session.step("tap Anotar");
             assertTrue(session.texts().toString(), session.shows("Anotado en el legajo."));
             assertTrue(session.server.recordOf(102).contains("Trajo la autorización firmada."));
@@ -174,7 +176,7 @@ public class JobsTest2 {
     @Test
     public void j29GradeHistory() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Riesgo pedagógico");
             session.step("wait Acosta, Tomás");
             session.step("tap Acosta, Tomás");
@@ -186,7 +188,7 @@ public class JobsTest2 {
     @Test
     public void j30StudentsAtRisk() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("asesora", "asesora123", "Paula Núñez");
+            session.signIn("asesora", "asesora123", "Hola, Paula");
             session.open("Riesgo pedagógico");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás") && session.texts().contains("Díaz, Mateo"));
             assertFalse(session.texts().contains("Herrera, Julieta"));
@@ -197,7 +199,7 @@ public class JobsTest2 {
     @Test
     public void j31CertificatesToExpire() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Jorge Paz");
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Certificados por vencer");
             assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && !session.texts().contains("Ortiz, Martina"));
         }
@@ -209,7 +211,7 @@ public class JobsTest2 {
     @Test
     public void j32StudentHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             assertTrue(session.texts().toString(), session.shows("Tu riesgo pedagógico"));
         }
     }
@@ -218,7 +220,7 @@ public class JobsTest2 {
     @Test
     public void j33MyGrades() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Mis notas");
             assertTrue(session.texts().toString(), session.shows("Matemática") && session.texts().contains("Biología"));
         }
@@ -228,7 +230,7 @@ public class JobsTest2 {
     @Test
     public void j34MyAttendance() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Mi asistencia");
             assertTrue(session.texts().toString(), session.shows("Ausente"));
         }
@@ -238,7 +240,7 @@ public class JobsTest2 {
     @Test
     public void j35MyReportCards() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Mis boletines");
             session.step("wait Segundo cuatrimestre");
             session.step("tap Segundo cuatrimestre");
@@ -250,7 +252,7 @@ public class JobsTest2 {
     @Test
     public void j36EnrolInExam() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Mesas de examen");
             session.step("wait Inscribirme");
             session.step("tap Inscribirme");
@@ -263,7 +265,7 @@ public class JobsTest2 {
     @Test
     public void j37AnswerSurvey() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("alumno", "alumno123", "Tomás Acosta");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Encuestas");
             session.step("wait Comedor escolar");
             session.step("tap Comedor escolar");
@@ -281,7 +283,7 @@ public class JobsTest2 {
     @Test
     public void j43AnnulTeacherAbsence() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Ausencias docentes");
             session.step("wait Diego Sosa");
             session.step("tap Anular");
@@ -296,7 +298,7 @@ public class JobsTest2 {
     @Test
     public void j44Schedules() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Horarios");
             session.step("wait Laura Gómez");
             session.step("tap Laura Gómez");
@@ -308,7 +310,7 @@ public class JobsTest2 {
     @Test
     public void j45ExamTables() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Mesas de examen");
             session.step("wait Historia");
             session.step("tap Historia");
@@ -325,7 +327,7 @@ public class JobsTest2 {
     @Test
     public void j46PublishSurvey() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("director", "director123", "Marta Ríos");
+            session.signIn("director", "director123", "Hola, Marta");
             session.open("Encuestas");
             session.step("wait Salida educativa 1° A");
             session.step("tap Salida educativa 1° A");

@@ -7,11 +7,13 @@
  *
  * Steps, one a line (or separated by ';' when -Dsteps is not a file):
  *   type LABEL=TEXT   types TEXT into the field labelled LABEL
- *   tap TEXT          taps the element that shows TEXT (or has it as description)
+ *   tap TEXT          taps the element that shows TEXT (or has it as description; else one whose
+ *                     text contains TEXT)
  *   back              the system back
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   restart           the activity is closed and started again (the app's process and data stay)
- *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows
+ *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows (alone or
+ *                     within a text)
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
  * gives one). Without -Dsteps the test is skipped.
@@ -186,9 +188,10 @@ public class StartRun {
             } while (System.currentTimeMillis() < end);
         }
 
+        /** Lets the app work until a text on the screen is or contains the given one (at most ms milliseconds). */
         public void waitFor(String text, long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
-            while (!texts().contains(text) && System.currentTimeMillis() < end) {
+            while (texts().stream().noneMatch(t -> t.contains(text)) && System.currentTimeMillis() < end) {
                 settle(100);
             }
         }
@@ -220,16 +223,31 @@ public class StartRun {
             System.out.flush();
         }
 
+        /** Taps what shows the text; failing that, what shows a text containing it (a card's "title · detail"). */
         private void tap(String text) {
-            for (SemanticsNode node : nodes(true, true)) {
-                SemanticsConfiguration config = node.getConfig();
-                AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
-                if (click != null && shows(config, text)) {
-                    click.getAction().invoke();
-                    return;
+            for (boolean part : new boolean[] {false, true}) {
+                for (SemanticsNode node : nodes(true, true)) {
+                    SemanticsConfiguration config = node.getConfig();
+                    AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null && (part ? showsPart(config, text) : shows(config, text))) {
+                        click.getAction().invoke();
+                        return;
+                    }
                 }
             }
             throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        }
+
+        private static boolean showsPart(SemanticsConfiguration config, String text) {
+            List<AnnotatedString> texts = get(config, SemanticsProperties.INSTANCE.getText());
+            if (texts != null) {
+                for (AnnotatedString s : texts) {
+                    if (s.getText().contains(text)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         private void type(String label, String value) {

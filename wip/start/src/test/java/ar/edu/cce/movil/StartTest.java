@@ -1,6 +1,6 @@
 /*
  * J01 from the program's start: the login screen, a seed user of the server's stand-in signs in
- * with the server's address, and the user's home screen shows.
+ * with the server's address, and the user's home screen greets them ("Hola, Marta").
  */
 package ar.edu.cce.movil;
 
@@ -25,9 +25,9 @@ public class StartTest {
             session.step("type Usuario o DNI=director");
             session.step("type Contraseña=director123");
             session.step("tap Ingresar");
-            session.step("wait Marta Ríos");
+            session.step("wait Hola, Marta");
             List<String> texts = session.texts();
-            assertTrue(texts.toString(), texts.contains("Marta Ríos") && !texts.contains("Ingresar"));
+            assertTrue(texts.toString(), texts.contains("Hola, Marta") && !texts.contains("Ingresar"));
         }
     }
 }
