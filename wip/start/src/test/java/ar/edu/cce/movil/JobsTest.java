@@ -260,14 +260,14 @@ public class JobsTest {
         }
     }
 
-    /** J16: a teacher opens a course's attendance summary: the students with their figures. */
+    /** J16: a teacher opens a course's attendance summary (the card's "Abrir" button): the students with their figures. */
     @Test
     public void j16CourseSummary() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Ver asistencia");
             session.step("wait 1° A");
-            session.step("tap 1° A");
+            session.step("tap Abrir 1° A");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás") && session.texts().contains("Díaz, Mateo"));
         }
     }

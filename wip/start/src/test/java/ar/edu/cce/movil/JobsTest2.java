@@ -67,6 +67,8 @@ public class JobsTest2 {
             session.open("Notas de los cursos");
             session.step("wait 1° A");
             session.step("tap 1° A");
+            session.step("tap Materia");
+            session.step("tap Matemática");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás"));
         }
     }
@@ -300,6 +302,8 @@ public class JobsTest2 {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.signIn("director", "director123", "Hola, Marta");
             session.open("Horarios");
+            session.step("wait Profesores");
+            session.step("tap Profesores");
             session.step("wait Laura Gómez");
             session.step("tap Laura Gómez");
             assertTrue(session.texts().toString(), session.shows("Matemática") && !session.texts().contains("Lengua"));
