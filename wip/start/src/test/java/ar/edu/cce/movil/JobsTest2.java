@@ -80,6 +80,7 @@ public class JobsTest2 {
             session.signIn("director", "director123", "Hola, Marta");
             session.open("Estadísticas");
             assertTrue(session.texts().toString(), session.shows("Asistencia por curso"));
+            session.step("tap Exportar");
             session.step("tap Planilla (CSV)");
             session.step("wait 2000");
             File[] exported = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exportes").listFiles();
