@@ -281,7 +281,7 @@ public class JobsTest {
             session.open("Justificar inasistencias");
             session.step("wait Díaz, Mateo");
             session.step("tap Díaz, Mateo");
-            session.step("wait Justificar");
+            session.step("wait 3000"); // his absences load ("Justificar" alone would also match the drawer's entry)
             session.step("tap Justificar");
             session.step("type Motivo=Certificado médico");
             session.step("tap Justificar");
