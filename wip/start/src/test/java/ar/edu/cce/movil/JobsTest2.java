@@ -157,7 +157,7 @@ public class JobsTest2 {
     public void j27StudentFile() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             openFileOfTomas(session);
-            assertTrue(session.texts().toString(), session.shows("María Acosta") && session.texts().contains("Roberto Acosta"));
+            assertTrue(session.texts().toString(), session.shows("María Acosta · Madre") && session.texts().contains("Roberto Acosta · Padre"));
         }
     }
 
