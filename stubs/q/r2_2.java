@@ -1,11 +1,12 @@
 // Stands for androidx.compose.foundation.gestures.TapGestureDetectorKt (foundation): a = NoPressGesture,
-// the real one (private there: read by reflection), seen as a q.x0_2.
+// the real one (private there: read by reflection), seen as a q.x0_2; REAL is the real object itself, for
+// real calls that leave onPress at its default (detectTapGestures tells it by identity).
 package q;
 
 import kotlin.jvm.functions.Function3;
 
 public final class r2_2 {
-    private static final Function3 REAL = noPressGesture();
+    public static final Function3 REAL = noPressGesture();
 
     public static final x0_2 a = (scope, offset, continuation) -> REAL.invoke(scope, offset, continuation);
 

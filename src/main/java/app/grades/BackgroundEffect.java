@@ -123,7 +123,7 @@ public final class BackgroundEffect extends p8.i_2 implements x8.e_2 {
                 Object suspendMarker = o8.a_2.COROUTINE_SUSPENDED;
                 y1.c_2.I(result);
                 j9.u_2 coroutineScope = (j9.u_2) this.scope;
-                j9.v_2 start = j9.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 a2.c0_2 pointerScope = (a2.c0_2) second;
                 // Both calls share one coroutine scope and the UNDISPATCHED start value; the
                 // pointer scope is the only input the two jobs have in common.
