@@ -2166,7 +2166,7 @@ public abstract class ScreensKt {
         }
         RecomposeScope recomposeScope0 = composer.endRestartGroup();
         if (recomposeScope0 != null) {
-            recomposeScope0.updateBlock = new RestartThunk(statusViewModel0, alVolver, onAction, i, 2);
+            recomposeScope0.updateBlock = new ScreenAction(statusViewModel0, (x8.a_2) alVolver, (x8.a_2) onAction, i, 2);
         }
     }
 
@@ -6249,7 +6249,7 @@ public abstract class ScreensKt {
             // so edits made in the body are seen by the confirm content on the next pass.
             ButtonComposable.renderButton((Supplier) cachedDismiss,
                     RuntimeUtilsKt.rememberKeyed(1198710946,
-                            new PasswordSheetContent(busy, endBeforeStart, transform, pendingSelection, startDateState, codigoState, endDateState, descriptionState), composer),
+                            new ConfirmButton(busy, endBeforeStart, (x8.c_2) transform, pendingSelection, startDateState, codigoState, endDateState, descriptionState), composer),
                     null, RuntimeUtilsKt.rememberKeyed(-570760668, new InvertedFlagContent(2, dismiss, busy), composer), IconConstants.emptyContent,
                     RuntimeUtilsKt.rememberKeyed(1069999207,
                             new ScheduleFormContent(ausencias, endBeforeStart, pendingSelection, codigoState, startDateState, endDateState, descriptionState), composer),
@@ -6841,7 +6841,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // Restarts re-invoke the screen with the same model, callbacks and original changed
             // bits.
-            scope.block = new ExamRestartLambda2(modelo, alVolver, alActualizar, changed, 0);
+            scope.block = new ScreenAction(modelo, (x8.a_2) alVolver, (x8.a_2) alActualizar, changed, 0);
         }
     }
 
