@@ -2,7 +2,7 @@
 // impl (arguments), g and destination = its destination, k = its id. j4.j_2 (of) is the one object per entry.
 package j4;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements navigation.ScreenRef {
     public final androidx.navigation.NavBackStackEntry real;
     public final m4.c_2 m;
     public final u_2 g;
@@ -15,5 +15,10 @@ public class NavBackStackEntry {
         this.g = new u_2(real.getDestination());
         this.destination = g;
         this.k = real.getId();
+    }
+
+    @Override
+    public androidx.navigation.NavBackStackEntry realEntry() {
+        return real;
     }
 }
