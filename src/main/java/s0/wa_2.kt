@@ -99,11 +99,11 @@ class wa_2(
                 when (k) {
                     0 -> {
                         y1.c_2.I(result)
-                        val repository = (l as app.fetch.InventoryViewModel).repository
+                        val repository = (l as app.ui2.StatusViewModel).repository
                         k = 1
                         // This follows the same pattern as the refresh case: reload's value is
                         // returned, and step 1 returns whatever the resume delivers.
-                        var suspendResult = repository.reload(this)
+                        var suspendResult = repository::reload.startCoroutineUninterceptedOrReturn(this)
                         if (suspendResult == coroutineSuspendedSlot) {
                             suspendResult = coroutineSuspendedSlot
                         }
@@ -151,11 +151,11 @@ class wa_2(
                 when (k) {
                     0 -> {
                         y1.c_2.I(result)
-                        val viewModel = l as app.fetch.ReportingViewModel
+                        val viewModel = l as app.ui2.BulletinViewModel
                         k = 1
                         // loadReport's value is returned directly; after a suspension, step 1
                         // returns the value it resumed with.
-                        var suspendResult = viewModel.loadReport(this)
+                        var suspendResult = suspend { app.ui2.BulletinViewModel.loadBulletins(viewModel, 1) }.startCoroutineUninterceptedOrReturn(this)
                         if (suspendResult == coroutineSuspendedSlot) {
                             suspendResult = coroutineSuspendedSlot
                         }

@@ -27,7 +27,7 @@ import o.v0_2
 import o4.o0
 import s0.s9_2
 import s0.t9_2
-import app.ui.wa_2
+import s0.wa_2
 import app.fetch.NetworkResults
 import app.fetch.RequestResult
 import app.fetch.ErrorResult
