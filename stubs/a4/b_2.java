@@ -27,8 +27,8 @@ public final class b_2 extends Preferences {
         return new b_2(new LinkedHashMap(((Preferences) preferences).asMap()), false);
     }
 
-    public final Map a() {
-        return (Map) real.asMap();
+    public final Map<Object, Object> a() {
+        return (Map<Object, Object>) (Map) real.asMap();
     }
 
     public final void b() {
