@@ -83,4 +83,10 @@ public final class a_2 {
         return v9.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** i = VelocityTrackerKt.addPointerInputChange(tracker, event, offset) (ui); offset is a packed Offset. */
+    public static void i(b2.d_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange event, long offset) {
+        s0.Mangled.call(androidx.compose.ui.input.pointer.util.VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0",
+                tracker.real, event, offset);
+    }
 }
