@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.Transition (animation-core): a = its transition state
-// (a.b() = currentState), d = its target state.
+// (a.b() = currentState), d = its target state, p = updateTarget, n = setPlayTimeNanos.
 package m;
 
 import androidx.compose.animation.core.Transition;
@@ -18,6 +18,14 @@ public final class r1_2 {
                 return real.getTargetState();
             }
         };
+    }
+
+    public void p(Object target) {
+        real.updateTarget$animation_core(target);
+    }
+
+    public void n(long playTimeNanos) {
+        real.setPlayTimeNanos(playTimeNanos);
     }
 
     /** TransitionState: b = getCurrentState. */

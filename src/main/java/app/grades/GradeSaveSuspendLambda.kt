@@ -536,10 +536,10 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             5 -> {
                 val targetVector = m.y0_2.s
                 val outcome: Any? = Unit
-                val transition = fifth as m.r1_2<Any?>
+                val transition = fifth as m.r1_2
                 var velocity = m.y0_2.r
                 val target = fourth
-                val seekable = third as m.y0_2<Any?>
+                val seekable = third as m.y0_2
                 val suspended = COROUTINE_SUSPENDED
                 // Labels 2, 3 and 4 resume by leaving the matching nested block, so execution
                 // carries on just after the call that suspended. Label 5 finishes inline by
@@ -548,7 +548,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     run afterSnap@{
                         run afterWait@{
                             val lock: r9.c_2
-                            val owner: m.y0_2<Any?>
+                            val owner: m.y0_2
                             if (label != 0) {
                                 if (label != 1) {
                                     if (label != 2) {
@@ -570,7 +570,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                                     resumeResult.throwOnFailure()
                                     return@afterWait
                                 }
-                                owner = second as m.y0_2<Any?>
+                                owner = second as m.y0_2
                                 lock = first as r9.c_2
                                 resumeResult.throwOnFailure()
                             } else {
