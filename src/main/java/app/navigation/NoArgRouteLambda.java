@@ -1,7 +1,7 @@
 /*
  * Renders one of three screens that need only the AppViewModel3 and the stored action, both passed
  * through unchanged with the value 8. caseIndex 0 and 1 select the home and profile screens. Any
- * other value, such as 2, falls to GradeComponents.GradeOverviewScreen. No callback is built or
+ * other value, such as 2, falls to GradeComponents.ScreenTopBar. No callback is built or
  * remembered; the composer is only handed on.
  */
 package app.navigation;

@@ -1,14 +1,13 @@
 /*
  * Click handler whose variant picks one of five actions, built from an id, a state holder and two
  * untyped slots. Variant 0 reports the id to a callback and resets two holders. Variants 1 and 2
- * update an AppViewModel2 and hand a job to j9.x_2.w. Variant 3 converts form answers into a keyed
+ * update a BulletinViewModel and hand a job to j9.x_2.w. Variant 3 converts form answers into a keyed
  * map and starts a submission on a StatusViewModel unless one is already sending. The default runs
  * an update on an AppViewModel3 for an enrolled student and clears the holder.
  */
 package app.ui2;
 
 import app.forms.ContinuationLambda;
-import app.forms.SubmitContainer;
 import app.network.dto.InscriptoMesaDto;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +55,7 @@ public final class LaunchActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppViewModel2 viewModel = (AppViewModel2) this.argument;
+                BulletinViewModel viewModel = (BulletinViewModel) this.argument;
                 Function1 callback2 = (Function1) this.source;
                 // holder is set false before the job is queued; the callback is wrapped in
                 // ContinuationLambda with tag 7 and passed, with viewModel and id, to w.r_2 with
@@ -69,12 +68,12 @@ public final class LaunchActionTask implements Function0 {
             }
             case 2: {
                 String period = (String) this.source;
-                AppViewModel2 viewModel2 = (AppViewModel2) this.argument;
-                // The period is stored first; then uiState is replaced by a new PeriodState with
+                BulletinViewModel viewModel2 = (BulletinViewModel) this.argument;
+                // The period is stored first; then statusState is replaced by a new EmisionState with
                 // three nulls and mask 30 before PeriodLoadJob is queued with id and period.
                 this.holder.setValue(period);
-                m9.b1_2 uiState = viewModel2.uiState;
-                PeriodState cleared = new PeriodState(null, null, null, 30);
+                m9.b1_2 uiState = viewModel2.statusState;
+                EmisionState cleared = new EmisionState(null, null, null, 30);
                 uiState.k(null, cleared);
                 j9.x_2.w(androidx.lifecycle.q0.g(viewModel2), null, null,
                         new PeriodLoadJob(viewModel2, this.id, period, null, 2), 3);
@@ -82,7 +81,7 @@ public final class LaunchActionTask implements Function0 {
             }
             case 3: {
                 StatusViewModel viewModel3 = (StatusViewModel) this.source;
-                y0.d_2 answers = ((SubmitContainer) this.argument).current().c;
+                y0.d_2 answers = ((f1.w_2) this.argument).current().c;
                 boolean voyForVotesChecked = (Boolean) this.holder.getValue();
                 m9.b1_2 _state = viewModel3.sending;
                 // Proceeds only while sending holds false; a second tap during a submission
@@ -187,7 +186,7 @@ public final class LaunchActionTask implements Function0 {
     /**
      * Variant 2: source is the period string and holder receives it on invoke.
      */
-    public LaunchActionTask(String str, AppViewModel2 appViewModel, int i, v0.x0_2 stateHolder) {
+    public LaunchActionTask(String str, BulletinViewModel appViewModel, int i, v0.x0_2 stateHolder) {
         this.variant = 2;
         this.source = str;
         this.argument = appViewModel;
@@ -195,7 +194,7 @@ public final class LaunchActionTask implements Function0 {
         this.holder = stateHolder;
     }
 
-    public LaunchActionTask(AppViewModel2 appViewModel, int i, v0.x0_2 stateHolder, Function1 callback) {
+    public LaunchActionTask(BulletinViewModel appViewModel, int i, v0.x0_2 stateHolder, Function1 callback) {
         this.variant = 1;
         this.argument = appViewModel;
         this.id = i;
