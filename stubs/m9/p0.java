@@ -1,6 +1,6 @@
 // Stands for static members of kotlinx.coroutines.flow that the minifier merged (StateFlowKt, FlowKt):
 // b = MutableStateFlow(value), n = stateIn(flow, scope, started, initial), k = first(flow, predicate),
-// h = distinctUntilChanged, g = collectLatest; a = the internal NULL sentinel (NullSurrogateKt.NULL).
+// h = distinctUntilChanged, g = collectLatest, l = firstOrNull; a = the internal NULL sentinel (NullSurrogateKt.NULL).
 package m9;
 
 import kotlin.coroutines.Continuation;
@@ -26,6 +26,10 @@ public final class p0 {
 
     public static Object k(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static Object l(Flow flow, Continuation continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
     }
 
     public static Flow h(Flow flow) {
