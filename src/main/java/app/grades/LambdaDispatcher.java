@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements x8.c_2 {
                                 Set oldestSet = new HashSet<>();
                                 String oldest = null;
                                 // find the smallest stored value across all set entries
-                                for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set entries = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) entries) {
