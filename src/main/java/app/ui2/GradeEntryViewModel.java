@@ -68,7 +68,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state = this.state;
         // Mask 63 leaves only the seventh bit clear, so only the last slot takes its argument:
         // that slot gets null and the other six fields are kept.
-        state.compareAndSet(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, null, 63));
+        state.updateState(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, null, 63));
     }
 
     public final void calculateFinals(List list) {
@@ -86,7 +86,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
             // marking the screen as loading before the coroutine starts.
             NotasState copy$default = NotasState.copy((NotasState) state.getValue(), true, null, null, null, null, null, null, 126);
             MutableStateFlow state2 = this.state;
-            state2.compareAndSet(null, copy$default);
+            state2.updateState(null, copy$default);
             Builders.launch(androidx.lifecycle.q0.g(this), null, null, new CoroutineTask(asignacionDto, list, this, null, 14), 3);
         }
     }
@@ -127,7 +127,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
             }
             NotasState copy$default = NotasState.copy(notasState, true, null, null, null, null, null, null, 126);
             MutableStateFlow state2 = this.state;
-            state2.compareAndSet(null, copy$default);
+            state2.updateState(null, copy$default);
             // The coroutine gets the snapshot read before the loading flag was raised, plus the
             // parsed uploads and the caller's action.
             Builders.launch(androidx.lifecycle.q0.g(this), null, null, new GradeSaveSuspendLambda(asignacionDto, notasState, arrayList, this, actionLambda, null, 10), 3);
@@ -138,7 +138,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state = this.state;
         // Same mask as reset: the message goes into the last slot, and everything else, including
         // the current loading flag, is kept.
-        state.compareAndSet(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, str, 63));
+        state.updateState(null, NotasState.copy((NotasState) state.getValue(), false, null, null, null, null, null, str, 63));
     }
 
     public final void loadGradeInputs() {
@@ -171,7 +171,7 @@ public final class GradeEntryViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow state2 = this.state;
         // Mask 111 clears only the fifth bit, so only the draft map is replaced. With no sheet,
         // the draft becomes an empty map.
-        state2.compareAndSet(null, NotasState.copy(notasState, false, null, null, null, linkedHashMap, null, null, 111));
+        state2.updateState(null, NotasState.copy(notasState, false, null, null, null, linkedHashMap, null, null, 111));
     }
 
     /**
