@@ -99,8 +99,8 @@ public final class b_2 {
     }
 
     /** snapshotFlow(block) */
-    public static Flow z(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static m9.h_2 z(Function0 block) {
+        return m9.h_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** CompositionLocalProvider(*values, content) */

@@ -1,8 +1,10 @@
 /*
  * R8's merged suspend lambdas left in androidx.lifecycle (one class, the body picked by kind).
  * Kind 1: the text field's cursor handle (BackgroundEffect variant 0) detects taps with the pointer
- * scope; a tap shows the selection toolbar of the text field's selection manager. (Only kind 1 is
- * written so far; the other kinds, 7 and 22, come with their callers.)
+ * scope; a tap shows the selection toolbar of the text field's selection manager.
+ * Kind 22: MouseWheelScrollingLogic's busyReceive (CoroutineBlock block 11): while it waits for the
+ * next delta of the channel (l9.e_2) a job in the same scope keeps it busy; the job ends with the wait.
+ * (Kind 7 comes with its caller.)
  */
 package androidx.lifecycle;
 
@@ -11,6 +13,12 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
     public final Object second;
     public final int kind;
     public int label;
+    public Object scope;
+    private kotlinx.coroutines.Job busy;
+
+    public g0_2(Object first, n8.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
 
     public g0_2(Object first, Object second, n8.c_2 completion, int kind) {
         super(2, completion);
@@ -21,7 +29,9 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
 
     @Override
     public final n8.c_2 q(Object value, n8.c_2 completion) {
-        return new g0_2(this.first, this.second, completion, this.kind);
+        g0_2 copy = new g0_2(this.first, this.second, completion, this.kind);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
@@ -32,6 +42,9 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
     @Override
     public final Object s(Object result) {
         Object suspended = o8.a_2.COROUTINE_SUSPENDED;
+        if (this.kind == 22) {
+            return busyReceive(result, suspended);
+        }
         switch (this.label) {
             case 0: {
                 y1.c_2.I(result);
@@ -55,5 +68,36 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return j8.a0_2.a;
+    }
+
+    private Object busyReceive(Object result, Object suspended) {
+        switch (this.label) {
+            case 0: {
+                y1.c_2.I(result);
+                l9.e_2 channel = (l9.e_2) this.first;
+                this.busy = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> kotlinx.coroutines.DelayKt.awaitCancellation(continuation));
+                this.label = 1;
+                Object value;
+                try {
+                    value = channel.real.receive(this);
+                } catch (Throwable e) {
+                    this.busy.cancel(null);
+                    throw e;
+                }
+                if (value == suspended) {
+                    return suspended;
+                }
+                this.busy.cancel(null);
+                return value;
+            }
+            case 1:
+                this.busy.cancel(null);
+                y1.c_2.I(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }
