@@ -22,6 +22,7 @@ import app.ui2.StatusViewModel as GradesViewModel
 import app.ui2.NotasState
 import grades.ScreenEvent
 import grades.ViewModelLambda
+import grades.ScreenEventOwner
 import app.fetch.ErrorResult
 import app.fetch.RequestResult
 import app.fetch.NetworkResults
@@ -994,7 +995,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val viewModel = first as GradesViewModel
+                    val viewModel = first as ScreenEventOwner
                     resumeResult.throwOnFailure()
                     // After a suspended snackbar call, the event is cleared here on resume, so it
                     // is cleared only once the message has been handled.
@@ -1004,7 +1005,7 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     // A null event ends the body without doing anything.
                     val value = (second as v0.x0_2).value as ScreenEvent?
                     if (value != null) {
-                        val viewModel = third as GradesViewModel
+                        val viewModel = third as ScreenEventOwner
                         val onFinish = fourth as Function0<Any?>
                         val snackbarHost = fifth as s0.d9_2
                         if (value.finish) {

@@ -4,7 +4,8 @@
  * scope; a tap shows the selection toolbar of the text field's selection manager.
  * Kind 22: MouseWheelScrollingLogic's busyReceive (CoroutineBlock block 11): while it waits for the
  * next delta of the channel (l9.e_2) a job in the same scope keeps it busy; the job ends with the wait.
- * (Kind 7 comes with its caller.)
+ * Kind 7: the legacy text input adapter's stylus handwriting (GradeSaveSuspendLambda kind 4): each
+ * trigger of the adapter (l0.b_2.d) starts stylus handwriting on the input method manager (l0.k_2).
  */
 package androidx.lifecycle;
 
@@ -44,6 +45,9 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
         Object suspended = o8.a_2.COROUTINE_SUSPENDED;
         if (this.kind == 22) {
             return busyReceive(result, suspended);
+        }
+        if (this.kind == 7) {
+            return stylusHandwriting(result, suspended);
         }
         switch (this.label) {
             case 0: {
@@ -96,6 +100,31 @@ public final class g0_2 extends p8.i_2 implements x8.e_2 {
                 this.busy.cancel(null);
                 y1.c_2.I(result);
                 return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object stylusHandwriting(Object result, Object suspended) {
+        switch (this.label) {
+            case 0: {
+                y1.c_2.I(result);
+                l0.b_2 holder = (l0.b_2) this.first;
+                l0.k_2 session = (l0.k_2) this.second;
+                this.label = 1;
+                kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+                    session.a();
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (holder.d.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                // A shared flow's collect never returns normally.
+                throw new b7.b_2();
+            }
+            case 1:
+                y1.c_2.I(result);
+                throw new b7.b_2();
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

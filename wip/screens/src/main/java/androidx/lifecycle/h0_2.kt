@@ -4,7 +4,9 @@
  * text on success, the server's otherwise) in messageState, hands a success on to the after step
  * and frees busyState. Kinds 20 and 24-27 are the screens' message effects: the message of a state
  * (the view model's message, a sent notice, the file's notice or error, the justification's notice)
- * goes to the snackbar.
+ * goes to the snackbar. The one made from a lifecycle, a state and a block is repeatOnLifecycle's
+ * body (GradeSaveSuspendLambda kind 2): the block runs in a new scope each time the lifecycle reaches
+ * the state and is cancelled when it falls below it, through the real repeatOnLifecycle.
  */
 package androidx.lifecycle
 
@@ -17,6 +19,7 @@ import app.ui2.JustifyState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class h0_2 : x8.e_2 {
     @JvmField val first: Any?
@@ -41,6 +44,14 @@ class h0_2 : x8.e_2 {
         this.kind = -1
     }
 
+    constructor(lifecycle: w_2, state: p_2, block: Any?, completion: Any?) {
+        this.first = lifecycle
+        this.second = state
+        this.third = block
+        this.fourth = null
+        this.kind = -2
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -48,6 +59,10 @@ class h0_2 : x8.e_2 {
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         when (kind) {
+            -2 -> (first as w_2).real.repeatOnLifecycle(Lifecycle.State.valueOf((second as p_2).name)) {
+                val block = third as Function2<Any?, Any?, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+            }
             -1 -> {
                 val owner = second as AppViewModel3
                 try {
