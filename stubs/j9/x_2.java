@@ -40,8 +40,18 @@ public final class x_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object z(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    // runBlocking's InterruptedException passes on unchecked, as it does from Kotlin code.
+    public static Object z(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw x_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static Object F(long timeMillis, Function2 block, Continuation continuation) {

@@ -3038,9 +3038,9 @@ public abstract class ScreensKt {
     /**
      * Holds only static members, and being abstract it is never instantiated directly.
      */
-    public static final d1.f_2 firstContent;
-    public static final d1.f_2 secondContent;
-    public static final d1.f_2 thirdContent;
+    public static d1.f_2 firstContent;
+    public static d1.f_2 secondContent;
+    public static d1.f_2 thirdContent;
 
     /**
      * Reads both uiState and detailState from modelo and feeds a paged list whose next page is
@@ -3660,10 +3660,10 @@ public abstract class ScreensKt {
      * ProgressRow builds its column, row and box nodes itself. After the group closes, each function
      * stores on the returned scope a block built from its arguments and the incoming change bits.
      */
-    public static final ComposableLambda cachedContent;
-    public static final ComposableLambda sharedContent;
-    public static final ComposableLambda presetContent;
-    public static final ComposableLambda fixedContent;
+    public static ComposableLambda cachedContent;
+    public static ComposableLambda sharedContent;
+    public static ComposableLambda presetContent;
+    public static ComposableLambda fixedContent;
 
     /**
      * Scaffold wrapper that places a title bar, an optional snackbar host and the given content.
@@ -4177,7 +4177,7 @@ public abstract class ScreensKt {
      * Composable lambda held at class level; it is assigned once when the class is initialized and
      * shared by every caller.
      */
-    public static final ComposableLambda lambda5;
+    public static ComposableLambda lambda5;
 
     /**
      * Class-level composable lambda, assigned once at class initialization like the field above.
@@ -4186,7 +4186,7 @@ public abstract class ScreensKt {
     /**
      * Class-level composable lambda, assigned once at class initialization.
      */
-    public static final ComposableLambda lambda15;
+    public static ComposableLambda lambda15;
 
     /**
      * Draws one question and reports edits through alCambiar. valor is the current answer, and its
@@ -6278,7 +6278,7 @@ public abstract class ScreensKt {
      * Static holder for the composable functions; it has no instance state, and every method gets its
      * inputs through parameters, the composer and composition locals.
      */
-    public static final ComposableLambda defaultContent;
+    public static ComposableLambda defaultContent;
 
     /**
      * Renders the login column; callers may omit viewModel, in which case it is resolved from the

@@ -36,6 +36,8 @@ public final class TextContent implements Function2 {
     public TextContent(String text, int kind) {
         this.$switching_field = kind;
         this.$state = text;
+        this.$summary = null;
+        this.$this_styles = null;
     }
 
     @Override
