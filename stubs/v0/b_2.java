@@ -72,9 +72,10 @@ public final class b_2 {
                 composer.real, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller,
+     * under the scope name the code casts it to */
     public static CoroutineScope n(app.compose.apply.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return j9.u_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** rememberUpdatedState(value) */

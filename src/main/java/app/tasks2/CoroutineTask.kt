@@ -368,9 +368,10 @@ class CoroutineTask(
                         (thirdArg as () -> Unit)()
                     }
                     is ErrorResult -> state.value = LoginState.`copy$default`(state.value as LoginState, null, null, null, false, result.message, 39)
+                    // The server didn't answer: the form shows its address field (noLlego).
                     OfflineResult -> state.value = LoginState.`copy$default`(state.value as LoginState, null, null, null,
                         false,
-                        "No se pudo contactar al servidor. Revis\u00e1 que tengas se\u00f1al.", 39
+                        "No se pudo contactar al servidor. Revis\u00e1 que tengas se\u00f1al.", 7
                     )
                 }
                 Unit

@@ -6487,7 +6487,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(entrar);
             }
             ButtonComposable.button((Supplier) entrar, entrarModifier, entrarEnabled, null, null, null, null, null,
-                    RuntimeUtilsKt.composableLambda(1591091516, new StateContentLambda(uiState, 6), composer), composer, 805306416, 504);
+                    RuntimeUtilsKt.composableLambda(1591091516, new NoticeScreenLambda((v0.x0_2) uiState, 6), composer), composer, 805306416, 504);
             // The secondary text button's handler captures uiState and the navigator host from
             // LocalNavigator, and is rebuilt when either instance changes.
             NavigatorHost host = (NavigatorHost) composer.consume(LocalNavigator.CURRENT);

@@ -21,9 +21,12 @@ public class StartTest {
     public void aSeedUserSignsInAndSeesTheirHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             assertTrue(session.texts().contains("Ingresar"));
-            session.step("type Dirección del servidor={server}");
             session.step("type Usuario o DNI=director");
             session.step("type Contraseña=director123");
+            // No address saved yet: the default server doesn't answer and the form asks for one.
+            session.step("tap Ingresar");
+            session.step("wait Dirección del servidor");
+            session.step("type Dirección del servidor={server}");
             session.step("tap Ingresar");
             session.step("wait Hola, Marta");
             List<String> texts = session.texts();
