@@ -2,7 +2,8 @@
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
- * per survey that opens it).
+ * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
+ * greeting (DashboardContent).
  */
 package app.ui2
 
@@ -19,6 +20,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,7 +30,19 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
     x8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawWith(p2) {
-        if (kind == 0) {
+        if (kind == 5) {
+            // The home's greeting (DashboardContent "saludo"): role, the cycle of the home data and
+            // the signed-in user's name.
+            val data = second as app.network.dto.InicioDto?
+            val user = (third as State<Any?>).value as app.network.dto.UsuarioDto?
+            HomeComponents.greetingHeader(data?.rol ?: first as String?, data?.ciclo, user?.nombre, v0.r_2.of(currentComposer), 0)
+        } else if (kind == 3) {
+            // The summary's title (DashboardContent "resumen-titulo") with the period selector.
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { HomeComponents.sectionHeader("Resumen", null, null, v0.r_2.of(currentComposer), 6, 6) }
+                HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
+            }
+        } else if (kind == 0) {
             for (item in first as List<Any?>) {
                 val label = item.toString()
                 FilterChip(

@@ -59,8 +59,8 @@ public class CceApp extends Application implements Configuration.Provider {
     private final Lazy api = lazy(19);
     private final Lazy settings = lazy(0);
 
-    /** The typed server address; null until one is known, then requests go to it. */
-    public volatile String token;
+    /** The typed server address; empty until one is known (requests keep the default base), then requests go to it. */
+    public volatile String token = "";
 
     /** The settings store under the name the session restore (Grade kind 5) reads; set in onCreate. */
     public SettingsRepository preferences;

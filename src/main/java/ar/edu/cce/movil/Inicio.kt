@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 fun CceApp.restaurar() {
     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
         Grade(this@restaurar, 5).invoke(null)
-        if (token == null) {
-            token = getDatabase().loadDireccion().trim().ifEmpty { null }
+        if (token.isEmpty()) {
+            token = getDatabase().loadDireccion().trim()
         }
     }
 }
