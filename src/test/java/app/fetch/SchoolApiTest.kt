@@ -25,12 +25,15 @@ class SchoolApiTest {
         val client = ba.x_2()
         client.s = ca.e_2.b(15L)
         client.t = ca.e_2.b(30L)
-        client.c.add(BearerTokenInterceptor { address })
-        client.c.add(VersionInterceptor { Unit })
+        @Suppress("UNCHECKED_CAST")
+        val interceptors = client.c as java.util.ArrayList<Any?>
+        interceptors.add(BearerTokenInterceptor { address })
+        interceptors.add(VersionInterceptor { Unit })
         val retrofit = d8.b0_2(7)
         retrofit.a()
         retrofit.f = ba.y_2(client)
-        retrofit.h.add(h8.a_2(w6.a_2.v("application/json"), f8.c_2(y9.p_2(NetworkResults.json))))
+        @Suppress("UNCHECKED_CAST")
+        (retrofit.h as java.util.ArrayList<Any?>).add(h8.a_2(w6.a_2.v("application/json"), f8.c_2(y9.p_2(NetworkResults.json))))
         return retrofit.b().l() as SchoolApi
     }
 
