@@ -7,7 +7,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements x8.a_2 {
     public final int variant;
     public final AppViewModel3 owner;
     public final int index;
@@ -16,6 +16,12 @@ public final class ActionRunner implements Function0 {
         this.variant = n;
         this.owner = viewModel;
         this.index = i;
+    }
+
+    // The screens hand it on as an x8.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
