@@ -72,9 +72,12 @@ public final class b_2 {
                 composer.real, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller */
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller; seen
+     * as the code's scope (j9.CoroutineScope) over the real one.
+     */
     public static CoroutineScope n(app.compose.apply.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return j9.u_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** rememberUpdatedState(value) */
