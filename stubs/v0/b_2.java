@@ -72,10 +72,8 @@ public final class b_2 {
                 composer.real, 0);
     }
 
-    /**
-     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller; seen
-     * as the code's scope (j9.CoroutineScope) over the real one.
-     */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), remembered by the caller,
+     * under the scope name the code casts it to */
     public static CoroutineScope n(app.compose.apply.Composer composer) {
         return j9.u_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
