@@ -96,7 +96,7 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
      */
     public static Object content(Object block) {
         if (block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda
-                || block instanceof Content2 || block instanceof Content3 || block instanceof Content4) {
+                || block instanceof Content2 || block instanceof ContentAny || block instanceof Content3 || block instanceof Content4) {
             return block;
         }
         return block instanceof ComposableLambda ? ((ComposableLambda) block).real : adapt(block);
@@ -112,7 +112,33 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
         int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                 : block instanceof Function2 || block instanceof app.functions.Combiner ? 2
                 : block instanceof Function3 || block instanceof app.functions.TripleFunction ? 3 : 4;
+        boolean two = block instanceof Function2 || block instanceof app.functions.Combiner;
+        boolean three = block instanceof Function3 || block instanceof app.functions.TripleFunction;
+        if (!(block instanceof kotlin.jvm.internal.FunctionBase) && two && three) {
+            return new ContentAny(block);
+        }
         return arity == 2 ? new Content2(block) : arity == 3 ? new Content3(block) : new Content4(block);
+    }
+
+    /** A block of the code's lambda classes that serve several arities (a slot also drawn as a list item or a scaffold's content): called with the arity it is called with. */
+    static final class ContentAny implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final Content2 two;
+        private final Content3 three;
+
+        ContentAny(Object block) {
+            two = new Content2(block);
+            three = new Content3(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return two.invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return three.invoke(p1, composer, changed);
+        }
     }
 
     static final class Content2 implements Function2<Object, Object, Object> {

@@ -108,7 +108,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 
 // Buttons and top-bar titles of ContentLambda, by kind.
 @JvmField val composableLambda20: d1.f_2 = d1.f_2(-1020, app.ui.ContentLambda(14), false)
-@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, app.ui.ContentLambda(10), false)
+@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, ComposeSlotContent(20), false)
 @JvmField val composableLambda100: d1.f_2 = d1.f_2(-1100, ScreenLambda2(6), false)
 @JvmField val composableLambda57: d1.f_2 = d1.f_2(-1057, ScreenLambda2(12), false)
 @JvmField val composableLambda76: d1.f_2 = d1.f_2(-1076, app.ui.ContentLambda(11), false)

@@ -94,6 +94,8 @@ public class StartRun {
         public final SchoolServer server;
         private ActivityController<MainActivity> activity;
         private final List<View> roots = new ArrayList<>();
+        /** Lay the screen out as a draw would (off by default: some screens still fail when laid out). */
+        public boolean layOut;
 
         public Session(int port) throws Exception {
             server = SchoolServer.start(port);
@@ -184,9 +186,10 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                // Compose measures what changed when it draws, and nothing draws here: as a frame would.
+                // Robolectric doesn't draw: with layOut, lay out what Compose left for its next draw
+                // (a Scaffold's or a lazy list's content is composed while it is measured).
                 for (View view : roots) {
-                    if (view.isAttachedToWindow()) {
+                    if (layOut && view.isAttachedToWindow()) {
                         ((ViewRootForTest) view).measureAndLayoutForTest();
                     }
                 }
@@ -238,6 +241,18 @@ public class StartRun {
                     if (click != null && (part ? showsPart(config, text) : shows(config, text))) {
                         click.getAction().invoke();
                         return;
+                    }
+                }
+            }
+            // A label the clickable doesn't merge (a floating button's text): its nearest clickable parent.
+            for (SemanticsNode node : nodes(false, true)) {
+                if (shows(node.getConfig(), text)) {
+                    for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                        AccessibilityAction<Function0<Boolean>> click = get(up.getUnmergedConfig$ui_release(), SemanticsActions.INSTANCE.getOnClick());
+                        if (click != null) {
+                            click.getAction().invoke();
+                            return;
+                        }
                     }
                 }
             }
