@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GradesContent implements Function1 {
+public final class GradesContent implements app.functions.Transformer {
     public final int variant;
     /**
      * Variant 0 holds a Boolean here and variant 1 holds a NotasState, so the casts must match the
