@@ -1,7 +1,7 @@
 /*
  * R8's merged group of the screens' load effects (suspend lambdas run by LaunchedEffect), the body
  * picked by kind. Kind 10 (CommonScreens.showDetailScreen) loads the certificates that expire within
- * the selected number of days. Other kinds are written with their callers.
+ * the selected number of days; kind 8 is the home's load. Other kinds are written with their callers.
  */
 package l0;
 
@@ -50,8 +50,19 @@ public final class f_2 extends p8.i_2 implements x8.e_2 {
             case 10:
                 ((FichaViewModel) this.first).loadFichaDetail(((v0.c1_2) this.second).g());
                 return j8.a0_2.a;
+            case 8: {
+                // Kind 8 (HomeComponents.homeScreen): the home's load. A sync when online, the
+                // summary (the repository reload into editState, as LoadSuspendLambda 3 fills it)
+                // and the home of the current period (h0.f_2 kind 25 with no period; the period
+                // selector asks the same for a chosen one).
+                app.ui2.NotasViewModel notas = (app.ui2.NotasViewModel) this.first;
+                app.ui2.StatusViewModel status = (app.ui2.StatusViewModel) this.second;
+                notas.reloadIfNeeded();
+                status.startRefresh(status.mutableEditState, new app.ui2.RepositoryCallContinuation(status, null, 7));
+                j9.x_2.w(androidx.lifecycle.q0.g(status), null, null, new h0.f_2(status, null, null, 25), 3);
+                return j8.a0_2.a;
+            }
             default:
-                // Kind 8 (HomeComponents.homeScreen's load) is HomeComponents' part.
                 throw new IllegalStateException("l0.f_2 kind " + this.kind);
         }
     }
