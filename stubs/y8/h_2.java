@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h_2 extends FunctionReferenceImpl {
+public class h_2 extends FunctionReferenceImpl implements app.util.FunctionBase {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -19,8 +19,12 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
     private Object block;
     private app.compose.apply.p1_2 scope;
     private List<Object> scopes;
+    private final int key;
+    private ComposableLambdaImpl real3;
+    private ComposableLambdaImpl real4;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
         this.tracked = tracked;
         this.block = block;
         this.real = new ComposableLambdaImpl(key, tracked, adapt(block));
@@ -37,6 +41,22 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
     public void setH(Object block) {
         this.block = block;
         real.update(adapt(block));
+        if (real3 != null) real3.update(new Content3(block));
+        if (real4 != null) real4.update(new Content4(block));
+    }
+
+    /**
+     * The real lambda to call with a scope (arity 3) or two (arity 4): a block of the code that also
+     * takes fewer (a slot drawn as it is in any scope) gets a real lambda of that arity too.
+     */
+    private ComposableLambdaImpl real(int arity) {
+        if (arity == arity(block)) {
+            return real;
+        }
+        if (arity == 3) {
+            return real3 != null ? real3 : (real3 = new ComposableLambdaImpl(key, tracked, new Content3(block)));
+        }
+        return real4 != null ? real4 : (real4 = new ComposableLambdaImpl(key, tracked, new Content4(block)));
     }
 
     public app.compose.apply.p1_2 getI() {
@@ -56,7 +76,7 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
     }
 
     public Object d(Object p1, Object composer, int changed) {
-        return real.invoke(p1, v0.r_2.real(composer), changed);
+        return real(3).invoke(p1, v0.r_2.real(composer), changed);
     }
 
     /** The code's Function3 (scope, composer, changed) under its minified name. */
@@ -66,7 +86,7 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
     }
 
     public Object e(Object p1, Object p2, Object composer, int changed) {
-        return real.invoke(p1, p2, v0.r_2.real(composer), changed);
+        return real(4).invoke(p1, p2, v0.r_2.real(composer), changed);
     }
 
     /** As x8.e_2 (Function2 under its minified name), which the real lambda is too. */
@@ -109,10 +129,14 @@ public class ComposableLambda implements ComposableBlock, x8.e_2, x8.f_2, Functi
      * code checks the arity of a function before it calls it, so each arity has its own class.
      */
     static Object adapt(Object block) {
-        int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+        int arity = arity(block);
+        return arity == 2 ? new Content2(block) : arity == 3 ? new Content3(block) : new Content4(block);
+    }
+
+    private static int arity(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                 : block instanceof Function2 || block instanceof app.functions.Combiner ? 2
                 : block instanceof Function3 || block instanceof app.functions.TripleFunction ? 3 : 4;
-        return arity == 2 ? new Content2(block) : arity == 3 ? new Content3(block) : new Content4(block);
     }
 
     static final class Content2 implements Function2<Object, Object, Object> {

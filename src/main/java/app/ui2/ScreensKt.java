@@ -5764,7 +5764,7 @@ public abstract class ScreensKt {
     public static final void ContentWithMenu(AppViewModel3 modelo, Supplier alAbrirMenu, Composer composer, int changed) {
         app.kotlin.jvm.Checks.requireNotNull(modelo, "modelo");
         app.kotlin.jvm.Checks.requireNotNull(alAbrirMenu, "alAbrirMenu");
-        composer.startGroup(-651563868);
+        composer.startRestartGroup(-651563868);
         // Each parameter owns a three-bit slot: 4 marks the model changed and 2 unchanged, and 32
         // and 16 do the same for the callback. With both unchanged and bit 0 clear, dirty & 0x13
         // is 2 + 16 = 18, so the second argument to shouldExecute is false.
@@ -5841,7 +5841,7 @@ public abstract class ScreensKt {
      * value and suffix.
      */
     public static final void KeyValueRow(String key, String value, long color, String suffix, Composer composer, int changed, int defaults) {
-        composer.startGroup(-1795253024);
+        composer.startRestartGroup(-1795253024);
         int dirty = changed | (composer.changedValue(key) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         // Bit 8 of the defaults mask means the suffix was left out by the caller.
         int suffixOmitted = defaults & 8;
@@ -5951,7 +5951,7 @@ public abstract class ScreensKt {
     public static final void BackScreen(int id, String titulo, StudentListViewModel modelo, Supplier alVolver, Composer composer, int changed) {
         app.kotlin.jvm.Checks.requireNotNull(modelo, "modelo");
         app.kotlin.jvm.Checks.requireNotNull(alVolver, "alVolver");
-        composer.startGroup(1454182543);
+        composer.startRestartGroup(1454182543);
         // Slots are id 4/2, title 32/16, model 256/128 and back callback 2048/1024. The 0x493
         // check against 1170 allows skipping only when all four read unchanged.
         int dirty = changed | (composer.changedInt(id) ? 4 : 2) | (composer.changedValue(titulo) ? 32 : 16) | (composer.changed(modelo) ? 256 : 128)
@@ -6044,7 +6044,7 @@ public abstract class ScreensKt {
      */
     public static final void GradeCard(String titulo, List grades, List severities, int quantity, boolean busy, String hint, Transformer transform, Supplier dismiss,
             Composer composer, int changed) {
-        composer.startGroup(-1851461365);
+        composer.startRestartGroup(-1851461365);
         int dirty = changed | (composer.changedValue(titulo) ? 4 : 2) | (composer.changed(grades) ? 32 : 16) | (composer.changed(severities) ? 256 : 128)
                 | (composer.changedInt(quantity) ? 2048 : 1024) | (composer.changedBoolean(busy) ? 16384 : 8192) | (composer.changedValue(hint) ? 131072 : 65536)
                 | (composer.changed(transform) ? 1048576 : 524288) | (composer.changed(dismiss) ? 8388608 : 4194304);
@@ -6150,7 +6150,7 @@ public abstract class ScreensKt {
         app.kotlin.jvm.Checks.requireNotNull(alVerBoletines, "alVerBoletines");
         app.kotlin.jvm.Checks.requireNotNull(alVerAvisos, "alVerAvisos");
         app.kotlin.jvm.Checks.requireNotNull(alAbrirMenu, "alAbrirMenu");
-        composer.startGroup(-59968404);
+        composer.startRestartGroup(-59968404);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(alVerNotas) ? 32 : 16) | (composer.changed(alVerAsistencia) ? 256 : 128)
                 | (composer.changed(alVerBoletines) ? 2048 : 1024) | (composer.changed(alVerAvisos) ? 16384 : 8192)
                 | (composer.changed(alAbrirMenu) ? 131072 : 65536);
@@ -6187,7 +6187,7 @@ public abstract class ScreensKt {
      * all of these to the confirm and body content.
      */
     public static final void NoticeItem(AusenciasDto ausencias, String startDate, boolean busy, Transformer transform, Supplier dismiss, Composer composer, int changed) {
-        composer.startGroup(-798819238);
+        composer.startRestartGroup(-798819238);
         // Only ausencias, startDate, busy and transform get slots, and dismiss is not folded in.
         // The 0x2493 mask against 9362 (0x2492) covers those four.
         int dirty = changed | (composer.changed(ausencias) ? 4 : 2) | (composer.changedValue(startDate) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128)
