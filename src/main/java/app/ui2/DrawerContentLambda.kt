@@ -1,7 +1,8 @@
 /*
  * R8's merged composable lambda of the side menu (ScreensKt.DrawerMenu): the signed-in user's
- * name, e-mail and role, one entry per menu option the role may see (with its pending count), then
- * the account and sign-out entries.
+ * name and role, one entry per menu option the role may see (with its pending count; the current
+ * route's entry selected), then the account and sign-out entries. DrawerMenu's callers pass the
+ * role second and the current route third.
  */
 package app.ui2
 
@@ -24,8 +25,8 @@ class DrawerContentLambda(
     @JvmField val pendingUploads: Int,
     @JvmField val unreadNotices: Int,
     @JvmField val conflicts: Int,
-    @JvmField val email: String?,
     @JvmField val role: String?,
+    @JvmField val route: String?,
     @JvmField val onNavigate: Any?,
     @JvmField val onAccount: Any?,
     @JvmField val onSignOut: Any?,
@@ -35,7 +36,6 @@ class DrawerContentLambda(
         Column(Modifier.verticalScroll(rememberScrollState())) {
             Column(Modifier.padding(24.dp)) {
                 Text(name ?: "", style = MaterialTheme.typography.titleMedium)
-                if (!email.isNullOrBlank()) Text(email, style = MaterialTheme.typography.bodySmall)
                 if (!role.isNullOrBlank()) Text(role, style = MaterialTheme.typography.labelMedium)
             }
             HorizontalDivider()
@@ -45,7 +45,7 @@ class DrawerContentLambda(
                 val count = if (option.route == "pendientes" && conflicts > 0) option.badge + conflicts else option.badge
                 NavigationDrawerItem(
                     label = { Text(option.title) },
-                    selected = false,
+                    selected = option.route == route,
                     onClick = { (onNavigate as x8.c_2).k(option.route) },
                     icon = { Icon(option.icon.real, contentDescription = null) },
                     badge = { if (count > 0) Text(count.toString()) },
