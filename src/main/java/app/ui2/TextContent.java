@@ -53,7 +53,7 @@ public final class TextContent implements Function2 {
                         s0.oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else if ("ALTO".equals(text) || "MEDIO".equals(text) || "BAJO".equals(text)) {
                         long color = o1.i0_2.d("ALTO".equals(text) ? 0xFFC62828L : "MEDIO".equals(text) ? 0xFFF9A825L : 0xFF2E7D32L);
-                        s0.oa_2.b("\u25CF", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        s0.oa_2.b("\u25CF", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                 } else {
                     composer.Q();
