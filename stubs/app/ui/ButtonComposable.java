@@ -53,9 +53,9 @@ public final class ButtonComposable {
         s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** IconButtonKt.IconButton. */
-    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Object composer, int changed, int defaults) {
-        s0.e8_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /** ButtonKt.TextButton without contentPadding (its content is the "$this$TextButton" row; IconButton is iconButton). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.o(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults | 0b10000000);
     }
 
     /** ButtonKt.Button. */
