@@ -2,8 +2,7 @@
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
- * per survey that opens it); 3 the staff home's period chips (DashboardContent "resumen-titulo": a tap
- * loads the home of that period); 5 the staff home's greeting (DashboardContent "saludo").
+ * per survey that opens it).
  */
 package app.ui2
 
@@ -37,22 +36,6 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
                     label = { Text(label) },
                 )
             }
-        } else if (kind == 3) {
-            val data = second as app.network.dto.InicioDto
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                for (period in data.periodos as List<app.network.dto.PeriodoInicioDto>) {
-                    FilterChip(
-                        selected = period.codigo == data.periodo,
-                        onClick = { (third as x8.c_2).k(period.codigo) },
-                        label = { Text(period.etiqueta) },
-                    )
-                }
-            }
-        } else if (kind == 5) {
-            val data = second as app.network.dto.InicioDto?
-            HomeComponents.greetingHeader(data?.rol, data?.ciclo, first as String?, v0.r_2.of(androidx.compose.runtime.currentComposer), 0)
-        } else if (kind != 1) {
-            throw IllegalStateException("CourseContentLambda kind $kind")
         } else {
             val state = (second as State<Any?>).value as LoadState
             val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
