@@ -113,6 +113,6 @@ public final class RiesgoDeMisCursosDto {
         j8.i_2 mode = j8.i_2.PUBLICATION;
         // Both non-null slots are built through w6.a_2.C with the same mode. The array has one
         // slot per element, five in all.
-        childSerializers = new j8.h_2[]{w6.a_2.C(mode, new SerializerFactory(18)), null, null, w6.a_2.C(mode, new SerializerFactory(19)), null};
+        childSerializers = new j8.h_2[]{w6.a_2.C(mode, new SerializerProvider(18)), null, null, w6.a_2.C(mode, new SerializerProvider(19)), null};
     }
 }
