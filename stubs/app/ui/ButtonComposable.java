@@ -13,8 +13,12 @@ public final class ButtonComposable {
         s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** ButtonKt.OutlinedButton. */
+    /** ButtonKt.OutlinedButton; with card colors (CardDefaults.cardColors) CardKt.Card(onClick, ...). */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        if (colors instanceof s0.j0_2) {
+            s0.e8_2.d(onClick, modifier, enabled, shape, colors, elevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
+            return;
+        }
         s0.e8_2.i(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LaunchActions implements Function0 {
+public final class LaunchActions implements x8.a_2 {
     public final int kind;
     public final StatusViewModel screen;
     public final NotificacionDto notice;
@@ -24,7 +24,7 @@ public final class LaunchActions implements Function0 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object a(){
         switch (this.kind){
             case 0:
                 StatusViewModel screen = this.screen;

@@ -8,6 +8,8 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -19,13 +21,19 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class ContentSlot(@JvmField val content: Any?, @JvmField val kind: Int) : x8.f_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as app.compose.ComposableLambda).d(p1, p2, (p3 as Int) and 0xe)
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val lambda = content as app.compose.ComposableLambda
+        val block = lambda.h
+        // A content of two arguments (the first commit's, e.g. PlanillaLambda) is drawn inside the padding.
+        if (if (block is kotlin.jvm.internal.FunctionBase<*>) block.arity == 3 else block is x8.f_2) return lambda.d(p1, p2, (p3 as Int) and 0xe)
+        return drawWith(p2) { Box(Modifier.padding(p1 as PaddingValues)) { lambda.g(currentComposer, 0) } }
+    }
 }
 
 class SnackbarHostLambda(@JvmField val host: Any?, @JvmField val kind: Int) : x8.e_2 {
