@@ -1,7 +1,7 @@
 /*
  * R8's merged composable lambda of the student's home (kind 1, ScreensKt.DashboardScreen): a spinner
  * while the summary loads, then the student's course, average, attendance and standing, and the
- * buttons to their grades, attendance and report cards; kind 0 (BulletinListContent 0) a notice's card body.
+ * buttons to their grades, attendance and report cards.
  */
 package app.ui2
 
@@ -19,12 +19,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.network.dto.NotificacionDto
 import app.network.dto.ResumenDto
 
 class UploadListContent(
@@ -37,23 +35,6 @@ class UploadListContent(
 ) : x8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawWith(p2) {
-        if (kind == 0) {
-            // Kind 0 (BulletinListContent 0): a notice's card body; its buttons mark it unread (onGrades
-            // here: LaunchActions 1) and acknowledge it (onAttendance: LaunchActions 2).
-            val notice = viewModel as NotificacionDto
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(notice.asunto ?: "", style = MaterialTheme.typography.titleMedium)
-                Text(listOfNotNull(notice.emisor, notice.fecha).joinToString(" \u00b7 "), style = MaterialTheme.typography.labelMedium)
-                Text(notice.mensaje ?: "")
-                if (notice.acusada && notice.fechaAcuse != null) Text("Notificado el ${notice.fechaAcuse}", style = MaterialTheme.typography.labelMedium)
-                if (notice.isAcusePendiente()) {
-                    OutlinedButton(onClick = { (onAttendance as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("Me notifico") }
-                } else if (notice.leida) {
-                    TextButton(onClick = { (onGrades as kotlin.jvm.functions.Function0<*>).invoke() }) { Text("Marcar como no le\u00edda") }
-                }
-            }
-            return@drawWith
-        }
         val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
         val state = (summary as State<Any?>).value as LoadState
         val data = state.data as? ResumenDto
