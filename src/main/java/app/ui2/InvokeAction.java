@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements Function0, x8.a_2 {
     public final int kind;
     public final Function1 callback;
     public final LocalCourse item;
@@ -18,6 +18,11 @@ public final class InvokeAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

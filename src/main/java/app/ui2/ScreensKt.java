@@ -3846,7 +3846,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(job);
                 rememberedSync = job;
             }
-            ComposeStateKt.launchedEffect(value, composer, (Combiner) rememberedSync);
+            ComposeStateKt.launchedEffect(value, composer, (kotlin.jvm.functions.Function2) rememberedSync);
             // The second effect is keyed on the constant UnitInstance.VALUE. It is started when
             // this composition first enters and is only re-created if the model instance changes.
             boolean modelChanged = composer.changedInstance(modelo);
@@ -3855,7 +3855,7 @@ public abstract class ScreensKt {
                 rememberedLaunch = new LaunchCoroutine(modelo, null, 0);
                 composer.updateRememberedValue(rememberedLaunch);
             }
-            Combiner launch = (Combiner) rememberedLaunch;
+            kotlin.jvm.functions.Function2 launch = (kotlin.jvm.functions.Function2) rememberedLaunch;
             ComposeStateKt.launchedEffect(UnitInstance.VALUE, composer, launch);
             // The content lambda captures the course state, the today id set, the status and
             // header state, and today's date. The top bar gets the menu callback and the enabled
