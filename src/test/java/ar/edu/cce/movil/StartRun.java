@@ -184,6 +184,13 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                // Robolectric doesn't draw: lay out what Compose left for its next draw (a Scaffold's
+                // or a lazy list's content is composed while it is measured).
+                for (View view : roots) {
+                    if (view.isAttachedToWindow()) {
+                        ((ViewRootForTest) view).measureAndLayoutForTest();
+                    }
+                }
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
         }
