@@ -30,7 +30,8 @@ public final class f_2 {
 
     public static androidx.lifecycle.ViewModel C(kotlin.reflect.KClass modelClass, androidx.lifecycle.c1_2 owner,
             String key, g4.c_2 extras, app.compose.apply.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras,
+        // The real extras: the provider copies their map, which a wrapper's is not.
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras.real,
                 composer.real, 0, 0);
     }
 
