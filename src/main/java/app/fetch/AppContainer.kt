@@ -19,6 +19,7 @@ import app.attendance.PendingRollSheet
 import app.attendance.SettingsRepository
 import app.attendance.StudentLocal
 import app.attendance.SyncCoordinator
+import app.network.dto.AlumnoDto
 import app.network.dto.ConflictoDto
 import app.network.dto.CursoDto
 import app.network.dto.FreeStudentDto
@@ -121,6 +122,16 @@ class AppContainer(
                 LocalCourse(curso.idCurso, curso.etiqueta, curso.ultimaAsistencia)
             }
             ItemSyncer.syncItems(database.cursosDao(), ArrayList(cursos))
+            // Y la lista de alumnos de cada curso, para tomar asistencia sin señal.
+            for (curso in cursos) {
+                val lista = NetworkResults.safeCall { api.getCourseStudents(curso.courseId) }
+                if (lista is SuccessResult) {
+                    database.alumnosDao().recordAttendance(curso.courseId, (lista.data as List<*>).map {
+                        val alumno = it as AlumnoDto
+                        StudentLocal(curso.courseId, alumno.idAlumno, alumno.dni, alumno.apellido, alumno.nombre, alumno.nombreCompleto, 0, false, null)
+                    }.toMutableList())
+                }
+            }
         }
         return resultado
     }
