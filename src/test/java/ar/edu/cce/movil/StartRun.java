@@ -242,6 +242,18 @@ public class StartRun {
                     }
                 }
             }
+            // A label the clickable doesn't merge (a floating button's text): its nearest clickable parent.
+            for (SemanticsNode node : nodes(false, true)) {
+                if (shows(node.getConfig(), text)) {
+                    for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                        AccessibilityAction<Function0<Boolean>> click = get(up.getUnmergedConfig$ui_release(), SemanticsActions.INSTANCE.getOnClick());
+                        if (click != null) {
+                            click.getAction().invoke();
+                            return;
+                        }
+                    }
+                }
+            }
             throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
         }
 
