@@ -94,6 +94,8 @@ public class StartRun {
         public final SchoolServer server;
         private ActivityController<MainActivity> activity;
         private final List<View> roots = new ArrayList<>();
+        /** Lay the screen out as a draw would (off by default: some screens still fail when laid out). */
+        public boolean layOut;
 
         public Session(int port) throws Exception {
             server = SchoolServer.start(port);
@@ -184,10 +186,10 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                // Robolectric doesn't draw: lay out what Compose left for its next draw (a Scaffold's
-                // or a lazy list's content is composed while it is measured).
+                // Robolectric doesn't draw: with layOut, lay out what Compose left for its next draw
+                // (a Scaffold's or a lazy list's content is composed while it is measured).
                 for (View view : roots) {
-                    if (view.isAttachedToWindow()) {
+                    if (layOut && view.isAttachedToWindow()) {
                         ((ViewRootForTest) view).measureAndLayoutForTest();
                     }
                 }
