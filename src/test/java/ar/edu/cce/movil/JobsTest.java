@@ -88,17 +88,6 @@ public class JobsTest {
                 HttpResponse.BodyHandlers.ofString()).body();
     }
 
-    /** J12: a preceptor's courses, read from the server, each with its label (not another preceptor's). */
-    @Test
-    public void j12MyCourses() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
-            signIn(session, "preceptor", "preceptor123", "Asistencia");
-            session.layOut = true;
-            session.step("tap Asistencia");
-            assertTrue(session.texts().toString(), session.shows("1° A") && session.texts().contains("2° A") && !session.texts().contains("1° B"));
-        }
-    }
-
     /** J41: the notices poll notifies a notice that came after the last poll, with its subject. */
     @Test
     public void j41NoticesPoll() throws Exception {

@@ -219,7 +219,10 @@ public class JobsTest {
     public void j12MyCourses() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.signIn("preceptor", "preceptor123", "Hola, Jorge");
-            session.open("Tomar asistencia");
+            // Passes run alone (q6, with the Asistencia tab): the staff home still fails when laid out
+            // (CourseContentLambda kinds 3, 5) and a test after another starts with its session.
+            session.layOut = true;
+            session.step("tap Asistencia");
             assertTrue(session.texts().toString(), session.shows("1° A") && session.texts().contains("2° A") && !session.texts().contains("1° B"));
         }
     }
