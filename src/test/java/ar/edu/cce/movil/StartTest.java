@@ -20,6 +20,7 @@ public class StartTest {
     @Test
     public void aSeedUserSignsInAndSeesTheirHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
+            session.layOut = true;
             assertTrue(session.texts().contains("Ingresar"));
             session.step("type Usuario o DNI=director");
             session.step("type Contraseña=director123");
