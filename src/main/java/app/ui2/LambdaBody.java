@@ -42,7 +42,7 @@ public final class LambdaBody implements x8.e_2 {
             case 1:
             case 2:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    s0.oa_2.b("Todos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    s0.oa_2.b("Todos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
