@@ -1,6 +1,7 @@
 /*
  * R8's merged click lambda of a list card (kind 9: an absence record of the justification list):
- * tapping the card makes its record the selected one in the captured state, which opens its detail.
+ * tapping the card makes its record's id (idAsistencia) the selected one in the captured state, which
+ * opens the justification dialog for it.
  */
 package app.actions;
 
@@ -17,7 +18,7 @@ public final class ItemSelectAction implements x8.a_2 {
 
     @Override
     public final Object a() {
-        this.selected.setValue(this.item);
+        this.selected.setValue(((app.network.dto.InasistenciaDto) this.item).idAsistencia);
         return j8.a0_2.a;
     }
 }

@@ -8,13 +8,18 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearFieldsAction implements Function0 {
+public final class ClearFieldsAction implements Function0, x8.a_2 {
     public final int variant;
     public final v0.x0_2 body;
     /**
      * Despite its name, this is simply the second holder and only ever receives strings here.
      */
     public final v0.x0_2 isDark;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

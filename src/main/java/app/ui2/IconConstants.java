@@ -36,7 +36,7 @@ public final class IconConstants {
     public static final d1.f_2 confirmVoidButtonText = new d1.f_2(-3020, new ScreenContentLambda3(27), false);
     public static final d1.f_2 voidButtonText = new d1.f_2(-3021, new ScreenContentLambda3(28), false);
     public static final d1.f_2 publishButtonContent = new d1.f_2(-3022, new ActionButtonContent(20), false);
-    public static final d1.f_2 defaultContent = new d1.f_2(-3023, new ScreenContentLambda3(11), false);
+    public static final d1.f_2 defaultContent = new d1.f_2(-3023, new ScreenContentLambda2(17), false);
     public static final d1.f_2 defaultContentAlt = new d1.f_2(-3024, new ScreenContentLambda2(5), false);
     public static final d1.f_2 emptyContent = new d1.f_2(-3025, new ScreenLambda2(10), false);
     public static final d1.f_2 extraItemLabel = new d1.f_2(-3026, new ComposeSlotContent(3), false);
