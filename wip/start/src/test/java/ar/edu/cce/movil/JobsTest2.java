@@ -38,7 +38,7 @@ public class JobsTest2 {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.signIn("profesor", "profesor123", "Hola, Laura");
             session.open("Cargar notas");
-            assertTrue(session.texts().toString(), session.shows("Matemática") && session.texts().contains("1° A") && !session.texts().contains("Lengua"));
+            assertTrue(session.texts().toString(), session.shows("Matemática") && session.texts().contains("1° A · Ciclo 2026") && !session.texts().contains("Lengua"));
         }
     }
 
