@@ -601,10 +601,7 @@ public final class SchoolServer {
         String nivel = riskLevel(rk);
         List<Map<String, Object>> failed = new ArrayList<>();
         for (Object[] f : (List<Object[]>) rk[3]) failed.add(o("materia", f[0], "nota", f[1], "periodoEtiqueta", "Promedio"));
-        List<Map<String, Object>> reasons = new ArrayList<>(), warnings = new ArrayList<>();
-        for (String k : (List<String>) rk[0]) reasons.add(signal(k, rk));
-        for (String k : (List<String>) rk[1]) warnings.add(signal(k, rk));
-        return o("nivel", nivel, "nivelEtiqueta", levelLabel(nivel), "motivos", reasons, "alertas", warnings, "faltas", rk[2],
+        return o("nivel", nivel, "nivelEtiqueta", levelLabel(nivel), "motivos", rk[0], "alertas", rk[1], "faltas", rk[2],
                 "repitente", s.repitente, "conNotas", m.gradedSubjects(s), "desaprobadas", failed,
                 "regla", o("faltas", num(m.riesgo, "faltas"), "faltasAlerta", num(m.riesgo, "faltasAlerta"),
                         "faltasCuentan", str(m.riesgo, "cuentan"), "materias", num(m.riesgo, "materias"), "materiasAlerta", num(m.riesgo, "materiasAlerta")));

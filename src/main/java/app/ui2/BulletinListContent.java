@@ -169,12 +169,12 @@ public final class BulletinListContent implements TripleFunction {
                     j = ((AppTypography) composer.consume(AppTypographyKey.local)).unreadBackground;
                     composer.end(false);
                 }
-                // The body is an UploadListContent built from the notification, the context and
+                // The body is a ScreenLambda (kind 0) built from the notification, the context and
                 // the three remaining suppliers. It is wrapped by rememberKeyed under a fixed key
                 // so its identity is kept across passes.
                 ButtonComposable.button(supplier, fillMaxSize, false, null, ButtonComposable.colors(j, 0L, composer, 14),
                         null, null,
-                        RuntimeUtilsKt.rememberKeyed(30339385, new UploadListContent(notificacionDto, ctx, secondarySupplier, tertiarySupplier, filterSupplier, 0), composer),
+                        RuntimeUtilsKt.rememberKeyed(30339385, new ScreenLambda(notificacionDto, ctx, secondarySupplier, tertiarySupplier, filterSupplier, 0), composer),
                         composer, 100663344, 236);
                 break;
             }

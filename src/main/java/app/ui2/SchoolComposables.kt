@@ -108,7 +108,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 
 // Buttons and top-bar titles of ContentLambda, by kind.
 @JvmField val composableLambda20: d1.f_2 = d1.f_2(-1020, app.ui.ContentLambda(14), false)
-@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, app.ui.ContentLambda(10), false)
+@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, ScreenComposables(27), false)
 @JvmField val composableLambda100: d1.f_2 = d1.f_2(-1100, ScreenLambda2(6), false)
 @JvmField val composableLambda57: d1.f_2 = d1.f_2(-1057, ScreenLambda2(12), false)
 @JvmField val composableLambda76: d1.f_2 = d1.f_2(-1076, app.ui.ContentLambda(11), false)
@@ -125,7 +125,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda202: d1.f_2 = d1.f_2(-1202, ActionButtonContent(9), false)
 @JvmField val composableLambda171: d1.f_2 = d1.f_2(-1171, ScreenContentLambda2(25), false)
 @JvmField val composableLambda220: d1.f_2 = d1.f_2(-1220, app.ui.ContentLambda(13), false)
-@JvmField val composableLambda51: d1.f_2 = title(-1051, "Nueva encuesta")
+@JvmField val composableLambda51: d1.f_2 = d1.f_2(-1051, ScreenComposables(26), false)
 @JvmField val composableLambda181: d1.f_2 = title(-1181, "Nueva pregunta")
 @JvmField val composableLambda158: d1.f_2 = label(-1158, "Crear")
 @JvmField val composableLambda219: d1.f_2 = label(-1219, "Agregar")

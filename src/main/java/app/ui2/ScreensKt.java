@@ -4730,7 +4730,7 @@ public abstract class ScreensKt {
                 onClick = new ActionThunk(visible, 11);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposable.button((Supplier) onClick, null, false, null, null, null, RuntimeUtilsKt.rememberLambda(815490629, new ToggleButtonContent(visible, 8), composer), composer,
+            ButtonComposable.button((Supplier) onClick, null, false, null, null, null, RuntimeUtilsKt.rememberLambda(815490629, new NoticeScreenLambda((v0.x0_2) visible, 8), composer), composer,
                     805306368, 510);
             // Different replace-group keys for the shown and hidden cases keep the two layouts in
             // separate slots.
@@ -6170,7 +6170,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(app.kotlin.UnitInstance.value, composer, effect);
             SurfaceHost.render(null, RuntimeUtilsKt.rememberKeyed(2144183856, new app.grades.ContentLambda(alAbrirMenu, notas, alVerAvisos, 13), composer), null, null, null,
                     0, 0L, 0L, null,
-                    RuntimeUtilsKt.rememberKeyed(248185019, new UploadListContent(viewModel, notas, alVerNotas, alVerAsistencia, alVerBoletines, 1), composer), composer,
+                    RuntimeUtilsKt.rememberKeyed(248185019, new app.ui2.ScreenLambda(viewModel, notas, alVerNotas, alVerAsistencia, alVerBoletines, 1), composer), composer,
                     805306416, 509);
         } else {
             composer.skipToGroupEnd();

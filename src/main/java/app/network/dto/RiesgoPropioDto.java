@@ -7,7 +7,6 @@
  */
 package app.network.dto;
 
-import app.ui.DefaultProvider;
 import ar.edu.cce.movil.datos.red.RiesgoPropioDto$Companion;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -32,7 +31,7 @@ public final class RiesgoPropioDto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new j8.h_2[]{null, null, w6.a_2.C(mode, new DefaultProvider(16)), w6.a_2.C(mode, new DefaultProvider(17)), null, null, null, w6.a_2.C(mode, new DefaultProvider(18)), null};
+        lazySerializers = new j8.h_2[]{null, null, w6.a_2.C(mode, new SerializerProvider(25)), w6.a_2.C(mode, new SerializerProvider(26)), null, null, null, w6.a_2.C(mode, new SerializerProvider(27)), null};
     }
 
     public RiesgoPropioDto(int seen, String nivel, String nivelEtiqueta, List motivos, List alertas, int faltas, boolean repitente, int conNotas, List desaprobadas, ReglaRiesgoPropioDto regla) {

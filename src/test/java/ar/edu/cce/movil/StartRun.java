@@ -184,6 +184,12 @@ public class StartRun {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                // Compose measures what changed when it draws, and nothing draws here: as a frame would.
+                for (View view : roots) {
+                    if (view.isAttachedToWindow()) {
+                        ((ViewRootForTest) view).measureAndLayoutForTest();
+                    }
+                }
                 Thread.sleep(20);
             } while (System.currentTimeMillis() < end);
         }
