@@ -76,6 +76,12 @@ private class Slot(private val content: @Composable () -> Unit) : x8.e_2, x8.f_2
     override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = drawWith(p3, content)
 }
 
+// A button's content that is drawn the same in the button's row scope or without one.
+private class InAnyScope(private val content: app.functions.Combiner) : x8.e_2, x8.f_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = content.invoke(p1, p2)
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = content.invoke(p2, p3)
+}
+
 private fun slot(key: Int, content: @Composable () -> Unit): d1.f_2 = d1.f_2(key, Slot(content), false)
 
 private fun label(key: Int, text: String): d1.f_2 = slot(key) { Text(text) }
@@ -108,7 +114,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 
 // Buttons and top-bar titles of ContentLambda, by kind.
 @JvmField val composableLambda20: d1.f_2 = d1.f_2(-1020, app.ui.ContentLambda(14), false)
-@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, ScreenComposables(27), false)
+@JvmField val composableLambda52: d1.f_2 = d1.f_2(-1052, InAnyScope(ScreenComposables(27)), false)
 @JvmField val composableLambda100: d1.f_2 = d1.f_2(-1100, ScreenLambda2(6), false)
 @JvmField val composableLambda57: d1.f_2 = d1.f_2(-1057, ScreenLambda2(12), false)
 @JvmField val composableLambda76: d1.f_2 = d1.f_2(-1076, app.ui.ContentLambda(11), false)

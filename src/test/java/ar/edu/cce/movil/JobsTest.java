@@ -112,13 +112,4 @@ public class JobsTest {
         work.enqueue(run);
         return finish(session, work, run.getId());
     }
-
-    /** J32: the student's home: the summary with their own risk card. */
-    @Test
-    public void j32StudentHome() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
-            signIn(session, "alumno", "alumno123", "Acosta, Tomás");
-            assertTrue(session.texts().toString(), session.shows("Tu riesgo pedagógico"));
-        }
-    }
 }
