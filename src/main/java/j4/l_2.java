@@ -2,7 +2,7 @@
  * The navigation callbacks that the route lambdas of the navigation graph hand to their screens,
  * merged into one class: kind picks the callback and navController is the controller it acts on.
  * The back callbacks (alVolver / onBack of each screen) pop the back stack; the others open a route
- * of the graph: 20 the student's grades, 21 the notices, 25 and 26 the two ways to emit report cards
+ * of the graph: 20 a new notice and 21 the notices sent (the staff's actions of the notices screen), 25 and 26 the two ways to emit report cards
  * (by course, or for one student found by search), 17 the list of students by absences.
  */
 package j4;
@@ -23,10 +23,10 @@ public final class l_2 implements x8.a_2 {
                 a0_2.b(this.navController, "justificar");
                 break;
             case 20:
-                a0_2.b(this.navController, "alumno/notas");
+                a0_2.b(this.navController, "avisos/nuevo");
                 break;
             case 21:
-                a0_2.b(this.navController, "avisos");
+                a0_2.b(this.navController, "avisos/enviados");
                 break;
             case 25:
                 a0_2.b(this.navController, "boletines/emitir/curso");
