@@ -127,7 +127,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda220: d1.f_2 = d1.f_2(-1220, app.ui.ContentLambda(13), false)
 @JvmField val composableLambda51: d1.f_2 = title(-1051, "Nueva encuesta")
 @JvmField val composableLambda181: d1.f_2 = title(-1181, "Nueva pregunta")
-@JvmField val composableLambda158: d1.f_2 = label(-1158, "Crear")
+@JvmField val composableLambda158: d1.f_2 = d1.f_2(-1158, ScreenContentLambda3(11), false)
 @JvmField val composableLambda219: d1.f_2 = label(-1219, "Agregar")
 
 // Icons of empty states and dialogs.

@@ -281,6 +281,8 @@ public class JobsTest {
         try (StartRun.Session session = new StartRun.Session(0)) {
             int before = session.server.absencesOf(104);
             session.signIn("preceptor", "preceptor123", "Hola, Jorge");
+            // Works through the UI (q6, by hand with StartRun: home's "Justificar" link, layOut): the
+            // staff home still fails when laid out, so this stays here.
             session.open("Justificar inasistencias");
             session.step("wait Díaz, Mateo");
             session.step("tap Díaz, Mateo");
