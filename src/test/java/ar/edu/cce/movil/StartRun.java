@@ -155,12 +155,19 @@ public class StartRun {
             }
         }
 
-        /** Signs in from the login form with the server's address; waits for the user's name. */
+        /**
+         * Signs in from the login form and waits for the user's name. With no address saved the first
+         * "Ingresar" fails on the default server and the form then asks for the server's address.
+         */
         public void signIn(String user, String password, String name) throws Exception {
-            step("type Dirección del servidor={server}");
             step("type Usuario o DNI=" + user);
             step("type Contraseña=" + password);
             step("tap Ingresar");
+            step("wait Dirección del servidor");
+            if (texts().contains("Dirección del servidor")) {
+                step("type Dirección del servidor={server}");
+                step("tap Ingresar");
+            }
             step("wait " + name);
         }
 

@@ -1,0 +1,62 @@
+/*
+ * Steps the jobs' tests share beside StartRun.Session's: the app's own WorkManager, waiting for a
+ * work's end, and a call to the server's stand-in as another user.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.SchoolServer;
+
+public final class Jobs {
+
+    private Jobs() {
+    }
+
+    /**
+     * A WorkManager of this test's app, made as CceApp configures it (work-testing's driver, 2.9.1 on
+     * the registry, doesn't run on work-runtime 2.10): work runs as soon as its constraints are met.
+     */
+    public static WorkManager testWorkManager() {
+        CceApp app = (CceApp) RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
+        return WorkManager.getInstance(app);
+    }
+
+    /** Waits (at most 10 s) for the work to end and gives its state. */
+    public static WorkInfo.State finish(StartRun.Session session, WorkManager work, UUID id) throws Exception {
+        for (int i = 0; i < 100 && !work.getWorkInfoById(id).get().getState().isFinished(); i++) {
+            session.settle(100);
+        }
+        return work.getWorkInfoById(id).get().getState();
+    }
+
+    /** A call to the server's stand-in as another user (what someone else does on the web meanwhile). */
+    public static String call(SchoolServer server, String user, String password, String path, String json) throws Exception {
+        HttpClient http = HttpClient.newHttpClient();
+        String base = "http://" + server.address() + "/api/v1/";
+        String login = http.send(HttpRequest.newBuilder(URI.create(base + "auth/login")).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"nombre_usuario\":\"" + user + "\",\"password\":\"" + password + "\"}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        Matcher token = Pattern.compile("\"tokenAcceso\"\\s*:\\s*\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        return http.send(HttpRequest.newBuilder(URI.create(base + path)).header("Content-Type", "application/json")
+                .header("Authorization", "Bearer " + token.group(1)).POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
