@@ -7,7 +7,7 @@ package app.ui2
 import app.fetch.NetworkResults
 import app.fetch.StoreOperationContinuation
 import app.fetch.SubscriptionApi
-import app.fetch.getMyNotifications
+import app.fetch.getSentNotifications
 import kotlin.coroutines.Continuation
 
 /** Coroutine body lambda: [caseIndex] elige qué llamada al repositorio se hace. */
@@ -25,7 +25,7 @@ class RepositoryCallContinuation(
             1 -> SubscriptionApi.load(owner.repository)
             2 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(1) }
             3 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(3) }
-            4 -> NetworkResults.safeCall { owner.repository.getMyNotifications(null) }
+            4 -> NetworkResults.safeCall { owner.repository.getSentNotifications(null) }
             5 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(5) }
             6 -> NetworkResults.safeCall { owner.repository.StoreOperationContinuation(6) }
             else -> {
