@@ -14,6 +14,8 @@
  *   restart           the activity is closed and started again (the app's process and data stay)
  *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows (alone or
  *                     within a text)
+ *   scroll TEXT       scrolls the screen's lists down, a screen at a time, until TEXT shows (alone or
+ *                     within a text): a lazy list composes only what its viewport shows
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
  * gives one). Without -Dsteps the test is skipped.
@@ -147,6 +149,12 @@ public class StartRun {
                         waitFor(arg, 15000);
                     }
                     break;
+                case "scroll":
+                    for (int i = 0; i < 20 && texts().stream().noneMatch(t -> t.contains(arg)); i++) {
+                        scroll();
+                        settle(300);
+                    }
+                    break;
                 case "screenshot":
                     screenshot(new File(arg));
                     break;
@@ -264,6 +272,18 @@ public class StartRun {
                 }
             }
             throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        }
+
+        /** Scrolls every scrollable node down by most of the window's height. */
+        private void scroll() {
+            float by = activity.get().getWindow().getDecorView().getHeight() * 0.7f;
+            for (SemanticsNode node : nodes(false, true)) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                        get(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (scrollBy != null) {
+                    scrollBy.getAction().invoke(0f, by);
+                }
+            }
         }
 
         private static boolean showsPart(SemanticsConfiguration config, String text) {
