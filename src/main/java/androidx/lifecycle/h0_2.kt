@@ -2,11 +2,12 @@
  * R8's merged suspend lambda of the staff screens, picked by kind. The one without a kind is the
  * body of AppViewModel3.runExclusive: runs the request, puts the message of its outcome (mark's
  * text on success, the server's otherwise) in messageState, hands a success on to the after step
- * and frees busyState. Kinds 20 and 24-27 are the screens' message effects: the message of a state
+ * and frees busyState. Kinds 20 and 25-27 are the screens' message effects: the message of a state
  * (the view model's message, a sent notice, the file's notice or error, the justification's notice)
- * goes to the snackbar. The one made from a lifecycle, a state and a block is repeatOnLifecycle's
- * body (GradeSaveSuspendLambda kind 2): the block runs in a new scope each time the lifecycle reaches
- * the state and is cancelled when it falls below it, through the real repeatOnLifecycle.
+ * goes to the snackbar; kind 24 tells of a dismissed notice, with an undo. The one made from a
+ * lifecycle, a state and a block is repeatOnLifecycle's body (GradeSaveSuspendLambda kind 2): the
+ * block runs in a new scope each time the lifecycle reaches the state and is cancelled when it falls
+ * below it, through the real repeatOnLifecycle.
  */
 package androidx.lifecycle
 
@@ -16,6 +17,8 @@ import app.fetch.SuccessResult
 import app.ui2.AppViewModel3
 import app.ui2.FichaState
 import app.ui2.JustifyState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -84,7 +87,17 @@ class h0_2 : x8.e_2 {
                 show(second, (first as State<Any?>).value as String?)
                 if ((first as State<Any?>).value != null) (third as AppViewModel3).messageState.k(null, null)
             }
-            24 -> show(first, (third as State<Any?>).value as? String)
+            24 -> {
+                // The notice just dismissed (StatusViewModel.filterState): its snackbar's action
+                // brings it back (PageLoader kind 1, recuperar) once the state is cleared.
+                val notice = (third as State<Any?>).value as app.ui2.DiscardedNotice? ?: return j8.a0_2.a
+                val result = (first as s0.d9_2).real.showSnackbar("Aviso descartado", "Deshacer", false, SnackbarDuration.Long)
+                val owner = second as app.ui2.StatusViewModel
+                owner.mutableFilterState.k(null, null)
+                if (result == SnackbarResult.ActionPerformed) {
+                    j9.x_2.w(q0.g(owner), null, null, app.ui2.PageLoader(owner, notice.id, null, 1) as Function2<Any?, Any?, Any?>, 3)
+                }
+            }
             25 -> show(second, (first as State<Any?>).value as? String)
             26 -> {
                 val state = (first as State<Any?>).value as FichaState

@@ -1,9 +1,9 @@
 /*
  * Holds two refresh routines for different view models, each built on NetworkResults.safeCall and
  * its three outcomes. The inbox routine marks a notification read only when it is loaded and still
- * unread, then fetches it. It always reloads the inbox afterwards, but it touches the link and the
- * summary only after a successful fetch. The form routine saves an item and folds the outcome into
- * the form state in a single atomic update.
+ * unread, then dismisses it. It always reloads the inbox afterwards, but it touches the dismissed
+ * notice and the summary only after a successful dismissal. The form routine saves an item and
+ * folds the outcome into the form state in a single atomic update.
  */
 package app.ui2
 
@@ -22,23 +22,23 @@ import app.network.dto.BandejaDto
 import app.network.dto.NotificacionDto
 import app.network.dto.ResumenCursoDto
 
-/** Marca la notificación como leída si aún no lo estaba, la pide al servidor y recarga la bandeja;
- *  si la pidió con éxito publica el enlace y recarga también el resumen. */
+/** Marca la notificación como leída si aún no lo estaba, la descarta y recarga la bandeja;
+ *  si la descartó publica el aviso descartado y recarga también el resumen. */
 internal suspend fun StatusViewModel.reloadSection(notificationId: Int, cursoId: String) {
     // This is null when the inbox has no data yet, when the id is absent or when it is already
     // read, and then no mark request is sent.
-    val nueva = (statusState.value as LoadState).takeIf { it.data != null }
+    val nueva = (attendanceState.value as LoadState).takeIf { it.data != null }
         ?.let { it.data as BandejaDto }?.notificaciones?.find { (it as NotificacionDto).idNotificacion == notificationId }
         ?.takeUnless { (it as NotificacionDto).leida }
-    // The marking outcome is discarded, so the fetch below runs whether the mark succeeded or not.
+    // The marking outcome is discarded, so the dismissal below runs whether the mark succeeded or not.
     if (nueva != null) NetworkResults.safeCall { repository.StoreCallContinuation(notificationId, 6) }
-    val r = NetworkResults.safeCall { repository.StoreCallContinuation(notificationId, 0) }
+    val r = NetworkResults.safeCall { repository.StoreCallContinuation(notificationId, 3) }
     if (r !is SuccessResult) {
-        StatusViewModel.applyEvent(this, mutableStatusState, SubscriptionApi.load(repository))
+        StatusViewModel.applyEvent(this, mutableAttendanceState, SubscriptionApi.load(repository))
         return
     }
-    mutableSelectedState.value = NotificationLink(cursoId, notificationId)
-    StatusViewModel.applyEvent(this, mutableStatusState, SubscriptionApi.load(repository))
+    mutableFilterState.value = DiscardedNotice(cursoId, notificationId)
+    StatusViewModel.applyEvent(this, mutableAttendanceState, SubscriptionApi.load(repository))
     StatusViewModel.applyEvent(this, mutableEditState, repository.reload())
 }
 

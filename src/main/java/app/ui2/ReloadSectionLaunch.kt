@@ -1,15 +1,12 @@
 /*
  * The two reloads of ReloadSectionContinuation as their callers launch them: the notice a person
- * opened (its id and subject) in StatusViewModel, and the course summary for a range in
+ * dismisses (its id and subject) in StatusViewModel, and the course summary for a range in
  * PlanillaViewModel; no completion.
  */
 package app.ui2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-
-/** The notice whose link the notices screen follows: its subject and id. */
-data class NotificationLink(@JvmField val asunto: String, @JvmField val idNotificacion: Int)
 
 class ReloadSectionContinuation private constructor(
     private val owner: Any,

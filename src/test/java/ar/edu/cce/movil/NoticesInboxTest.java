@@ -1,9 +1,11 @@
 /*
  * J38 from the program's start: the student's notices inbox ("Avisos"): acknowledging a notice
- * that asks for it ("Me notifico") reaches the server.
+ * that asks for it ("Me notifico") reaches the server; a dismissed notice leaves the inbox and the
+ * snackbar's undo ("Aviso descartado" / "Deshacer") brings it back.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,9 +17,9 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class NoticesInboxTest {
 
-    /** J38: the student acknowledges the meeting notice ("Me notifico"); the server records it. */
+    /** J38: the student acknowledges the meeting notice, then dismisses one and undoes it. */
     @Test
-    public void j38InboxAcknowledge() throws Exception {
+    public void j38InboxAcknowledgeDismissUndo() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("alumno", "alumno123", "Acosta, Tomás");
@@ -26,6 +28,12 @@ public class NoticesInboxTest {
             session.step("tap Me notifico");
             session.step("wait Te notificaste");
             assertTrue(session.server.acknowledged("alumno", "Reunión de familias de 1° A"));
+            session.step("tap Descartar");
+            assertTrue(session.texts().toString(), session.shows("Aviso descartado"));
+            assertFalse(session.server.inboxOf("alumno").contains("Entrega de boletines"));
+            session.step("tap Deshacer");
+            assertTrue(session.texts().toString(), session.shows("Entrega de boletines"));
+            assertTrue(session.server.inboxOf("alumno").contains("Entrega de boletines"));
         }
     }
 }
