@@ -1,0 +1,27 @@
+/*
+ * J03 from the program's start: a signed-in user logs out from the drawer and is back at the login
+ * form.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class LogOutTest {
+
+    @Test
+    public void j03LogOut() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            session.layOut = true;
+            session.signIn("director", "director123", "Hola, Marta");
+            session.open("Cerrar sesión");
+            assertTrue(session.texts().toString(), session.shows("Ingresar") && !session.texts().contains("Hola, Marta"));
+        }
+    }
+}
