@@ -61,7 +61,7 @@ class DrawerContentLambda(
                 modifier = Modifier.padding(horizontal = 12.dp),
             )
             NavigationDrawerItem(
-                label = { Text("Salir") },
+                label = { Text("Cerrar sesión") },
                 selected = false,
                 onClick = { (onSignOut as x8.a_2).a() },
                 icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) },
