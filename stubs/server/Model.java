@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.Normalizer;
+import java.time.Clock;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -84,11 +86,16 @@ final class Model {
 
     int newId() { return ++nextId; }
 
+    /** The school's clock: the system's, or one that started at a set time and runs from there. */
+    final Clock clock;
+
+    /** With a start (the school's local time), the server's clock runs from it; seed dates count from its day. */
     @SuppressWarnings("unchecked")
-    Model(Path seedFile) throws Exception {
+    Model(Path seedFile, LocalDateTime start) throws Exception {
         Map<String, Object> seed = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8));
         escuela = map(seed.get("escuela"));
         zone = ZoneId.of(str(escuela, "huso"));
+        clock = start == null ? Clock.system(zone) : Clock.offset(Clock.system(zone), Duration.between(LocalDateTime.now(zone), start));
         umbralLibre = num(escuela, "umbralLibre");
         tolerancia = num(escuela, "toleranciaMinutos");
         expiraSegundos = num(escuela, "expiraSegundos");
@@ -249,8 +256,8 @@ final class Model {
     }
 
     // ---- time ----
-    LocalDate today() { return LocalDate.now(zone); }
-    LocalDateTime now() { return LocalDateTime.now(zone).withNano(0); }
+    LocalDate today() { return LocalDate.now(clock); }
+    LocalDateTime now() { return LocalDateTime.now(clock).withNano(0); }
     int ciclo() { return today().getYear(); }
     LocalDate cicloStart() { return LocalDate.of(ciclo(), 3, 1); }
     static String d(LocalDate x) { return x == null ? null : x.toString(); }

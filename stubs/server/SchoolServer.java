@@ -29,7 +29,6 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -92,8 +91,8 @@ public final class SchoolServer {
     private int minimumVersion;
     private byte[] apk;
 
-    private SchoolServer(int port, Path seed) throws Exception {
-        m = new Model(seed);
+    private SchoolServer(int port, Path seed, LocalDateTime now) throws Exception {
+        m = new Model(seed, now);
         minimumVersion = num(m.version, "minima");
         routes();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -108,8 +107,21 @@ public final class SchoolServer {
     }
 
     public static SchoolServer start(int port, Path seed) {
+        return start(port, seed, null);
+    }
+
+    /**
+     * Starts the server with its clock set to now (the school's local time, e.g. a weekday at 10:00),
+     * running from there: every answer's today and now, the seed's dates and GET asistencias/hora
+     * follow it (the app takes its day from that answer). null keeps the system's clock.
+     */
+    public static SchoolServer start(int port, LocalDateTime now) {
+        return start(port, seedFile(), now);
+    }
+
+    public static SchoolServer start(int port, Path seed, LocalDateTime now) {
         try {
-            return new SchoolServer(port, seed);
+            return new SchoolServer(port, seed, now);
         } catch (Exception e) {
             throw new IllegalStateException("SchoolServer: " + e, e);
         }
@@ -279,7 +291,7 @@ public final class SchoolServer {
                 throw new Fail(426, "Esta versión de la app ya no funciona. Actualizala para seguir.");
             if (!rt.scope.equals("open")) {
                 Session s = auth != null && auth.startsWith("Bearer ") ? byAccess.get(auth.substring(7).trim()) : null;
-                if (s == null || s.expires < Instant.now().toEpochMilli()) throw new Fail(401, "La sesión venció. Volvé a ingresar.");
+                if (s == null || s.expires < m.clock.millis()) throw new Fail(401, "La sesión venció. Volvé a ingresar.");
                 r.session = s;
                 r.u = s.user;
                 if (rt.scope.equals("staff") && !STAFF.contains(r.u.rol)) throw new Fail(403, "Tu usuario no tiene permiso para esto.");
@@ -414,7 +426,7 @@ public final class SchoolServer {
 
     private Object issue(Session s) {
         s.access = token();
-        s.expires = Instant.now().toEpochMilli() + m.expiraSegundos * 1000L;
+        s.expires = m.clock.millis() + m.expiraSegundos * 1000L;
         byAccess.put(s.access, s);
         User u = s.user;
         return o("tokenAcceso", s.access, "tokenRenovacion", s.refresh, "expiraEn", m.expiraSegundos,
@@ -709,7 +721,7 @@ public final class SchoolServer {
             if (mine && sl.dia == today.getDayOfWeek().getValue()) todays.add(sl);
         }
         todays.sort(Comparator.comparing(sl -> sl.inicio));
-        String nowTime = LocalTime.now(m.zone).toString().substring(0, 5);
+        String nowTime = m.now().toLocalTime().toString().substring(0, 5);
         Slot next = todays.stream().filter(sl -> sl.inicio.compareTo(nowTime) > 0).findFirst().orElse(null);
         Set<Integer> todayCourses = new LinkedHashSet<>();
         for (Slot sl : todays) todayCourses.add(m.assign(sl.asignacion).curso);
@@ -1167,7 +1179,7 @@ public final class SchoolServer {
 
     private Object clock() {
         LocalDateTime now = m.now();
-        return o("ahora", dt(now), "toleranciaMinutos", m.tolerancia, "epoch", Instant.now().toEpochMilli(), "huso", m.zone.getId());
+        return o("ahora", dt(now), "toleranciaMinutos", m.tolerancia, "epoch", m.clock.millis(), "huso", m.zone.getId());
     }
 
     private Object attendanceCourses(Req r) {

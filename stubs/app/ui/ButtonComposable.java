@@ -57,9 +57,13 @@ public final class ButtonComposable {
         s0.e8_2.o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** ButtonKt.TextButton without contentPadding (its content is the "$this$TextButton" row; IconButton is iconButton). */
-    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        s0.e8_2.o(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults | 0b10000000);
+    /**
+     * IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with
+     * shape dropped: its callers' masks (changed 1572864, defaults 62) put the content at parameter 6.
+     */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        s0.e8_2.g(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
 
     /** ButtonKt.Button. */

@@ -10,6 +10,8 @@
 package app.fetch
 
 import app.attendance.AttendanceDbAction
+import app.attendance.PrefKeys
+import app.attendance.sessionDataStore
 import app.attendance.FreeStudentNotice
 import app.attendance.ItemSyncer
 import app.attendance.LocalCourse
@@ -23,6 +25,7 @@ import app.network.dto.AlumnoDto
 import app.network.dto.ConflictoDto
 import app.network.dto.CursoDto
 import app.network.dto.FreeStudentDto
+import app.network.dto.HoraDto
 import app.network.dto.MarcaEnvioDto
 import app.network.dto.PlanillaEnvioDto
 import app.network.dto.RespuestaSincronizacion
@@ -34,9 +37,11 @@ import app.queries.TextQueryBlock
 import app.ui.DbQueryFunction
 import ar.edu.cce.movil.datos.local.BaseLocal
 import f5.performSuspending
-import java.time.LocalDate
+import data.ServerTime
+import java.time.Instant
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -70,7 +75,8 @@ class AppContainer(
     suspend fun save(idCurso: Int, etiqueta: String, fecha: String, marcas: Map<*, *>, alumnos: List<*>) {
         val usuario = usuario()
         val idCliente = UUID.randomUUID().toString()
-        val tomadaEn = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+        val tomadaEn = LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis() + ServerTime.clockOffset), ServerTime.timeZone.toZoneId())
+            .truncatedTo(ChronoUnit.SECONDS).toString()
         val planilla = PendingRollSheet(idCliente, idCurso, etiqueta, fecha, tomadaEn, "PENDIENTE", null, 0, usuario?.id, usuario?.nombre)
         val pendientes = alumnos.mapNotNull { alumno ->
             alumno as StudentLocal
@@ -115,6 +121,7 @@ class AppContainer(
      * última asistencia); el resultado es el del pedido.
      */
     suspend fun checkState(): RequestResult {
+        syncClock()
         val resultado = NetworkResults.safeCall { SyncTaskRunner(this, 1)() }
         if (resultado is SuccessResult) {
             val cursos = (resultado.data as List<*>).map {
@@ -134,6 +141,28 @@ class AppContainer(
             }
         }
         return resultado
+    }
+
+    /**
+     * La hora del servidor (GET asistencias/hora): el desfase entre su reloj y el del teléfono y el
+     * huso de la escuela pasan a ServerTime, de donde se toma "hoy", y quedan en la sesión, de donde
+     * se leen al arrancar (Grade kind 5).
+     */
+    private suspend fun syncClock() {
+        val resultado = NetworkResults.safeCall { SyncTaskRunner(this, 0)() }
+        if (resultado !is SuccessResult) return
+        val hora = resultado.data as HoraDto
+        val epoch = hora.epoch ?: return
+        val desfase = epoch - System.currentTimeMillis()
+        ServerTime.clockOffset = desfase
+        val huso = hora.huso
+        if (huso != null && TimeZone.getTimeZone(huso).id == huso) {
+            ServerTime.timeZone = TimeZone.getTimeZone(huso)
+        }
+        settings.context.sessionDataStore.edit { prefs ->
+            (prefs as a4.b_2).e(PrefKeys.clockSkewKey, desfase.toString())
+            if (huso != null) prefs.e(PrefKeys.schoolTimeZoneKey, huso)
+        }
     }
 
     /** Las planillas sin dueño (de antes de guardar quién las tomó) y sus conflictos pasan al usuario que entra. */
@@ -169,7 +198,7 @@ class AppContainer(
 
     private suspend fun aplicar(planillas: List<PendingRollSheet>, respuesta: RespuestaSincronizacion, usuario: UsuarioDto): SyncSummary {
         val porId = planillas.associateBy { it.idCliente }
-        val hoy = LocalDate.now().toString()
+        val hoy = ServerTime.today()
         for (item in respuesta.resultados) {
             val resultado = item as ResultadoPlanillaDto
             val planilla = porId[resultado.idCliente] ?: continue

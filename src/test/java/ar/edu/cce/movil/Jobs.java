@@ -1,6 +1,7 @@
 /*
  * Steps the jobs' tests share beside StartRun.Session's: the app's own WorkManager, waiting for a
- * work's end, and a call to the server's stand-in as another user.
+ * work's end, a school morning for the server's clock, and a call to the server's stand-in as
+ * another user.
  */
 package ar.edu.cce.movil;
 
@@ -15,6 +16,10 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,6 +41,19 @@ public final class Jobs {
         CceApp app = (CceApp) RuntimeEnvironment.getApplication();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
         return WorkManager.getInstance(app);
+    }
+
+    /**
+     * A school morning for the server's clock (StartRun.Session(port, Jobs.schoolMorning())): the last
+     * weekday before today, at 10:00 in the school's zone. Roll sheets of "today" then pass on any day,
+     * and only if the app takes its day from the server's clock (GET asistencias/hora), not the device's.
+     */
+    public static LocalDateTime schoolMorning() {
+        LocalDate day = LocalDate.now(ZoneId.of("America/Argentina/Buenos_Aires")).minusDays(1);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.minusDays(1);
+        }
+        return day.atTime(10, 0);
     }
 
     /** Waits (at most 10 s) for the work to end and gives its state. */

@@ -3,7 +3,7 @@
  * by a user's steps. After each step it prints the texts on the screen (the semantics trees of the
  * app's Compose roots). It does the host's part only; what is on the screen is the app's own.
  *
- *   mvn -o -B test -Dtest=StartRun -Dsteps=FILE [-Dport=N]
+ *   mvn -o -B test -Dtest=StartRun -Dsteps=FILE [-Dport=N] [-Dnow=2026-12-16T10:00]
  *
  * Steps, one a line (or separated by ';' when -Dsteps is not a file):
  *   type LABEL=TEXT   types TEXT into the field labelled LABEL
@@ -16,7 +16,8 @@
  *                     within a text)
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
- * gives one). Without -Dsteps the test is skipped.
+ * gives one). -Dnow sets the server's clock (the school's local time; the app takes its day from the
+ * server's). Without -Dsteps the test is skipped.
  */
 package ar.edu.cce.movil;
 
@@ -43,6 +44,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,7 +78,8 @@ public class StartRun {
         List<String> lines = file.isFile()
                 ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)
                 : Arrays.asList(steps.split(";"));
-        try (Session session = new Session(Integer.getInteger("port", 0))) {
+        String now = System.getProperty("now");
+        try (Session session = new Session(Integer.getInteger("port", 0), now == null ? null : LocalDateTime.parse(now))) {
             session.print("start (server " + session.server.address() + ")");
             for (String line : lines) {
                 String step = line.trim();
@@ -98,7 +101,12 @@ public class StartRun {
         public boolean layOut;
 
         public Session(int port) throws Exception {
-            server = SchoolServer.start(port);
+            this(port, null);
+        }
+
+        /** With the server's clock set to schoolNow (the school's local time; null: the system's clock). */
+        public Session(int port, LocalDateTime schoolNow) throws Exception {
+            server = SchoolServer.start(port, schoolNow);
             AndroidKeyStore.install();
             ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
                 roots.add(root.getView());
