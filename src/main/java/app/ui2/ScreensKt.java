@@ -7249,7 +7249,7 @@ public abstract class ScreensKt {
                     0, 0L, 0L, null, d1.l_2.d(-1929039546,
                     new SendNoticeScreen(datos, modelo, puedeEnviar, tipoDestino, cursoSeleccionado, rolSeleccionado,
                             usuarioSeleccionado, busqueda, asunto, cuerpo, selectorAbierto, confirmacionAbierta,
-                            enviando, resultado, mensajeAviso, context),
+                            enviando, mensajeAviso, resultado, context),
                     composer), composer, 805306416, 509);
         } else {
             composer.Q();

@@ -24,7 +24,7 @@ public final class EnvioDto {
         j8.i_2 mode = j8.i_2.PUBLICATION;
         // Position 0 is null because enviadas, an int, needs no table entry; positions 1 and 2
         // hold the entries for the two lists.
-        serializers = new j8.h_2[]{null, w6.a_2.C(mode, new SerializerFactory(24)), w6.a_2.C(mode, new SerializerFactory(25))};
+        serializers = new j8.h_2[]{null, w6.a_2.C(mode, new SerializerFactory(24)), w6.a_2.C(mode, new SerializerFactory2(25))};
     }
 
     // Bit i of mask tells whether element i was present; missing ones take their defaults.
