@@ -2,13 +2,14 @@
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
- * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
- * greeting (DashboardContent).
+ * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
+ * greeting (DashboardContent) and 7 the tutors to call after a notice is sent (SendNoticeScreen).
  */
 package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,7 +19,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
@@ -41,6 +44,17 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { HomeComponents.sectionHeader("Resumen", null, null, v0.r_2.of(currentComposer), 6, 6) }
                 HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
+            }
+        } else if (kind == 7) {
+            // The tutors a notice to a course can't reach (SendNoticeScreen, EnvioDto.tutores): who
+            // each one answers for, and the phone a tap dials (ContactActionLauncher kind 0).
+            Column(Modifier.padding(16.dp)) {
+                Text("Tutores para llamar", style = MaterialTheme.typography.titleSmall)
+                for (tutor in (second as State<Any?>).value as List<app.network.dto.TutorAContactarDto>) {
+                    Text(tutor.nombreCompleto + " \u00b7 " + (tutor.alumnos as List<Any?>).joinToString(", "))
+                    val phone = tutor.telefono ?: continue
+                    TextButton(onClick = { ContactActionLauncher(0, third as android.content.Context, phone).invoke() }) { Text(phone) }
+                }
             }
         } else if (kind == 0) {
             for (item in first as List<Any?>) {

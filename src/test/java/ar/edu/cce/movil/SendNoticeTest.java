@@ -1,7 +1,7 @@
 /*
  * J40 from the program's start: the director writes a notice to the whole school ("Avisos",
  * "Nuevo aviso", "Toda la escuela"); the app tells how many got it and the student's inbox on the
- * server holds it.
+ * server holds it. Sent to a course and its families, the form stays with the tutors to call.
  */
 package ar.edu.cce.movil;
 
@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class SendNoticeTest {
 
-    /** J40: a notice to the whole school reaches a student's inbox on the server. */
+    /** J40: a notice to the whole school reaches a student's inbox; one to a course lists the tutors to call. */
     @Test
     public void j40SendNotice() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -30,6 +30,14 @@ public class SendNoticeTest {
             session.step("tap Enviar aviso");
             assertTrue(session.texts().toString(), session.shows("Aviso enviado a 14 persona(s)."));
             assertTrue(session.server.inboxOf("alumno").contains("Simulacro de evacuación"));
+            session.step("tap Un curso");
+            session.step("tap 1° A");
+            session.step("tap Avisar también a las familias");
+            session.step("type Asunto=Reunión de padres");
+            session.step("type Mensaje=El lunes a las 18 h.");
+            session.step("tap Enviar aviso");
+            assertTrue(session.texts().toString(), session.shows("Tutores para llamar"));
+            assertTrue(session.texts().toString(), session.texts().contains("Roberto Acosta · Acosta, Tomás"));
         }
     }
 }
