@@ -427,7 +427,7 @@ class CoroutineTask(
             13 -> {
                 val viewModel = thirdArg as StatusViewModel
                 val repository = viewModel.repository
-                val session = NetworkResults.safeCall { repository.api.getMySummary() }
+                val session = NetworkResults.safeCall { repository.api.markAllNotificationsRead() }
                 // Both ErrorResult and OfflineResult end here, so neither status nor alerts load
                 // and both flows keep their old values.
                 if (session !is SuccessResult) {
@@ -435,8 +435,8 @@ class CoroutineTask(
                 }
                 // Status loads before alerts, and each result goes to its own flow through
                 // applyResult.
-                StatusViewModel.applyEvent(viewModel, viewModel.mutableStatusState, RepositoryCallContinuation(viewModel, 4)() as RequestResult)
                 StatusViewModel.applyEvent(viewModel, viewModel.mutableAttendanceState, RepositoryCallContinuation(viewModel, 1)() as RequestResult)
+                StatusViewModel.applyEvent(viewModel, viewModel.mutableEditState, repository.reload())
                 Unit
             }
             14 -> {

@@ -27,7 +27,7 @@ public final class ScreenLambda implements x8.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 3: the notices screen's actions (the notices sent, a new notice). */
+    /** Kind 3: the notices screen's actions (mark the inbox read, the notices sent, a new notice). */
     public ScreenLambda(Object owner, Object onSent, Object onNew, Object state, int kind) {
         this.f0 = owner;
         this.f1 = onSent;
@@ -40,7 +40,7 @@ public final class ScreenLambda implements x8.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (this.kind == 3 && this.f4 == null) {
-            return app.ui2.ScreenSlotsKt.noticeActions(this.f1, this.f2, composer);
+            return app.ui2.ScreenSlotsKt.noticeActions(this.f0, this.f3, this.f1, this.f2, composer);
         }
         ((Integer) changed).intValue();
         ScreensKt.selectionScreen((GradeEntryViewModel) this.f0, (Transformer) this.f1, (Supplier) this.f2, (Supplier) this.f3, (Composer) composer, v0.b_2.B(((Integer) this.f4).intValue() | 1));

@@ -12,6 +12,7 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -65,8 +66,15 @@ fun topBar(title: Any?, onNavigate: Any?, onAction: Any?, actions: Any?, compose
     )
 }
 
-/** The notices screen's actions: a new notice and the notices sent. */
-fun noticeActions(onSent: Any?, onNew: Any?, composer: Any?): Any? = drawWith(composer) {
+/**
+ * The notices screen's actions: the whole inbox read (while it has unread notices: ScreenActions
+ * kind 3, CoroutineTask kind 13), the notices sent and a new notice.
+ */
+fun noticeActions(owner: Any?, inbox: Any?, onSent: Any?, onNew: Any?, composer: Any?): Any? = drawWith(composer) {
+    val bandeja = ((inbox as androidx.compose.runtime.State<*>).value as LoadState?)?.data as app.network.dto.BandejaDto?
+    if (bandeja != null && bandeja.noLeidas > 0) {
+        IconButton(onClick = { ScreenActions(owner as StatusViewModel, 3).a() }) { Icon(Icons.Filled.Done, contentDescription = "Marcar todo como le\u00eddo") }
+    }
     IconButton(onClick = { run(onSent) }) { Icon(Icons.Filled.Email, contentDescription = "Enviados") }
     IconButton(onClick = { run(onNew) }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Nuevo aviso") }
 }

@@ -1,12 +1,16 @@
 /*
  * J38 from the program's start: the student's notices inbox ("Avisos"): acknowledging a notice
  * that asks for it ("Me notifico") reaches the server; a dismissed notice leaves the inbox and the
- * snackbar's undo ("Aviso descartado" / "Deshacer") brings it back.
+ * snackbar's undo ("Aviso descartado" / "Deshacer") brings it back; "Marcar todo como leído" leaves
+ * every notice read.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +21,9 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class NoticesInboxTest {
 
-    /** J38: the student acknowledges the meeting notice, then dismisses one and undoes it. */
+    /** J38: the student acknowledges the meeting notice, dismisses one and undoes it, marks all read. */
     @Test
-    public void j38InboxAcknowledgeDismissUndo() throws Exception {
+    public void j38Inbox() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("alumno", "alumno123", "Acosta, Tomás");
@@ -34,6 +38,9 @@ public class NoticesInboxTest {
             session.step("tap Deshacer");
             assertTrue(session.texts().toString(), session.shows("Entrega de boletines"));
             assertTrue(session.server.inboxOf("alumno").contains("Entrega de boletines"));
+            session.step("tap Marcar todo como leído");
+            session.step("wait 2000");
+            assertEquals(session.texts().toString(), 4, Collections.frequency(session.texts(), "Sin leer"));
         }
     }
 }
