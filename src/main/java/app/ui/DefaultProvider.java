@@ -38,7 +38,7 @@ import app.runtime.ValueLocal;
 import app.state.ListState;
 import app.widgets.WidgetDefaults;
 
-public final class DefaultProvider implements Supplier {
+public final class DefaultProvider implements x8.a_2 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -46,7 +46,7 @@ public final class DefaultProvider implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             // Kinds 2, 6, 7, 8, 10 and 12 build a new object on every call, so callers never share
             // one, while kinds 4, 9 and 11 return shared static values.

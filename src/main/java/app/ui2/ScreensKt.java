@@ -2291,7 +2291,7 @@ public abstract class ScreensKt {
                 object7 = new AppUpdateWorker(modelo, s, value0, null, 5);
                 composer.updateRememberedValue(object7);
             }
-            ComposeStateKt.LaunchedEffect(s1, composer, (Combiner) object7);
+            ComposeStateKt.LaunchedEffect(s1, composer, object7);
             // The model's effects are handled together with the same snackbar host state that the
             // NullableContent slot receives, which ties them to one shared holder. dirty & 0xe
             // passes the model's change bits through.
@@ -5816,7 +5816,7 @@ public abstract class ScreensKt {
                 cachedEffect2 = new AppUpdateWorker(uiState, pHorario, modelo, null, 6);
                 composer.updateRememberedValue(cachedEffect2);
             }
-            ComposeStateKt.launchedEffect(a4, composer, (Combiner) cachedEffect2);
+            ComposeStateKt.launchedEffect(a4, composer, cachedEffect2);
             // The first content lambda receives only the menu callback and the last receives the
             // model with every holder. The trailing 805306416 and 509 are flag masks passed to
             // render unchanged.
