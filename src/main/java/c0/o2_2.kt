@@ -33,7 +33,7 @@ import app.network.dto.CifraInicioDto
 import app.network.dto.ClasesDeHoyDto
 import app.network.dto.DocenteAusenteDto
 import app.network.dto.InicioDto
-import app.network.dto.MesaDto
+import app.network.dto.MesaGestionDto
 import app.network.dto.SubjectStartDto
 import app.network.dto.VistaPreviaBoletinDto
 import app.ui2.PlanillaScreens
@@ -100,7 +100,7 @@ class o2_2(private val kind: Int, private val payload: Any?) : x8.f_2 {
                 }
             }
             20 -> {
-                val mesa = payload as MesaDto
+                val mesa = payload as MesaGestionDto
                 Column(Modifier.padding(16.dp)) {
                     Text(mesa.materia, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
                     Text(mesa.llamadoEtiqueta + " · " + PlanillaScreens.formatDate(mesa.fecha) + " " + mesa.hora, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -68,9 +68,11 @@ class h0_2 : x8.e_2 {
                 try {
                     when (val result = (first as suspend () -> Any?).invoke()) {
                         is SuccessResult -> {
-                            owner.messageState.k(null, (third as x8.c_2).k(result.data))
+                            // A call with no data gives the real Unit: the app's steps take its own (j8.a0_2).
+                            val data = if (result.data === Unit) j8.a0_2.a else result.data
+                            owner.messageState.k(null, (third as x8.c_2).k(data))
                             // The after-success step gets the result (the statistics export reads its file).
-                            (fourth as x8.c_2).k(result.data)
+                            (fourth as x8.c_2).k(data)
                         }
                         is ErrorResult -> owner.messageState.k(null, result.message)
                         OfflineResult -> owner.messageState.k(null, "Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")

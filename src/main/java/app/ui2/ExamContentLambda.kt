@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.network.dto.DetalleMesaDto
 import app.network.dto.InscribibleDto
+import app.network.dto.IntegranteTribunalDto
 import app.network.dto.InscriptoMesaDto
 
 class ExamContentLambda(
@@ -73,7 +74,9 @@ class ExamContentLambda(
                 }
                 if (data.tribunal.isNotEmpty()) {
                     item { Text("Tribunal", style = MaterialTheme.typography.titleMedium) }
-                    items(data.tribunal as List<Any?>) { member -> Text(member.toString()) }
+                    items(data.tribunal as List<IntegranteTribunalDto>) { member ->
+                        Text((if (member.encargado) "Encargado" else "Vocal") + ": " + member.nombre)
+                    }
                 }
                 item { Text("Inscriptos", style = MaterialTheme.typography.titleMedium) }
                 val registered = data.inscriptos as List<InscriptoMesaDto>
