@@ -1,11 +1,15 @@
 /*
  * Steps the jobs' tests share beside StartRun.Session's: the app's own WorkManager, waiting for a
- * work's end, a school morning for the server's clock, and a call to the server's stand-in as
+ * work's end, the phone's network, a school morning for the server's clock, and a call to the server's stand-in as
  * another user.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -25,6 +29,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 import server.SchoolServer;
 
@@ -54,6 +59,27 @@ public final class Jobs {
             day = day.minusDays(1);
         }
         return day.atTime(10, 0);
+    }
+
+    /**
+     * The phone's network comes (validated Internet) or goes, as Android tells it to the network
+     * callbacks of the app (NetworkMonitor) and of WorkManager (its network constraint).
+     */
+    public static void network(boolean on) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = shadowOf(connectivity);
+        shadow.setNetworkCallbacksEnabled(true);
+        NetworkCapabilities.Builder internet = new NetworkCapabilities.Builder();
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            internet.addCapability(capability);
+        }
+        // A callback hears a loss only of a network it has seen: the network is there first.
+        shadow.setNetworkCapabilities(connectivity.getActiveNetwork(), internet.build());
+        if (!on) {
+            shadow.setNetworkCapabilities(connectivity.getActiveNetwork(), new NetworkCapabilities.Builder().build());
+        }
     }
 
     /** Waits (at most 10 s) for the work to end and gives its state. */

@@ -12,6 +12,8 @@
  *   back              the system back
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   restart           the activity is closed and started again (the app's process and data stay)
+ *   close             the user leaves the app: the activity is closed (the process, its data and its
+ *                     background work stay)
  *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows (alone or
  *                     within a text)
  *   scroll TEXT       scrolls the screen's lists down, a screen at a time, until TEXT shows (alone or
@@ -98,6 +100,7 @@ public class StartRun {
     public static final class Session implements AutoCloseable {
         public final SchoolServer server;
         private ActivityController<MainActivity> activity;
+        private boolean closed;
         private final List<View> roots = new ArrayList<>();
         /** Lay the screen out as a draw would (off by default: some screens still fail when laid out). */
         public boolean layOut;
@@ -144,9 +147,17 @@ public class StartRun {
                     settle(300);
                     break;
                 case "restart":
-                    activity.pause().stop().destroy();
+                    if (!closed) {
+                        activity.pause().stop().destroy();
+                    }
                     activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    closed = false;
                     settle(1000);
+                    break;
+                case "close":
+                    activity.pause().stop().destroy();
+                    closed = true;
+                    settle(300);
                     break;
                 case "wait":
                     if (arg.isEmpty()) {
@@ -386,7 +397,9 @@ public class StartRun {
 
         @Override
         public void close() throws Exception {
-            activity.pause().stop().destroy();
+            if (!closed) {
+                activity.pause().stop().destroy();
+            }
             server.stop();
         }
     }
