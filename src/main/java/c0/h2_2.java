@@ -1,19 +1,20 @@
 /*
- * The body of a pending roll sheet's card on the pending-sync screen (R8 composable lambda, kind 6;
- * the only kind called): the course, the date and the sheet's state, and its detail when it has one.
+ * The body of a conflict's card on the pending-sync screen (R8 composable lambda, kind 6; the only
+ * kind called): the student, the course and date, and the mark the phone sent next to the one the
+ * server keeps.
  */
 package c0;
 
-import app.attendance.PendingRollSheet;
+import app.attendance.LocalConflict;
 
 public final class h2_2 implements x8.f_2 {
     public final int kind;
-    public final PendingRollSheet sheet;
+    public final LocalConflict conflict;
     public final Object onSelect;
 
-    public h2_2(int kind, PendingRollSheet sheet, Object onSelect) {
+    public h2_2(int kind, LocalConflict conflict, Object onSelect) {
         this.kind = kind;
-        this.sheet = sheet;
+        this.conflict = conflict;
         this.onSelect = onSelect;
     }
 
@@ -24,7 +25,7 @@ public final class h2_2 implements x8.f_2 {
         y8.j_2.e(scope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             h1.r_2 padded = androidx.compose.foundation.layout.b_2.i(h1.o_2.a, 12);
-            PendingRollSheet s = this.sheet;
+            LocalConflict c = this.conflict;
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
             int hash = Long.hashCode(composer.T);
             v0.k1_2 locals = composer.l();
@@ -41,16 +42,10 @@ public final class h2_2 implements x8.f_2 {
                 a8.d_2.u(hash, composer, hash, g2.i_2.g_2);
             }
             v0.b_2.y(materialized, composer, g2.i_2.d);
-            s0.oa_2.b(s.cursoEtiqueta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131070);
-            s0.oa_2.b(s.fecha + " · " + s.estado, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (s.detalle != null) {
-                composer.V(-1931082544);
-                s0.oa_2.b(s.detalle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.p(false);
-            } else {
-                composer.V(-1930991253);
-                composer.p(false);
-            }
+            s0.oa_2.b(c.studentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131070);
+            s0.oa_2.b(c.courseLabel + " · " + c.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            s0.oa_2.b("Enviaste " + c.sentStatus + "; en el servidor figura " + c.serverStatus + ".",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
         } else {
             composer.Q();

@@ -1,21 +1,21 @@
 /*
- * The body of a conflict's card on the pending-sync screen (R8 composable lambda, kind 1; the only
- * kind called): the student, the course and date, and the mark the phone sent next to the one the
- * server keeps; a rejected one says so.
+ * The body of a pending roll sheet's card on the pending-sync screen (R8 composable lambda, kind 1;
+ * the only kind called): the course, the date and the sheet's state, and its detail when it has one
+ * (a refused sheet, RECHAZADA, carries the server's reason there).
  */
 package c0;
 
-import app.attendance.LocalConflict;
+import app.attendance.PendingRollSheet;
 
 public final class k2_2 implements x8.f_2 {
     public final int kind;
-    public final LocalConflict conflict;
+    public final PendingRollSheet sheet;
     public final Object onSelect;
     public final boolean rejected;
 
-    public k2_2(int kind, LocalConflict conflict, Object onSelect, boolean rejected) {
+    public k2_2(int kind, PendingRollSheet sheet, Object onSelect, boolean rejected) {
         this.kind = kind;
-        this.conflict = conflict;
+        this.sheet = sheet;
         this.onSelect = onSelect;
         this.rejected = rejected;
     }
@@ -27,7 +27,7 @@ public final class k2_2 implements x8.f_2 {
         y8.j_2.e(scope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             h1.r_2 padded = androidx.compose.foundation.layout.b_2.i(h1.o_2.a, 12);
-            LocalConflict c = this.conflict;
+            PendingRollSheet s = this.sheet;
             u.q_2 columnPolicy = u.p_2.a(u.i_2.c, h1.c_2.r, composer, 0);
             int hash = Long.hashCode(composer.T);
             v0.k1_2 locals = composer.l();
@@ -44,10 +44,16 @@ public final class k2_2 implements x8.f_2 {
                 a8.d_2.u(hash, composer, hash, g2.i_2.g_2);
             }
             v0.b_2.y(materialized, composer, g2.i_2.d);
-            s0.oa_2.b(c.studentName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131070);
-            s0.oa_2.b(c.courseLabel + " · " + c.date, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            s0.oa_2.b(this.rejected ? "Rechazada por el servidor." : "Enviaste " + c.sentStatus + "; en el servidor figura " + c.serverStatus + ".",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            s0.oa_2.b(s.cursoEtiqueta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131070);
+            s0.oa_2.b(s.fecha + " · " + s.estado, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (s.detalle != null) {
+                composer.V(-1931082544);
+                s0.oa_2.b(s.detalle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.V(-1930991253);
+                composer.p(false);
+            }
             composer.p(true);
         } else {
             composer.Q();

@@ -41,7 +41,8 @@ class DrawerContentLambda(
             HorizontalDivider()
             for (option in ScreensKt.buildMenuItems(pendingUploads, unreadNotices)) {
                 val roles = option.roles
-                if (roles != null && role != null && !roles.contains(role)) continue
+                // Options without roles are shown to everyone (as the home's shortcuts do).
+                if (!roles.isNullOrEmpty() && !roles.contains(role)) continue
                 val count = if (option.route == "pendientes" && conflicts > 0) option.badge + conflicts else option.badge
                 NavigationDrawerItem(
                     label = { Text(option.title) },

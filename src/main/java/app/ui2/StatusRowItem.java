@@ -1,8 +1,8 @@
 /*
  * Draws one card per index of a lazy list of attendance items still to be dealt with. With $id 0
- * the items are LocalConflict entries, and a conflict whose status is RECHAZADA gets a different
+ * the items are PendingRollSheet entries, and a sheet whose status is RECHAZADA gets a different
  * container colour taken from the value returned by composer.j. Any other $id means
- * PendingRollSheet entries, drawn with no custom colour. In both cases the item at the given
+ * LocalConflict entries, drawn with no custom colour. In both cases the item at the given
  * index, together with onSelect, is handed to a card-content lambda.
  */
 package app.ui2;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class StatusRowItem implements x8.g {
     public final int $id;
     /**
-     * Holds LocalConflict elements for $id 0 and PendingRollSheet elements otherwise; o casts each
+     * Holds PendingRollSheet elements for $id 0 and LocalConflict elements otherwise; o casts each
      * element without checking its type.
      */
     public final List items;
@@ -52,13 +52,13 @@ public final class StatusRowItem implements x8.g {
                 // value is 130 and the card is drawn.
                 if (composer.N(flags & 1, (flags & 0x93) != 146)) {
                     // The index is used directly on items, so it must be within the list's size.
-                    LocalConflict conflict = (LocalConflict) this.items.get(index);
+                    PendingRollSheet sheet = (PendingRollSheet) this.items.get(index);
                     // Each V call here is matched by a p(false) call. Each colour branch opens and
                     // closes its own pair, and this outer pair closes only after the card call.
                     composer.V(76549446);
                     // Only the exact status string RECHAZADA counts as rejected. The same flag
                     // chooses the colour and is also passed to the card content.
-                    boolean rejected = y8.j_2.a(conflict.serverStatus, "RECHAZADA");
+                    boolean rejected = y8.j_2.a(sheet.estado, "RECHAZADA");
                     h1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F);
                     s0.k0_2 elevation = s0.e8_2.q(1, 62);
                     long containerColor;
@@ -72,9 +72,9 @@ public final class StatusRowItem implements x8.g {
                         composer.p(false);
                     }
                     // The chosen containerColor goes through s0.e8_2.p before it reaches the card;
-                    // the content lambda receives the conflict, onSelect and the rejected flag.
+                    // the content lambda receives the sheet, onSelect and the rejected flag.
                     s0.e8_2.c(modifier, null, s0.e8_2.p(containerColor, 0L, composer, 14), elevation,
-                            d1.l_2.d(2090352402, new c0.k2_2(1, conflict, this.onSelect, rejected), composer), composer, 196614, 18);
+                            d1.l_2.d(2090352402, new c0.k2_2(1, sheet, this.onSelect, rejected), composer), composer, 196614, 18);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -96,12 +96,12 @@ public final class StatusRowItem implements x8.g {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(flags & 1, (flags & 0x93) != 146)) {
-                    // Roll sheets pass null where the conflict branch passes its colour argument,
-                    // so every sheet card uses the same styling.
-                    PendingRollSheet pendingRollSheet = (PendingRollSheet) this.items.get(index);
+                    // Conflicts pass null where the sheet branch passes its colour argument,
+                    // so every conflict card uses the same styling.
+                    LocalConflict conflict = (LocalConflict) this.items.get(index);
                     composer.V(-1217973915);
                     s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), null, null,
-                            s0.e8_2.q(1, 62), d1.l_2.d(-1046904524, new c0.h2_2(6, pendingRollSheet, this.onSelect), composer),
+                            s0.e8_2.q(1, 62), d1.l_2.d(-1046904524, new c0.h2_2(6, conflict, this.onSelect), composer),
                             composer, 196614, 22);
                     // Closes the group opened just after the roll sheet is looked up.
                     composer.p(false);
