@@ -1,6 +1,7 @@
 /*
  * J02 from the program's start: the access token expires on the server while the user works; the
- * next call gets 401, the app renews the token silently (auth/renovar) and goes on, signed in.
+ * next call gets 401, the app renews the token silently (auth/renovar) and goes on, signed in: the
+ * inbox shows a notice sent after the token expired.
  */
 package ar.edu.cce.movil;
 
@@ -20,9 +21,11 @@ public class SessionRenewalTest {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("director", "director123", "Hola, Marta");
+            Jobs.call(session.server, "preceptor", "preceptor123", "notificaciones",
+                    "{\"tipo\":\"usuario\",\"idUsuario\":1,\"asunto\":\"Cambio de aula\",\"mensaje\":\"1° A pasa al aula 4.\"}");
             session.server.expireAccessTokens();
-            session.open("Mesas de examen");
-            assertTrue(session.texts().toString(), session.shows("Matemática") && !session.texts().contains("Ingresar"));
+            session.step("tap Avisos");
+            assertTrue(session.texts().toString(), session.shows("Cambio de aula") && !session.texts().contains("Ingresar"));
         }
     }
 }
