@@ -35,7 +35,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
         int i = this.kind;
         // The first argument must be the scope type and the second a Continuation, or the casts
         // throw ClassCastException before any branch runs.
-        j9.u_2 scope = (j9.u_2) obj;
+        j9.u_2 scope = (j9.u_2) j9.u_2.adapt(obj);
         Continuation continuation = (Continuation) obj2;
         switch (i){
             case 0:

@@ -3065,7 +3065,7 @@ public abstract class ScreensKt {
         // none of the masked bits. In that case N receives false for its second argument.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             v0.x0_2 estado = g5.t_2.m(modelo.bulletinState, composer);
-            v0.x0_2 detalle = g5.t_2.m(modelo.detailState, composer);
+            v0.x0_2 detalle = g5.t_2.m(modelo.coursesState, composer);
             // Taken fresh from the current uiState value on every pass, so canLoadMore and the
             // list content always agree on the same page object.
             Pagina bulletinsPage = ((BulletinState) estado.getValue()).bulletins;
@@ -3096,7 +3096,7 @@ public abstract class ScreensKt {
                 reloadValue = new ReloadContinuation(0, null, modelo);
                 composer.f0(reloadValue);
             }
-            x8.e_2 reload = (x8.e_2) reloadValue;
+            kotlin.jvm.functions.Function2 reload = (kotlin.jvm.functions.Function2) reloadValue;
             // The key passed with the reload object is the fixed value j8.a0_2.a, not modelo.
             v0.b_2.g(j8.a0_2.a, composer, reload);
             // Example: pagina 2, totalPaginas 5 and cargandoMas false give true. At pagina 5 of 5,
@@ -3110,7 +3110,7 @@ public abstract class ScreensKt {
             }
             // The load-more action is keyed only on modelo. canLoadMore is recomputed each pass,
             // so the action object can stay while the flag changes.
-            renderLoadMore(listState, canLoadMore, (x8.a_2) loadMoreValue, composer, 0);
+            renderLoadMore(listState, canLoadMore, (Supplier) loadMoreValue, composer, 0);
             // The top-bar lambda gets estado, alAceptar and alVolver. The body lambda gets both
             // state holders, the page, listState and alAbrir, so row clicks reach alAbrir from
             // inside BulletinListContent.
@@ -4127,7 +4127,7 @@ public abstract class ScreensKt {
             }
             // The reload effect is keyed on indice, so a new index restarts it. A new model
             // instance also rebuilds the remembered continuation.
-            ComposeStateKt.launchedEffect(key, composer, (Combiner) rememberedReload);
+            ComposeStateKt.launchedEffect(key, composer, rememberedReload);
             String event = ((EmisionState) uiState.getValue()).finished;
             // (dirty & 0xe000) == 16384 is true when alEmitir's slot reads changed. A new callback
             // or a new uiState object therefore rebuilds the emit job.
