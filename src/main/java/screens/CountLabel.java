@@ -24,7 +24,7 @@ public final class CountLabel implements x8.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object label = ((Map) ScheduleScreens.DAY_LABELS).get(this.weekday);
             String text = (label != null ? (String) label : this.weekday) + " (" + this.count + ")";
-            s0.oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            s0.oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }

@@ -23,7 +23,7 @@ public final class ScaffoldAction implements x8.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             BulletinState estado = (BulletinState) this.state.getValue();
             String titulo = estado.cycle > 0 ? "Boletines · Ciclo " + estado.cycle : "Boletines";
-            s0.oa_2.b(titulo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            s0.oa_2.b(titulo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
