@@ -98,10 +98,30 @@ public final class Mangled {
         }
     }
 
+    private static boolean takes(Method method, Object[] args) {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Calls the public static method {@code name} of {@code owner} with these arguments. */
     public static Object call(Class<?> owner, String name, Object... args) {
         try {
-            return method(owner, name, args.length).invoke(null, args);
+            Method method = method(owner, name, args.length);
+            if (!takes(method, args)) {
+                // Overloads of one mangled name (Icon of an ImageVector, an ImageBitmap or a Painter).
+                for (Method m : owner.getMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == args.length && takes(m, args)) {
+                        method = m;
+                        break;
+                    }
+                }
+            }
+            return method.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
