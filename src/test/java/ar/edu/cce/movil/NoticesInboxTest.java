@@ -2,7 +2,7 @@
  * J38 from the program's start: the student's notices inbox ("Avisos"): acknowledging a notice
  * that asks for it ("Me notifico") reaches the server; a dismissed notice leaves the inbox and the
  * snackbar's undo ("Aviso descartado" / "Deshacer") brings it back; "Marcar todo como leído" leaves
- * every notice read.
+ * every notice read; past 20 notices the list loads the next page as it is scrolled.
  */
 package ar.edu.cce.movil;
 
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class NoticesInboxTest {
 
-    /** J38: the student acknowledges the meeting notice, dismisses one and undoes it, marks all read. */
+    /** J38: the student acknowledges the meeting notice, dismisses one and undoes it, marks all read, pages. */
     @Test
     public void j38Inbox() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -41,6 +41,14 @@ public class NoticesInboxTest {
             session.step("tap Marcar todo como leído");
             session.step("wait 2000");
             assertEquals(session.texts().toString(), 4, Collections.frequency(session.texts(), "Sin leer"));
+            for (int i = 1; i <= 17; i++) {
+                Jobs.call(session.server, "director", "director123", "notificaciones", "{\"tipo\":\"todos\",\"asunto\":\"Aviso " + i + "\",\"mensaje\":\"-\"}");
+            }
+            session.step("back");
+            session.step("tap Avisos");
+            session.step("wait Aviso 17");
+            session.step("scroll Horario de verano");
+            assertTrue(session.texts().toString(), session.texts().contains("Horario de verano"));
         }
     }
 }
