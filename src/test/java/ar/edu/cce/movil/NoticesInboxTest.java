@@ -39,7 +39,9 @@ public class NoticesInboxTest {
             assertTrue(session.texts().toString(), session.shows("Entrega de boletines"));
             assertTrue(session.server.inboxOf("alumno").contains("Entrega de boletines"));
             session.step("tap Marcar todo como leído");
-            session.step("wait 2000");
+            for (int i = 0; i < 50 && Collections.frequency(session.texts(), "Sin leer") < 4; i++) {
+                session.settle(200);
+            }
             assertEquals(session.texts().toString(), 4, Collections.frequency(session.texts(), "Sin leer"));
             for (int i = 1; i <= 17; i++) {
                 Jobs.call(session.server, "director", "director123", "notificaciones", "{\"tipo\":\"todos\",\"asunto\":\"Aviso " + i + "\",\"mensaje\":\"-\"}");
