@@ -5162,7 +5162,7 @@ public abstract class ScreensKt {
                 loadEffect = new ReloadCoroutine(modelo, null, 0);
                 composer.f0(loadEffect);
             }
-            x8.e_2 load = (x8.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loadEffect;
             // As in SurveysScreen, the key is fixed and the reload lambda changes only when modelo
             // does.
             v0.b_2.g(j8.a0_2.a, composer, load);
