@@ -1,6 +1,6 @@
 /*
  * R8's merged composable lambda of an exam table (kind 8, ScreensKt.ExamDetailScreen): the text of
- * the enrol dialog, which names the table and says when it no longer takes students.
+ * the enrol dialog, which names the table and says when the student is enrolled late.
  */
 package textinput
 
@@ -17,7 +17,7 @@ class ScreenRowLambda(@JvmField val kind: Int, @JvmField val mesa: Any?, @JvmFie
                 Text("${table.materia} \u00b7 ${table.llamadoEtiqueta}")
                 Text("${table.fecha} ${table.hora}")
             }
-            if (!editable) Text("La mesa est\u00e1 cerrada: ya no se inscribe a nadie.")
+            if (editable) Text("La inscripci\u00f3n cerr\u00f3: se inscribe fuera de t\u00e9rmino.")
         }
     }
 }

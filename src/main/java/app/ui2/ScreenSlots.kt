@@ -94,16 +94,12 @@ fun countText(label: Any?, enabled: Boolean, composer: Any?): Any? = drawWith(co
     Text(if (enabled) "Cambi\u00f3 la asistencia de $label. \u00bfGuardar los cambios?" else "Cambi\u00f3 la asistencia de $label.")
 }
 
-/** The exam table's enrol button: enrols the student (late when the table is closed) and reads the table again. */
+/** The exam table's enrol button: SaveFichaAction enrols the student (late when the enrolment has closed) and reads the table again. */
 @Suppress("UNCHECKED_CAST")
-fun enrolButton(modelo: Any?, mesaId: Int, student: Any?, editable: Boolean, selection: Any?, composer: Any?): Any? =
+fun enrolButton(modelo: Any?, mesaId: Int, student: Any?, late: Boolean, selection: Any?, composer: Any?): Any? =
     drawWith(composer) {
         TextButton(onClick = {
-            val model = modelo as AppViewModel3
-            val id = (student as InscribibleDto).idAlumno
-            (selection as MutableState<Any?>).value = null
-            model.runExclusive(SlotMessage("Alumno inscripto."), SyncActionHandler(model, mesaId, 0),
-                SlotRequest { FlagWriter(1, model, mesaId, id, !editable).invoke() })
+            SaveFichaAction(modelo as AppViewModel3, mesaId, student as InscribibleDto, late, selection as v0.x0_2).a()
         }) { Text("Inscribir") }
     }
 

@@ -6672,11 +6672,11 @@ public abstract class ScreensKt {
                 composer.startReplaceableGroup(356457898);
             } else {
                 composer.startReplaceableGroup(356457899);
-                // editable is true only when detail data is loaded, has a mesa, and that mesa is
-                // not cerrada; for example data still null gives mesa null and editable false.
+                // editable (the late flag) is true only when detail data is loaded, has a mesa, and
+                // that mesa's enrolment has closed; for example data still null gives mesa null and editable false.
                 DetalleMesaDto detalleMesa = (DetalleMesaDto) ((LoadState) detalle.getValue()).data;
                 MesaGestionDto mesa = detalleMesa != null ? detalleMesa.mesa : null;
-                boolean editable = mesa != null ? !"CERRADA".equals(mesa.estado) : false;
+                boolean editable = mesa != null ? !mesa.inscripcionAbierta : false;
                 // Remembered once, so the same handler instance, holding inscribibleState, is
                 // reused for every dismissal.
                 Object dismiss = composer.rememberedValue();

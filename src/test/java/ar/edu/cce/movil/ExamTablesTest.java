@@ -1,6 +1,7 @@
 /*
- * J45 from the program's start: the director lists the open exam tables, opens one and enrols a
- * student who owes the subject; the server's stand-in has the student in that table.
+ * J45 from the program's start: the director lists the open exam tables, opens one whose enrolment
+ * closed yesterday and enrols a student who owes the subject: the app sends the late flag, so the
+ * server's stand-in takes the student "fuera de término".
  */
 package ar.edu.cce.movil;
 
@@ -15,20 +16,21 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class ExamTablesTest {
 
-    /** J45: an exam table opened and a student who owes the subject enrolled in it. */
+    /** J45: an exam table opened and a student who owes the subject enrolled in it, late. */
     @Test
-    public void j45EnrolInExamTable() throws Exception {
+    public void j45LateEnrolment() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("director", "director123", "Hola, Marta");
             session.step("tap Mesas de examen");
-            session.step("wait Historia");
-            session.step("tap Historia");
-            session.step("wait Acosta, Tomás");
-            session.step("tap Acosta, Tomás");
+            session.step("wait Lengua");
+            session.step("tap Lengua");
+            session.step("wait Torres, Lautaro");
+            session.step("tap Torres, Lautaro");
             session.step("tap Inscribir");
-            assertTrue(session.texts().toString(), session.shows("Alumno inscripto."));
-            assertTrue(session.server.examsOf(102).contains(3));
+            assertTrue(session.texts().toString(), session.shows("Inscribiste a Torres, Lautaro."));
+            assertTrue(session.server.examsOf(304).contains(2));
+            assertTrue(session.texts().toString(), session.texts().contains("47444333 · 2° A · Previa · fuera de término"));
         }
     }
 }
