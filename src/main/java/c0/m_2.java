@@ -1,7 +1,7 @@
 /*
  * R8's merged group of one-argument callbacks that capture two values. Kind 23: an assignment was
- * chosen on notas/asignaciones: the grade-entry view model takes it as its course and the grade
- * sheet (notas/cargar) opens.
+ * chosen on notas/asignaciones: the grade-entry view model takes it as its course, loads its sheet
+ * and the grade sheet (notas/cargar) opens.
  * Kind 16: the cancellation handler of a bringIntoView request (the first commit's copy of
  * ContentInViewNode.bringChildIntoView in CoroutineTask): the request leaves the queue.
  * Kind 19: restores the date picker's state of DialogComposables.showDateField.
@@ -27,6 +27,7 @@ public final class m_2 implements x8.c_2 {
         switch (kind) {
             case 23:
                 ((GradeEntryViewModel) a).course = (AsignacionDto) value;
+                ((GradeEntryViewModel) a).refreshData();
                 j4.a0_2.b((j4.a0_2) b, "notas/cargar");
                 break;
             case 16:

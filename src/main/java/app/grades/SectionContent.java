@@ -228,12 +228,12 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
             }
             CeldaNotaDto celda = cell();
             String written = (String) state.written.get(Integer.valueOf(alumno.idAlumno));
-            x8.f_2 trailing = (s, c, ch) -> {
+            x8.e_2 trailing = (c, ch) -> {
                 GradeComponents.GradeCell(written != null ? written : "",
                         celda != null ? Double.valueOf(celda.nota) : null, written != null, (v0.r_2) c, 0);
                 return j8.a0_2.a;
             };
-            x8.f_2 subtitle = (s, c, ch) -> {
+            x8.e_2 subtitle = (c, ch) -> {
                 SchoolComposablesKt.HintText(GradeComponents.statusOf(alumno), c, 0);
                 return j8.a0_2.a;
             };
