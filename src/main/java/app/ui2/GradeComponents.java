@@ -311,7 +311,7 @@ public abstract class GradeComponents
             effect = new ReloadCoroutine(modelo, null, 2);
             $composer.f0(effect);
         }
-        v0.b_2.g(j8.a0_2.a, $composer, (x8.e_2) effect);
+        v0.b_2.g(j8.a0_2.a, $composer, (app.functions.Combiner) effect);
 
         // alCambiar is built from modelo and borrador, so it is rebuilt whenever either of them
         // changes.

@@ -7,7 +7,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements x8.a_2 {
     public final int kind;
     public final AppViewModel3 viewModel;
 
@@ -17,7 +17,7 @@ public final class ViewModelAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 viewModel.loadResults();
