@@ -58,8 +58,9 @@ class ListItemLambda : x8.e_2 {
                         }
                     }
                     else -> {
-                        val board = f1 as BoardDto
-                        Text(board.period ?: "Tablero")
+                        // The board is null until the statistics load.
+                        val board = f1 as BoardDto?
+                        Text(board?.period ?: "Tablero")
                     }
                 }
             }

@@ -238,8 +238,8 @@ public final class ScreenRouteLambda implements Function4 {
         Object rememberedValue$iv3 = $composer.rememberedValue();
         if (changed3 || rememberedValue$iv3 == empty) {
             // Unlike the three j4.l_2 actions built from the same controller with 25, 26 and 27,
-            // this one is a NavigationAction and is passed as the select callback.
-            rememberedValue$iv3 = new NavigationAction(navController, 7);
+            // this one is a RouteAction (a bulletin's id opens boletines/ver/{id}) and is passed as the select callback.
+            rememberedValue$iv3 = new RouteAction(navController, 7);
             $composer.updateRememberedValue(rememberedValue$iv3);
         }
         x8.c_2 onSelect = (x8.c_2) rememberedValue$iv3;

@@ -1,6 +1,7 @@
 /*
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
- * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
+ * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 2 the
+ * statistics board's filters (cycle, period, attendance window); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
  * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
  * greeting (DashboardContent).
@@ -8,7 +9,10 @@
 package app.ui2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +24,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
@@ -41,6 +46,43 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { HomeComponents.sectionHeader("Resumen", null, null, v0.r_2.of(currentComposer), 6, 6) }
                 HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
+            }
+        } else if (kind == 2) {
+            // The statistics filters (CourseLazyListContent "filtros"): the board's cycle, period
+            // and attendance window; a chip loads the board for its choice (the window through
+            // LazyContentLambda kind 22, which reloads only for another window).
+            val board = first as app.network.dto.BoardDto
+            val filtro = (second as StatisticsState).filtro
+            val viewModel = third as PreviewViewModel
+            val options = board.options
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    for (ciclo in options.ciclos as List<app.network.dto.CicloOpcionDto>) {
+                        FilterChip(
+                            selected = ciclo.anio == board.cycle,
+                            onClick = { viewModel.load(app.fetch.BoardFilter(ciclo.anio, filtro.periodo, filtro.desde, filtro.hasta)) },
+                            label = { Text("Ciclo " + ciclo.anio) },
+                        )
+                    }
+                    for (periodo in options.periodos as List<app.network.dto.PeriodOptionDto>) {
+                        val selected = periodo.code == board.period
+                        FilterChip(
+                            selected = selected,
+                            onClick = { viewModel.load(app.fetch.BoardFilter(filtro.ciclo, if (selected) null else periodo.code, filtro.desde, filtro.hasta)) },
+                            label = { Text(periodo.label) },
+                        )
+                    }
+                }
+                val ventanas = options.asistencia as List<app.network.dto.AttendanceWindowDto>
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    ventanas.forEachIndexed { index, ventana ->
+                        FilterChip(
+                            selected = ventana.activo,
+                            onClick = { app.attendance.LazyContentLambda(22, viewModel, ventanas).k(index) },
+                            label = { Text(ventana.etiqueta) },
+                        )
+                    }
+                }
             }
         } else if (kind == 0) {
             for (item in first as List<Any?>) {

@@ -12,7 +12,7 @@ import app.functions.Supplier;
 import app.lang.UnitInstance;
 import app.tasks.Grade;
 
-public final class LoadMoreAction implements Supplier {
+public final class LoadMoreAction implements x8.a_2 {
     public final int variant;
     public final BulletinViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class LoadMoreAction implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.variant) {
             case 0: {
                 this.viewModel.selectCourse(null);

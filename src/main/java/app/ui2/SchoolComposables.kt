@@ -306,16 +306,16 @@ fun SortOptionList(columns: List<*>, order: SortOrder, onSort: Function1<Any?, A
     }
 }
 
-/** The first items of a list and a button that shows the rest. */
-fun ListWithShowMore(items: List<*>, itemKey: Function1<Any?, Any?>, itemContent: d1.f_2, composer: Any?, changed: Int) {
+/** The first items of a list and a button, labelled by moreLabel from the count ("Ver los 12 cursos"), that shows the rest. */
+fun ListWithShowMore(items: List<*>, moreLabel: Function1<Any?, Any?>, itemContent: d1.f_2, composer: Any?, changed: Int) {
     drawWith(composer) {
         var all by remember(items) { mutableStateOf(items.size <= SHOWN) }
         Column {
             for (item in if (all) items else items.take(SHOWN)) {
-                key(itemKey(item)) { itemContent.d(item, v0.r_2.of(currentComposer), 0) }
+                itemContent.d(item, v0.r_2.of(currentComposer), 0)
             }
             if (!all) {
-                TextButton(onClick = { all = true }) { Text("Ver todos (" + items.size + ")") }
+                TextButton(onClick = { all = true }) { Text(moreLabel(items.size) as String) }
             }
         }
     }
@@ -423,7 +423,7 @@ fun GradesScreen(
             },
         ) { padding ->
             ScreenContent2(board, viewModel, onOpenFile as x8.c_2, uiState)
-                .d(padding, v0.r_2.of(currentComposer), 0)
+                .d(u.x0_2.of(padding), v0.r_2.of(currentComposer), 0)
         }
     }
 }

@@ -3096,7 +3096,7 @@ public abstract class ScreensKt {
                 reloadValue = new ReloadContinuation(0, null, modelo);
                 composer.f0(reloadValue);
             }
-            x8.e_2 reload = (x8.e_2) reloadValue;
+            kotlin.jvm.functions.Function2 reload = (kotlin.jvm.functions.Function2) reloadValue;
             // The key passed with the reload object is the fixed value j8.a0_2.a, not modelo.
             v0.b_2.g(j8.a0_2.a, composer, reload);
             // Example: pagina 2, totalPaginas 5 and cargandoMas false give true. At pagina 5 of 5,

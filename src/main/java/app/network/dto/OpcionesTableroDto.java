@@ -23,11 +23,11 @@ public final class OpcionesTableroDto {
 
 	public static final j8.h_2[] childSerializers = {
 		w6.a_2.C(j8.i_2.PUBLICATION,
-			new DefaultValueProvider(19)),
+			new SerializerFactory(19)),
 		w6.a_2.C(j8.i_2.PUBLICATION,
-			new DefaultValueProvider(20)),
+			new SerializerFactory(20)),
 		w6.a_2.C(j8.i_2.PUBLICATION,
-			new DefaultValueProvider(21))};
+			new SerializerFactory(21))};
 
 	/**
 	 * The no-argument constructor gives all three fields the same k8.r_2.f instance.
