@@ -3,8 +3,8 @@
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 2 the
  * statistics board's filters (cycle, period, attendance window); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
- * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
- * greeting (DashboardContent).
+ * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
+ * greeting (DashboardContent) and 7 the tutors to call after a notice is sent (SendNoticeScreen).
  */
 package app.ui2
 
@@ -22,7 +22,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
@@ -82,6 +84,17 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
                             label = { Text(ventana.etiqueta) },
                         )
                     }
+                }
+            }
+        } else if (kind == 7) {
+            // The tutors a notice to a course can't reach (SendNoticeScreen, EnvioDto.tutores): who
+            // each one answers for, and the phone a tap dials (ContactActionLauncher kind 0).
+            Column(Modifier.padding(16.dp)) {
+                Text("Tutores para llamar", style = MaterialTheme.typography.titleSmall)
+                for (tutor in (second as State<Any?>).value as List<app.network.dto.TutorAContactarDto>) {
+                    Text(tutor.nombreCompleto + " \u00b7 " + (tutor.alumnos as List<Any?>).joinToString(", "))
+                    val phone = tutor.telefono ?: continue
+                    TextButton(onClick = { ContactActionLauncher(0, third as android.content.Context, phone).invoke() }) { Text(phone) }
                 }
             }
         } else if (kind == 0) {
