@@ -52,15 +52,12 @@ public final class d_2 implements x8.e_2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 11: {
-                // ModelScreen's annul dialog: confirms, closes the dialog and hands the report card on.
+                // ModelScreen's annul dialog: confirms, closes the dialog and annuls the report card
+                // (LaunchActionTask variant 1), whose outcome's message goes to alAnular.
                 v0.x0_2 showDelete = (v0.x0_2) this.f3;
                 x8.c_2 alAnular = (x8.c_2) this.f2;
                 int docId = ((Integer) this.f1).intValue();
-                x8.a_2 onClick = () -> {
-                    showDelete.setValue(Boolean.FALSE);
-                    alAnular.k(Integer.valueOf(docId));
-                    return j8.a0_2.a;
-                };
+                kotlin.jvm.functions.Function0 onClick = new app.ui2.LaunchActionTask((app.ui2.BulletinViewModel) this.f0, docId, showDelete, alAnular);
                 s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.annulLabel, (v0.r_2) composer, 805306368, 510);
                 break;
             }

@@ -1,8 +1,8 @@
 /*
  * R8's merged click lambdas of ListItemContent's rows (kind picked by an int, one per row type:
  * report cards, surveys, students, exam tables, assignments, students at risk, certificates...):
- * each hands the row's item to the list's onSelect; exam tables (12) and managed surveys (4) hand
- * their id, the route's argument.
+ * each hands the row's item to the list's onSelect; issued report cards (3), exam tables (12) and
+ * managed surveys (4) hand their id, the route's argument.
  */
 package app.actions;
 
@@ -20,6 +20,9 @@ public final class SelectItemAction implements x8.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.BoletinGestionDto) this.item).idBoletin));
+                break;
             case 4:
                 this.onSelect.k(Integer.valueOf(((app.network.dto.EncuestaGestionDto) this.item).idEncuesta));
                 break;

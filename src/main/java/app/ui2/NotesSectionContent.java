@@ -73,7 +73,7 @@ public final class NotesSectionContent implements x8.f_2 {
          }
 
          PlanillaScreens.PlanillaStateContent(
-            var15, (x8.a_2)var17, d1.l_2.d(160680650, new PlanillaContentLambda(this.contentState, 1), var5), var5, 384
+            var15, (x8.a_2)var17, d1.l_2.d(160680650, new NoticeScreenLambda(this.contentState, 1), var5), var5, 384
          );
          var5.p(true);
       } else {

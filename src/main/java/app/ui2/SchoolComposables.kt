@@ -160,7 +160,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda102: d1.f_2 = icon(-1102, Icons.Filled.Add)
 
 // Labels of buttons.
-@JvmField val composableLambda131: d1.f_2 = d1.f_2(-1131, ActionButtonContent2(3), false)
+@JvmField val composableLambda131: d1.f_2 = d1.f_2(-1131, ActionButtonContent(14), false)
 @JvmField val composableLambda212: d1.f_2 = d1.f_2(-1212, ComposeSlotContent(10), false)
 @JvmField val composableLambda101: d1.f_2 = d1.f_2(-1101, ScreenContentLambda2(5), false)
 @JvmField val composableLambda183: d1.f_2 = label(-1183, "Subir ahora")

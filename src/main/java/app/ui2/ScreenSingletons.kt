@@ -23,8 +23,8 @@ object ScreenSingletons {
     @JvmField val profesorToggleLabel: d1.f_2 = d1.f_2(-4013, ScreenContentLambda2(12), false)
     @JvmField val refreshIcon: d1.f_2 = d1.f_2(-4014, ComposeSlotContent(27), false)
     @JvmField val finalGradesButtonContent: d1.f_2 = d1.f_2(-4015, ScreenContentLambda3(22), false)
-    @JvmField val cancelDialogTitle: d1.f_2 = d1.f_2(-4016, ActionButtonContent(14), false)
-    @JvmField val cancelDialogText: d1.f_2 = label(-4017, "El boletín queda anulado y deja de contar como emitido.")
+    @JvmField val cancelDialogTitle: d1.f_2 = d1.f_2(-4016, ScreenRenderer(0), false)
+    @JvmField val cancelDialogText: d1.f_2 = d1.f_2(-4017, ScreenRenderer(1), false)
 
     private fun label(key: Int, text: String): d1.f_2 = d1.f_2(key, LabelSlot(text), false)
 }
