@@ -1,8 +1,9 @@
 /*
  * R8's merged composable lambda of the side menu (ScreensKt.DrawerMenu): the signed-in user's
  * name and role, one entry per menu option the role may see (with its pending count; the current
- * route's entry selected), then the account and sign-out entries. DrawerMenu's callers pass the
- * role second and the current route third.
+ * route's entry selected), then the account and sign-out entries. The counts come as HomeScreen
+ * reads them: sheets waiting to be sent, conflicts not seen yet, unread notices. DrawerMenu's
+ * callers pass the role second and the current route third.
  */
 package app.ui2
 
@@ -23,8 +24,8 @@ import androidx.compose.ui.unit.dp
 
 class DrawerContentLambda(
     @JvmField val pendingUploads: Int,
-    @JvmField val unreadNotices: Int,
     @JvmField val conflicts: Int,
+    @JvmField val unreadNotices: Int,
     @JvmField val role: String?,
     @JvmField val route: String?,
     @JvmField val onNavigate: Any?,
