@@ -1,7 +1,7 @@
 /*
  * R8's merged item content of the uploads list (kind picked by an int). Kind 1 (LazyListBuilder) is
- * the row above the roll sheets still waiting to go up: how many there are and a button that asks
- * the home's view model to sync now (NotasViewModel.reloadIfNeeded, which syncs only while online).
+ * the row above the user's sync conflicts (the list's last section, keyed by FieldSelector 13): how
+ * many there are and a button that clears them (LaunchScopeAction 0: AppContainer.clearConflicts).
  * Kind 0 is that button's label. The buttons' labels of the notice and survey forms are
  * StateContent kinds 4 and 2.
  */
@@ -12,7 +12,7 @@ import java.util.List;
 public final class ActionButtonsContent implements x8.f_2 {
     public final int kind;
     public final NotasViewModel menu;
-    /** The roll sheets waiting to be uploaded. */
+    /** The user's sync conflicts. */
     public final v0.l2_2 items;
 
     public ActionButtonsContent(NotasViewModel menu, v0.l2_2 items, int kind) {
@@ -28,7 +28,7 @@ public final class ActionButtonsContent implements x8.f_2 {
             int changed = (Integer) changedObject;
             y8.j_2.e((u.d1_2) receiver, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                s0.oa_2.b("Subir ahora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                s0.oa_2.b("Borrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.Q();
             }
@@ -60,20 +60,14 @@ public final class ActionButtonsContent implements x8.f_2 {
             }
             v0.b_2.y(materialized, composer, g2.i_2.d);
             int count = ((List) this.items.getValue()).size();
-            s0.oa_2.b("Planillas por subir (" + count + ")", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            s0.oa_2.b("Conflictos (" + count + ")", null, ((s0.n1_2) composer.j(s0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131066);
             u.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 8), composer);
             final NotasViewModel viewModel = this.menu;
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == v0.n_2.a) {
-                onClick = new x8.a_2() {
-                    @Override
-                    public Object a() {
-                        viewModel.reloadIfNeeded();
-                        return j8.a0_2.a;
-                    }
-                };
+                onClick = new LaunchScopeAction(viewModel, 0);
                 composer.f0(onClick);
             }
             s0.e8_2.o(onClick, null, true, null, null, null, d1.l_2.d(-120132767, new ActionButtonsContent(null, null, 0), composer), composer, 805306368, 506);

@@ -1,11 +1,14 @@
 /*
  * J15 from the program's start: the list saved with no signal shows among the pending sheets
- * ("Sin subir" in the side menu): the user's own sheets, not the conflicts' list.
+ * ("Sin subir" in the side menu); when the signal comes back it goes up, and a mark that someone
+ * else changed on the server meanwhile stays there as a conflict the screen shows.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDateTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,16 +19,26 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class PendingSheetsTest {
 
-    /** J15: the list not sent yet shows under "Sin subir", waiting for a signal (not the empty notice). */
+    /**
+     * J15: the list not sent yet shows under "Sin subir", waiting for a signal (not the empty notice);
+     * the director marks Tomás Acosta present meanwhile: once sent, his mark is a conflict.
+     */
     @Test
     public void j15PendingSheets() throws Exception {
         Jobs.testWorkManager();
-        try (StartRun.Session session = new StartRun.Session(0, Jobs.schoolMorning())) {
+        LocalDateTime day = Jobs.schoolMorning();
+        try (StartRun.Session session = new StartRun.Session(0, day)) {
             TakeAttendanceTest.takeAttendanceOf1A(session);
             session.open("Sin subir");
-            assertTrue(session.texts().toString(), session.shows(Jobs.schoolMorning().toLocalDate() + " · PENDIENTE")
+            assertTrue(session.texts().toString(), session.shows(day.toLocalDate() + " · PENDIENTE")
                     && session.texts().contains("1° A") && session.texts().contains("En cola · esperando señal"));
             assertFalse(session.texts().contains("Las planillas que tomes sin señal aparecen acá hasta que se suban solas."));
+            session.settle(1100); // the director's mark comes a second after the list was taken
+            Jobs.call(session.server, "director", "director123", "asistencias/sincronizar", "{\"planillas\":[{\"idCliente\":\"web-1\",\"idCurso\":1,\"fecha\":\""
+                    + day.toLocalDate() + "\",\"marcas\":[{\"idAlumno\":102,\"estado\":\"PRESENTE\"}]}]}");
+            Jobs.network(true);
+            assertTrue(session.texts().toString(), session.shows("Enviaste AUSENTE; en el servidor figura PRESENTE.")
+                    && session.texts().contains("Conflictos (1)"));
         }
     }
 }

@@ -24,6 +24,7 @@ public class SendNoticeTest {
             session.signIn("director", "director123", "Hola, Marta");
             session.open("Avisos");
             session.step("tap Nuevo aviso");
+            session.step("wait Toda la escuela"); // the form opens (slower when the tests run side by side)
             session.step("tap Toda la escuela");
             session.step("type Asunto=Simulacro de evacuación");
             session.step("type Mensaje=Mañana a las 10 h.");
