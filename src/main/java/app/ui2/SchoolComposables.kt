@@ -183,7 +183,12 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val primaryIconContent: d1.f_2 = label(-2104, "Por curso")
 @JvmField val secondaryIconContent: d1.f_2 = label(-2105, "A un alumno")
 @JvmField val cardButtonContent: d1.f_2 = d1.f_2(-2014, app.ui.ContentLambda(16), false)
-@JvmField val downloadConfirmButton: d1.f_2 = d1.f_2(-2015, app.ui.ContentLambda(4), false)
+// The confirm slot of the update dialog while the package downloads (a dialog slot, not a button's
+// row): the "Actualizar" button (app.ui.ContentLambda kind 4), off until the download ends.
+private val updateLabel: d1.f_2 = d1.f_2(-2017, app.ui.ContentLambda(4), false)
+@JvmField val downloadConfirmButton: d1.f_2 = slot(-2015) {
+    TextButton(onClick = {}, enabled = false) { s0.Content.row(updateLabel).invoke(this, currentComposer, 0) }
+}
 @JvmField val actionButtonText: d1.f_2 = d1.f_2(-2016, ScreenContentLambda3(4), false)
 @JvmField val actionLabelContent: d1.f_2 = label(-2017, "Agregar")
 @JvmField val surveyButtonContent: d1.f_2 = label(-2018, "Contestar")
