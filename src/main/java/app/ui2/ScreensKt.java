@@ -6118,7 +6118,7 @@ public abstract class ScreensKt {
             int dismissChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new InvertedFlagContent(5, dismiss, busy);
+                cachedDismiss = new SecondPageSource(5, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content gets transform, canConfirm and the four input holders, and the
@@ -6242,7 +6242,7 @@ public abstract class ScreensKt {
             int busyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedDismiss = composer.rememberedValue();
             if (busyChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new InvertedFlagContent(2, dismiss, busy);
+                cachedDismiss = new SecondPageSource(2, dismiss, busy);
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The confirm content and the body both receive endBeforeStart and the same holders,
@@ -6571,7 +6571,7 @@ public abstract class ScreensKt {
             boolean guardandoChanged = (dirty & 0x380) == 256;
             Object onDismiss = composer.rememberedValue();
             if (guardandoChanged || onDismiss == empty) {
-                onDismiss = new InvertedFlagContent(0, alCerrar, guardando);
+                onDismiss = new SecondPageSource(0, alCerrar, guardando);
                 composer.updateRememberedValue(onDismiss);
             }
             // The dialog is dismissed through the cached handler; the composable lambdas after it

@@ -5,6 +5,7 @@
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class TeacherAbsencesTest {
 
-    /** J43: a teacher's absence annulled with a reason. */
+    /** J43: the absence form opens and closes; a teacher's absence annulled with a reason. */
     @Test
     public void j43AnnulTeacherAbsence() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -24,6 +25,10 @@ public class TeacherAbsencesTest {
             session.signIn("director", "director123", "Hola, Marta");
             session.step("tap Ausencias docentes");
             session.step("wait Diego Sosa");
+            session.step("tap Anotar en el legajo");
+            assertTrue(session.texts().toString(), session.shows("Cargar inasistencia"));
+            session.step("tap Cancelar");
+            assertFalse(session.texts().toString(), session.texts().contains("Cargar inasistencia"));
             session.step("tap Anular");
             session.step("type Observación (opcional)=Cargada por error");
             session.step("tap Anular");
