@@ -10,7 +10,9 @@
 package app.fetch
 
 import app.attendance.AttendanceDbAction
+import app.attendance.ClassSchedule
 import app.attendance.FreeStudentNotice
+import app.attendance.ItemRefresher
 import app.attendance.ItemSyncer
 import app.attendance.LocalCourse
 import app.attendance.LocalConflict
@@ -23,6 +25,8 @@ import app.network.dto.AlumnoDto
 import app.network.dto.ConflictoDto
 import app.network.dto.CursoDto
 import app.network.dto.FreeStudentDto
+import app.network.dto.HoraDeClaseDto
+import app.network.dto.HorarioDto
 import app.network.dto.MarcaEnvioDto
 import app.network.dto.PlanillaEnvioDto
 import app.network.dto.RespuestaSincronizacion
@@ -112,7 +116,7 @@ class AppContainer(
 
     /**
      * Trae los cursos del servidor y los deja en el teléfono (tabla cursos, con la fecha de su
-     * última asistencia); el resultado es el del pedido.
+     * última asistencia), con el horario del usuario; el resultado es el de los cursos.
      */
     suspend fun checkState(): RequestResult {
         val resultado = NetworkResults.safeCall { SyncTaskRunner(this, 1)() }
@@ -132,6 +136,15 @@ class AppContainer(
                     }.toMutableList())
                 }
             }
+        }
+        // Y el horario de la semana del usuario (tabla horario), para verlo sin señal.
+        val horario = NetworkResults.safeCall { SyncTaskRunner(this, 2)() }
+        if (horario is SuccessResult) {
+            val clases = ((horario.data as HorarioDto).clases as List<*>).map {
+                val clase = it as HoraDeClaseDto
+                ClassSchedule(clase.idHorario, clase.dia, clase.diaCorto, clase.orden, clase.horaInicio, clase.horaFin, clase.materia, clase.profesor, clase.curso)
+            }
+            ItemRefresher.refreshItems(database.horarioDao(), ArrayList(clases))
         }
         return resultado
     }

@@ -289,7 +289,7 @@ public abstract class ScheduleScreens {
                 effectBlock = new LaunchCoroutine(menuModel, null, 1);
                 composer.updateRememberedValue(effectBlock);
             }
-            ComposeStateKt.launchEffect(UnitInstance.INSTANCE, composer, (Combiner) effectBlock);
+            ComposeStateKt.launchEffect(UnitInstance.INSTANCE, composer, (kotlin.jvm.functions.Function2) effectBlock);
             // The selected day is remembered once with no keys. todayKey is therefore evaluated
             // only on first composition, and later writes to the holder survive recomposition.
             Object dayState = composer.rememberedValue();

@@ -1,13 +1,11 @@
 /*
  * R8's merged change handlers of the screens: each writes the value it is handed into the state
  * it holds (kind 8 the report form's text field, 11 the chosen day of the timetable, 16 the course
- * screen's text). The kind only tells the lambdas apart.
+ * screen's text). The kind only tells the lambdas apart. They are Function1s (x8.c_2, also Transformer).
  */
 package app.ui2;
 
-import app.functions.Transformer;
-
-public final class StateUpdater implements Transformer {
+public final class StateUpdater implements x8.c_2 {
     public final v0.x0_2 state;
     public final int kind;
 
@@ -17,7 +15,7 @@ public final class StateUpdater implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         this.state.setValue(value);
         return j8.a0_2.a;
     }

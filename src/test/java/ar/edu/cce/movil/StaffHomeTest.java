@@ -22,7 +22,6 @@ public class StaffHomeTest {
             session.layOut = true;
             session.signIn("director", "director123", "Hola, Marta");
             session.step("scroll Asistencia general");
-            session.print("home");
             assertTrue(session.texts().toString(), session.shows("Asistencia general"));
         }
     }
