@@ -1,0 +1,36 @@
+/*
+ * J17 from the program's start: the preceptor's list of students (most unjustified absences first),
+ * one student's absences, and one of them justified with a reason.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class JustifyAbsenceTest {
+
+    /** J17: the preceptor justifies one of Mateo Díaz's absences: one unjustified absence less on the server. */
+    @Test
+    public void j17JustifyAbsence() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            session.layOut = true;
+            int before = session.server.absencesOf(104);
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
+            session.open("Justificar inasistencias");
+            session.step("wait Díaz, Mateo");
+            session.step("tap Díaz, Mateo");
+            session.step("wait 3000");
+            session.step("tap Justificar");
+            session.step("type Motivo=Certificado médico");
+            session.step("tap Justificar");
+            session.step("wait 2000");
+            assertEquals(before - 1, session.server.absencesOf(104));
+        }
+    }
+}
