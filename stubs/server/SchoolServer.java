@@ -1296,6 +1296,8 @@ public final class SchoolServer {
             rows.add(o("idAlumno", s.id, "nombreCompleto", s.nombreCompleto(), "presentes", k[0], "tardes", k[1], "ausentes", k[2],
                     "justificadas", k[3], "total", k[4], "porcentaje", percent(k)));
         }
+        // The app titles the list "Del que menos asiste al que más".
+        rows.sort(Comparator.comparing(x -> (Double) ((Map<?, ?>) x).get("porcentaje"), Comparator.nullsLast(Comparator.naturalOrder())));
         int[] t = sumCounts(ss, desde, hasta);
         return o("curso", o("idCurso", c.id, "etiqueta", c.etiqueta(), "cicloLectivo", m.ciclo()), "desde", d(desde), "hasta", d(hasta),
                 "ventanas", windows(desde, hasta), "umbralLibre", m.umbralLibre, "asistenciaMinima", m.asistenciaMinima,

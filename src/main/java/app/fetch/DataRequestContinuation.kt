@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
-suspend fun AppContainer.getCourseAttendanceSummary(courseId: Int, dateFrom: String, dateTo: String): Response<Envelope<ResumenCursoDto>> {
+suspend fun AppContainer.getCourseAttendanceSummary(courseId: Int, dateFrom: String?, dateTo: String?): Response<Envelope<ResumenCursoDto>> {
     return api.getCourseAttendanceSummary(courseId, dateFrom, dateTo)
 }
 

@@ -3,7 +3,10 @@
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
  * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
- * greeting (DashboardContent).
+ * greeting (DashboardContent); 8 the period windows of a course's attendance summary (one chip per
+ * window, the active one marked, a tap loads that range: SummaryLazyContent) and 9 that summary's
+ * body (ScreensKt.showStudentDetails: a spinner or the error while nothing is loaded, then the
+ * summary's list, ScreensKt.ValueBar).
  */
 package app.ui2
 
@@ -41,6 +44,30 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { HomeComponents.sectionHeader("Resumen", null, null, v0.r_2.of(currentComposer), 6, 6) }
                 HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
+            }
+        } else if (kind == 8) {
+            val model = third as PlanillaViewModel
+            Row(Modifier.fillMaxWidth()) {
+                for (window in (first as app.network.dto.ResumenCursoDto).ventanas as List<app.network.dto.AttendanceWindowDto>) {
+                    FilterChip(
+                        selected = window.activo,
+                        onClick = { model.selectPeriod(window.desde, window.hasta) },
+                        label = { Text(window.etiqueta) },
+                        modifier = Modifier.padding(end = 8.dp),
+                    )
+                }
+            }
+        } else if (kind == 9) {
+            val state = (third as State<Any?>).value as CourseSummaryState
+            val summary = state.resumen
+            Box(Modifier.fillMaxSize().padding(p1 as PaddingValues), contentAlignment = Alignment.Center) {
+                if (summary != null) {
+                    ScreensKt.ValueBar(summary, state, second as PlanillaViewModel, v0.r_2.of(currentComposer), 0)
+                } else if (state.cargando) {
+                    CircularProgressIndicator()
+                } else {
+                    Text(state.error ?: if (state.sinConexion) "Sin conexión" else "")
+                }
             }
         } else if (kind == 0) {
             for (item in first as List<Any?>) {

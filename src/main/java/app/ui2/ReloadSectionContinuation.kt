@@ -43,7 +43,7 @@ internal suspend fun StatusViewModel.reloadSection(notificationId: Int, cursoId:
 }
 
 /** Guarda el ítem de la planilla; ante error conserva los textos ya mostrados. */
-internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String, descripcion: String) {
+internal suspend fun PlanillaViewModel.reloadSection(itemId: Int, titulo: String?, descripcion: String?) {
     val r = NetworkResults.safeCall { repository.getCourseAttendanceSummary(itemId, titulo, descripcion) }
     // Returns early by throwing if the coroutine was cancelled during the call, so a late response
     // never overwrites newer form state.

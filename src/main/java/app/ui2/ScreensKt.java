@@ -5120,7 +5120,7 @@ public abstract class ScreensKt {
                 composer.f0(content);
                 remembered = content;
             }
-            a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (x8.c_2) remembered, composer, 24960, 491);
+            a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (app.functions.Transformer) remembered, composer, 24960, 491);
         } else {
             composer.Q();
         }
@@ -7922,7 +7922,7 @@ public abstract class ScreensKt {
                 loadSlot = new CoroutineBlock(modelo, id, null, 23);
                 composer.f0(loadSlot);
             }
-            v0.b_2.g(key, composer, (x8.e_2) loadSlot);
+            v0.b_2.g(key, composer, (kotlin.jvm.functions.Function2) loadSlot);
             ResumenCursoDto currentSummary;
             s0.n8_2.a(null, d1.l_2.d(-939190724, new NoteScreenLambda(currentSummary = summary, title, alVolver, modelo, uiState), composer), null, null, null, 0,
                     0L, 0L, null, d1.l_2.d(-1630505519, new CourseContentLambda(currentSummary, modelo, uiState, 9), composer), composer, 805306416, 509);
