@@ -60,8 +60,13 @@ public final class ButtonComposable {
     /**
      * IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with
      * shape dropped: its callers' masks (changed 1572864, defaults 62) put the content at parameter 6.
+     * A content drawn in a button's row ("$this$TextButton", the "Cancelar" of slot 197) is TextButton's.
      */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof app.compose.ComposableLambda && ((app.compose.ComposableLambda) content).getH() instanceof kotlin.jvm.functions.Function3) {
+            s0.e8_2.o(onClick, modifier, enabled, null, null, null, content, composer, changed, defaults | 0b10000000);
+            return;
+        }
         s0.e8_2.g(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
