@@ -2,16 +2,18 @@
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
- * per survey that opens it); 3 the home summary's title with its period selector and 5 the home's
- * greeting (DashboardContent); 8 the period windows of a course's attendance summary (one chip per
- * window, the active one marked, a tap loads that range: SummaryLazyContent) and 9 that summary's
- * body (ScreensKt.showStudentDetails: a spinner or the error while nothing is loaded, then the
+ * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
+ * greeting (DashboardContent), 7 the tutors to call after a notice is sent (SendNoticeScreen), 8
+ * the period windows of a course's attendance summary (one chip per window, the active one marked,
+ * a tap loads that range: SummaryLazyContent) and 9 that summary's body
+ * (ScreensKt.showStudentDetails: a spinner or the error while nothing is loaded, then the
  * summary's list, ScreensKt.ValueBar).
  */
 package app.ui2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +23,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
@@ -67,6 +71,17 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
                     CircularProgressIndicator()
                 } else {
                     Text(state.error ?: if (state.sinConexion) "Sin conexión" else "")
+                }
+            }
+        } else if (kind == 7) {
+            // The tutors a notice to a course can't reach (SendNoticeScreen, EnvioDto.tutores): who
+            // each one answers for, and the phone a tap dials (ContactActionLauncher kind 0).
+            Column(Modifier.padding(16.dp)) {
+                Text("Tutores para llamar", style = MaterialTheme.typography.titleSmall)
+                for (tutor in (second as State<Any?>).value as List<app.network.dto.TutorAContactarDto>) {
+                    Text(tutor.nombreCompleto + " \u00b7 " + (tutor.alumnos as List<Any?>).joinToString(", "))
+                    val phone = tutor.telefono ?: continue
+                    TextButton(onClick = { ContactActionLauncher(0, third as android.content.Context, phone).invoke() }) { Text(phone) }
                 }
             }
         } else if (kind == 0) {
