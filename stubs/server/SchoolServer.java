@@ -862,7 +862,7 @@ public final class SchoolServer {
         for (Debt x : m.debts) {
             if (x.alumno != b.alumno || !x.estado.equals("ADEUDA")) continue;
             Exam next = null;
-            for (Exam e : m.exams) if (e.materia == x.materia && !e.fecha.isBefore(m.today()) && (next == null || e.fecha.isBefore(next.fecha))) next = e;
+            for (Exam e : m.exams) if (e.materia == x.materia && !e.fecha.isBefore(m.today()) && e.inscriptos.stream().anyMatch(n -> n.alumno == b.alumno) && (next == null || e.fecha.isBefore(next.fecha))) next = e;
             previas.add(o("materia", m.subject(x.materia).nombre, "cicloLectivo", x.ciclo, "curso", x.curso,
                     "mesa", next == null ? null : o("fecha", d(next.fecha), "hora", next.hora)));
         }

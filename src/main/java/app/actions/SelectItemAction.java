@@ -1,7 +1,8 @@
 /*
  * R8's merged click lambdas of ListItemContent's rows (kind picked by an int, one per row type:
  * report cards, surveys, students, exam tables, assignments, students at risk, certificates...):
- * each hands the row's item to the list's onSelect.
+ * each hands the row's item to the list's onSelect; exam tables (12) and managed surveys (4) hand
+ * their id, the route's argument, as a student's report cards (1) and surveys (5) do.
  */
 package app.actions;
 
@@ -18,7 +19,22 @@ public final class SelectItemAction implements x8.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.k(this.item);
+        switch (this.kind) {
+            case 1:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.BoletinDto) this.item).idBoletin));
+                break;
+            case 4:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.EncuestaGestionDto) this.item).idEncuesta));
+                break;
+            case 5:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.SurveySummaryDto) this.item).idEncuesta));
+                break;
+            case 12:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.MesaGestionDto) this.item).idMesa));
+                break;
+            default:
+                this.onSelect.k(this.item);
+        }
         return j8.a0_2.a;
     }
 }

@@ -3,15 +3,13 @@
  * model, the bulletin id and the collected gradeState (a LoadState of a BoletinDto). Kind 13 is the
  * TopBar's body: a column padded by the scaffold's padding that hands the LoadState to
  * PlanillaScreens.PlanillaStateContent, as EmptyStateContent does for the mesas, with this object as
- * the retry action and a kind 0 instance as the data content. Kind 0 draws the loaded bulletin as a
- * full-width card whose body is IssuedDocumentCard kind 1. As a retry (Function0) it reloads the
+ * the retry action and the report card's list (app.ui.ContentLambda kind 26, as the other student
+ * screens' IconConstants contents) as the data content. As a retry (Function0) it reloads the
  * same bulletin into gradeState, as SurveyActionContinuation 1 does.
  */
 package app.grades;
 
-import app.network.dto.BoletinDto;
 import app.ui2.IndexedLoadContinuation;
-import app.ui2.IssuedDocumentCard;
 import app.ui2.LoadState;
 import app.ui2.PlanillaScreens;
 import app.ui2.StatusViewModel;
@@ -42,16 +40,6 @@ public final class ContentThunk implements x8.f_2, x8.a_2 {
     public Object d(Object obj, Object composerObj, Object changedObj) {
         v0.r_2 composer = (v0.r_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        if (this.kind == 0) {
-            BoletinDto boletin = (BoletinDto) obj;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
-                s0.e8_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 16),
-                        null, null, null, d1.l_2.d(932145947, new IssuedDocumentCard(boletin, 1), composer), composer, 196614, 30);
-            } else {
-                composer.Q();
-            }
-            return j8.a0_2.a;
-        }
         u.w0_2 relleno = (u.w0_2) obj;
         y8.j_2.e(relleno, "relleno");
         if ((changed & 6) == 0) {
@@ -81,7 +69,7 @@ public final class ContentThunk implements x8.f_2, x8.a_2 {
         }
         v0.b_2.y(materialized, composer, g2.i_2.d);
         PlanillaScreens.PlanillaStateContent((LoadState) this.state.getValue(), this,
-                d1.l_2.d(-1032139074, new ContentThunk(this.viewModel, this.id, this.state, 0), composer), composer, 384);
+                new d1.f_2(-1032139074, new app.ui.ContentLambda(26), false), composer, 384);
         composer.p(true);
         return j8.a0_2.a;
     }

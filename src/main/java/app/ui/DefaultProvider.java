@@ -28,7 +28,7 @@ import app.network.dto.DocenteAusenteDtoSerializer;
 import app.network.dto.DocenteDtoSerializer;
 import app.network.dto.GradeCellDtoSerializer;
 import app.network.dto.MateriaDesaprobadaDtoSerializer;
-import app.network.dto.MesaPreviaDtoSerializer;
+import app.network.dto.BulletinPreviewSerializer;
 import app.network.dto.NotificacionDtoSerializer;
 import app.network.dto.PuntoInicioDtoSerializer;
 import app.network.dto.RegistroAsistenciaDtoSerializer;
@@ -148,7 +148,7 @@ public final class DefaultProvider implements x8.a_2 {
                 case 27:
                     return new x9.c_2(DetalleBoletinDtoSerializer.INSTANCE, 0);
                 case 28:
-                    return new x9.c_2(MesaPreviaDtoSerializer.INSTANCE, 0);
+                    return new x9.c_2(BulletinPreviewSerializer.INSTANCE, 0);
                 default:
                     // Any kind above 28, and any negative kind, lands here and gets the same
                     // result as kind 27.

@@ -13,7 +13,7 @@ import app.network.dto.AsignacionDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GradesListLambda implements Function1 {
+public final class GradesListLambda implements x8.c_2 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
@@ -25,7 +25,7 @@ public final class GradesListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Cases 0 and 1 differ only in the tags given to the key and content helpers, and both
         // break out to return Unit.
         switch (this.variant) {

@@ -2557,7 +2557,7 @@ public abstract class ScreensKt {
             }
             // The effect is keyed on the boxed id, so switching bulletins starts the load again
             // for the new id.
-            ComposeStateKt.LaunchedEffect(key, composer, (Combiner) objectRv);
+            ComposeStateKt.LaunchedEffect(key, composer, objectRv);
 
             TopBar("Boletín", alVolver, null, null, null,
                     RuntimeUtilsKt.rememberKeyed(1834016369, new ContentThunk(statusViewModel0, bulletinId, state0, 13), composer), composer,
