@@ -20,7 +20,7 @@ import app.network.dto.EncuestaGestionDto;
 import app.runtime.Intrinsics;
 import java.util.List;
 
-public final class LazyListBuilder2 implements Transformer {
+public final class LazyListBuilder2 implements x8.c_2 {
     public final int kind;
     /**
      * data, actions and navigator hold different types per kind and are cast back in invoke, so
@@ -57,7 +57,7 @@ public final class LazyListBuilder2 implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (kind) {
             case 0: {
                 DetalleEncuestaDto detalleEncuestaDto = (DetalleEncuestaDto) this.data;

@@ -4671,7 +4671,7 @@ public abstract class ScreensKt {
                 o4 = new SurveyActionContinuation(estadoEncuesta, encuestaId, null, 2);
                 composer.updateRememberedValue(o4);
             }
-            Combiner loadEffect = (Combiner) o4;
+            Object loadEffect = o4;
             // Shifting right by 3 moves alVolver's pair (mask 0x380) into the 0x70 position passed
             // to showDialog; for example, a changed callback's 256 becomes 32.
             int shifted = dirty >> 3;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
@@ -24,19 +23,19 @@ import app.network.dto.EncuestasDto
 import app.network.dto.SurveySummaryDto
 
 class SurveysListContent(@JvmField val viewModel: Any?, @JvmField val surveys: Any?, @JvmField val onOpen: Any?, @JvmField val kind: Int) :
-    x8.f_2 {
+    x8.e_2 {
+    // The content of ScreensKt.showDialog's padded column (composer, changed), as SurveyPageContent.
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawWith(p2) {
-        val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
         val state = (surveys as State<Any?>).value as LoadState
         val data = state.data as EncuestasDto?
         if (data == null) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (state.loading) CircularProgressIndicator() else Text(state.error ?: "No hay encuestas.")
             }
         } else {
             LazyColumn(
-                Modifier.fillMaxSize().padding(padding),
+                Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
