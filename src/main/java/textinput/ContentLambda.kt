@@ -2,8 +2,7 @@
  * R8's merged composable lambda of two screens, picked by kind: 28 the save button of a grade cell's
  * dialog (ScreensKt.DetailDialog: hands the grade and the note on), 12 the body of the student's
  * exam tables (ScreensKt.ExamTablesScreen: a spinner while they load, then the tables open for
- * enrolment, each with its enrol button, and the ones the student is enrolled in, each with its
- * withdraw button; a button shows a spinner while its request runs). Kind 28 is a dialog slot
+ * enrolment and the ones the student is enrolled in, each with its ActionSectionContent). Kind 28 is a dialog slot
  * (arity 2), kind 12 a scaffold's content (arity 3, the scaffold's padding first).
  */
 package textinput
@@ -33,7 +32,7 @@ import app.network.dto.MesasDto
 import app.ui2.LoadState
 import app.ui2.ScreensKt
 import app.ui2.StatusViewModel
-import app.ui2.TableActionCallback
+import app.ui2.ActionSectionContent
 import app.ui2.drawWith
 
 class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
@@ -55,7 +54,6 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
         val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
         val state = (second as State<Any?>).value as LoadState
         val tables = state.data as MesasDto?
-        val requested = (third as State<Any?>).value
         if (tables == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 if (state.loading) CircularProgressIndicator() else Text(state.error ?: "No hay mesas.")
@@ -68,30 +66,19 @@ class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmF
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 item { Text("Mesas abiertas", style = MaterialTheme.typography.titleMedium) }
-                items(tables.disponibles as List<MesaDto>) { mesa -> Table(mesa, model, requested, enrol = true) }
+                items(tables.disponibles as List<MesaDto>) { mesa -> Table(mesa, model, enrol = true) }
                 item { Text("Mis inscripciones", style = MaterialTheme.typography.titleMedium) }
-                items(tables.inscripciones as List<MesaDto>) { mesa -> Table(mesa, model, requested, enrol = false) }
+                items(tables.inscripciones as List<MesaDto>) { mesa -> Table(mesa, model, enrol = false) }
             }
         }
     }
 
+    // A table's card (ScreensKt.section) with its action area: ActionSectionContent variant 1 for a
+    // table open for enrolment (enrol, or the late-enrolment notice once it closed), variant 0 for one
+    // the student is enrolled in (withdraw, or its result); the action waits while a request runs.
     @Composable
-    private fun Table(mesa: MesaDto, model: StatusViewModel, requested: Any?, enrol: Boolean) {
-        val busy = requested == mesa.idMesa
-        val action = TableActionCallback(model, mesa, if (enrol) 0 else 1)
-        val button = d1.f_2(mesa.idMesa, Slot {
-            if (busy) {
-                CircularProgressIndicator(Modifier.size(24.dp))
-            } else if (enrol) {
-                Button(onClick = { action.invoke() }, enabled = requested == null && mesa.inscripcionAbierta) { Text("Inscribirme") }
-            } else {
-                OutlinedButton(onClick = { action.invoke() }, enabled = requested == null) { Text("Darme de baja") }
-            }
-        }, true)
-        ScreensKt.section(mesa, button, v0.r_2.of(currentComposer), 0)
-    }
-
-    private class Slot(private val content: @Composable () -> Unit) : x8.e_2 {
-        override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1, content)
+    private fun Table(mesa: MesaDto, model: StatusViewModel, enrol: Boolean) {
+        val action = d1.f_2(mesa.idMesa, ActionSectionContent(mesa, model, third as v0.l2_2, if (enrol) 1 else 0), true)
+        ScreensKt.section(mesa, action, v0.r_2.of(currentComposer), 0)
     }
 }

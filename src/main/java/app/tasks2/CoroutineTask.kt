@@ -34,7 +34,6 @@ import app.ui2.LoadState as DetailState
 import app.fetch.FichaRepository
 import app.ui2.AppViewModel3 as FichaViewModel
 import app.ui2.PreviewViewModel
-import app.ui2.ScreenActions
 import app.ui2.RepositoryCallContinuation
 import app.ui2.NotasState
 import app.ui2.StatisticsState
@@ -378,12 +377,13 @@ class CoroutineTask(
             }
             11 -> {
                 val viewModel = secondArg as StatusViewModel
-                val target = viewModel.mutableCourseState
+                val target = viewModel.mutableSelectedState
                 // The block runs before the pending message is cleared, so if it throws, the
                 // message and refresh stay untouched.
                 target.value = (thirdArg as suspend () -> Any?)()
                 viewModel.mutableRequestedIndex.value = null
-                ScreenActions(viewModel, 1).invoke()
+                // The exam tables again, as their screen loads them (LoadSuspendLambda 4).
+                viewModel.startRefresh(viewModel.mutableTimeState, RepositoryCallContinuation(viewModel, null, 5) as Function1<Any?, Any?>)
                 Unit
             }
             12 -> {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchActionTask implements Function0 {
+public final class LaunchActionTask implements x8.a_2 {
     /**
      * The first constructor takes variant from its last argument; the other three fix it to 2, 1
      * and 0.
@@ -42,7 +42,7 @@ public final class LaunchActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 Function1 callback = (Function1) this.source;

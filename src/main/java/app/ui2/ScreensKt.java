@@ -6797,8 +6797,8 @@ public abstract class ScreensKt {
             // Table list, message text and load status come from three separate flows of the
             // model.
             MutableStateHolder mesas = FlowStates.collectState(modelo.timeState, composer);
-            MutableState mensaje = FlowStates.collectState(modelo.courseState, composer);
-            MutableStateHolder carga = FlowStates.collectState(modelo.selectedState, composer);
+            MutableState mensaje = FlowStates.collectState(modelo.selectedState, composer);
+            MutableStateHolder carga = FlowStates.collectState(modelo.requestedIndex, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {

@@ -10,7 +10,7 @@ import app.network.dto.MesaDto;
 import app.functions.Supplier;
 import intrinsics.Intrinsics;
 
-public final class TableActionCallback implements Supplier {
+public final class TableActionCallback implements x8.a_2 {
     public final StatusViewModel viewModel;
     public final MesaDto mesa;
     public final int kind;
@@ -22,7 +22,7 @@ public final class TableActionCallback implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 passes 0 to MesaRequest and any other kind passes 1. A null view model or mesa
         // throws before anything is submitted.
         switch (this.kind) {

@@ -1,0 +1,37 @@
+/*
+ * J37 from the program's start: a student opens "Encuestas", answers the canteen survey and sends
+ * it; the app thanks them and the server counts one more answer.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class AnswerSurveyTest {
+
+    /** J37: the student answers the canteen survey; the server has one more answer. */
+    @Test
+    public void j37AnswerSurvey() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            session.layOut = true;
+            int before = session.server.answersTo("Comedor escolar");
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
+            session.open("Encuestas");
+            session.step("wait Comedor escolar");
+            session.step("tap Comedor escolar");
+            session.step("wait ¿Cómo calificás la comida?");
+            session.step("tap 4");
+            session.step("scroll Enviar respuestas");
+            session.step("tap Enviar respuestas");
+            assertTrue(session.texts().toString(), session.shows("¡Gracias! Tu respuesta quedó registrada."));
+            assertEquals(before + 1, session.server.answersTo("Comedor escolar"));
+        }
+    }
+}
