@@ -160,7 +160,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda102: d1.f_2 = icon(-1102, Icons.Filled.Add)
 
 // Labels of buttons.
-@JvmField val composableLambda131: d1.f_2 = d1.f_2(-1131, ActionButtonContent2(3), false)
+@JvmField val composableLambda131: d1.f_2 = d1.f_2(-1131, ActionButtonContent(14), false)
 @JvmField val composableLambda212: d1.f_2 = d1.f_2(-1212, ComposeSlotContent(10), false)
 @JvmField val composableLambda101: d1.f_2 = d1.f_2(-1101, ScreenContentLambda2(5), false)
 @JvmField val composableLambda183: d1.f_2 = label(-1183, "Subir ahora")
@@ -183,7 +183,12 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val primaryIconContent: d1.f_2 = label(-2104, "Por curso")
 @JvmField val secondaryIconContent: d1.f_2 = label(-2105, "A un alumno")
 @JvmField val cardButtonContent: d1.f_2 = d1.f_2(-2014, app.ui.ContentLambda(16), false)
-@JvmField val downloadConfirmButton: d1.f_2 = d1.f_2(-2015, app.ui.ContentLambda(4), false)
+// The confirm slot of the update dialog while the package downloads (a dialog slot, not a button's
+// row): the "Actualizar" button (app.ui.ContentLambda kind 4), off until the download ends.
+private val updateLabel: d1.f_2 = d1.f_2(-2017, app.ui.ContentLambda(4), false)
+@JvmField val downloadConfirmButton: d1.f_2 = slot(-2015) {
+    TextButton(onClick = {}, enabled = false) { s0.Content.row(updateLabel).invoke(this, currentComposer, 0) }
+}
 @JvmField val actionButtonText: d1.f_2 = d1.f_2(-2016, ScreenContentLambda3(4), false)
 @JvmField val actionLabelContent: d1.f_2 = label(-2017, "Agregar")
 @JvmField val surveyButtonContent: d1.f_2 = label(-2018, "Contestar")
@@ -306,16 +311,16 @@ fun SortOptionList(columns: List<*>, order: SortOrder, onSort: Function1<Any?, A
     }
 }
 
-/** The first items of a list and a button that shows the rest. */
-fun ListWithShowMore(items: List<*>, itemKey: Function1<Any?, Any?>, itemContent: d1.f_2, composer: Any?, changed: Int) {
+/** The first items of a list and a button, labelled by moreLabel from the count ("Ver los 12 cursos"), that shows the rest. */
+fun ListWithShowMore(items: List<*>, moreLabel: Function1<Any?, Any?>, itemContent: d1.f_2, composer: Any?, changed: Int) {
     drawWith(composer) {
         var all by remember(items) { mutableStateOf(items.size <= SHOWN) }
         Column {
             for (item in if (all) items else items.take(SHOWN)) {
-                key(itemKey(item)) { itemContent.d(item, v0.r_2.of(currentComposer), 0) }
+                itemContent.d(item, v0.r_2.of(currentComposer), 0)
             }
             if (!all) {
-                TextButton(onClick = { all = true }) { Text("Ver todos (" + items.size + ")") }
+                TextButton(onClick = { all = true }) { Text(moreLabel(items.size) as String) }
             }
         }
     }
@@ -423,7 +428,7 @@ fun GradesScreen(
             },
         ) { padding ->
             ScreenContent2(board, viewModel, onOpenFile as x8.c_2, uiState)
-                .d(padding, v0.r_2.of(currentComposer), 0)
+                .d(u.x0_2.of(padding), v0.r_2.of(currentComposer), 0)
         }
     }
 }
