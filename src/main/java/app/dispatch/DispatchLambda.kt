@@ -1,8 +1,8 @@
 /*
  * R8's merged composable lambda of the update dialogs (ScreensKt.ScreenRoute), picked by kind: 12
- * the download button of a new version (downloads it with the progress in LoadingState, then
- * offers to install it), 13 the version's text, 14 the close button of a failed update, 15 the
- * exit button while the update is required.
+ * the download button of a new version ("Actualizar": downloads it with the progress in
+ * LoadingState, then offers to install it), 13 the version's text, 14 the close button of a failed
+ * update, 15 the exit button while the update is required.
  */
 package app.dispatch
 
@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.grades.AppUpdateWorker
@@ -50,7 +51,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                             model.pendingState.k(null, FailureState(e.message ?: "No se pudo descargar la actualizaci\u00f3n."))
                         }
                     }
-                }) { Text("Descargar") }
+                }) { s0.Content.row(app.ui2.updateLabel).invoke(this, currentComposer, 0) }
             }
             13 -> {
                 val version = (first as AvailableVersion).version

@@ -176,16 +176,17 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val headerLabel: d1.f_2 = label(-2010, "No")
 @JvmField val bodyLabel: d1.f_2 = label(-2011, "Sí")
 @JvmField val closeLabel: d1.f_2 = d1.f_2(-2012, app.ui.ContentLambda(9), false)
-@JvmField val exitLabel: d1.f_2 = label(-2013, "Salir")
+@JvmField val exitLabel: d1.f_2 = d1.f_2(-2013, app.ui.ContentLambda(5), false)
 @JvmField val annulLabel: d1.f_2 = label(-2101, "Anular")
 @JvmField val publishLabel: d1.f_2 = label(-2102, "Publicar")
 @JvmField val closeSurveyLabel: d1.f_2 = label(-2103, "Cerrar encuesta")
 @JvmField val primaryIconContent: d1.f_2 = label(-2104, "Por curso")
 @JvmField val secondaryIconContent: d1.f_2 = label(-2105, "A un alumno")
 @JvmField val cardButtonContent: d1.f_2 = d1.f_2(-2014, app.ui.ContentLambda(16), false)
-// The confirm slot of the update dialog while the package downloads (a dialog slot, not a button's
-// row): the "Actualizar" button (app.ui.ContentLambda kind 4), off until the download ends.
-private val updateLabel: d1.f_2 = d1.f_2(-2017, app.ui.ContentLambda(4), false)
+// The update dialog's "Actualizar" (app.ui.ContentLambda kind 4; "Más tarde", kind 5, is exitLabel):
+// the download button's row, and the dialog's confirm slot while the package downloads (a dialog
+// slot, not a button's row), that button off until the download ends.
+@JvmField val updateLabel: d1.f_2 = d1.f_2(-2017, app.ui.ContentLambda(4), false)
 @JvmField val downloadConfirmButton: d1.f_2 = slot(-2015) {
     TextButton(onClick = {}, enabled = false) { s0.Content.row(updateLabel).invoke(this, currentComposer, 0) }
 }

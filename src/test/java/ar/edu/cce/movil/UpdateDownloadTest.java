@@ -23,7 +23,7 @@ public class UpdateDownloadTest {
             session.signIn("director", "director123", "Hola, Marta");
             session.step("restart");
             session.step("wait Hay una versión nueva");
-            session.step("tap Descargar");
+            session.step("tap Actualizar");
             assertTrue(session.texts().toString(), session.shows("No se pudo actualizar")
                     && session.texts().contains("El archivo no es esta app o no tiene su firma. No se instala."));
         }
