@@ -862,7 +862,7 @@ public final class SchoolServer {
         for (Debt x : m.debts) {
             if (x.alumno != b.alumno || !x.estado.equals("ADEUDA")) continue;
             Exam next = null;
-            for (Exam e : m.exams) if (e.materia == x.materia && !e.fecha.isBefore(m.today()) && (next == null || e.fecha.isBefore(next.fecha))) next = e;
+            for (Exam e : m.exams) if (e.materia == x.materia && !e.fecha.isBefore(m.today()) && e.inscriptos.stream().anyMatch(n -> n.alumno == b.alumno) && (next == null || e.fecha.isBefore(next.fecha))) next = e;
             previas.add(o("materia", m.subject(x.materia).nombre, "cicloLectivo", x.ciclo, "curso", x.curso,
                     "mesa", next == null ? null : o("fecha", d(next.fecha), "hora", next.hora)));
         }
@@ -1296,6 +1296,8 @@ public final class SchoolServer {
             rows.add(o("idAlumno", s.id, "nombreCompleto", s.nombreCompleto(), "presentes", k[0], "tardes", k[1], "ausentes", k[2],
                     "justificadas", k[3], "total", k[4], "porcentaje", percent(k)));
         }
+        // The app titles the list "Del que menos asiste al que más".
+        rows.sort(Comparator.comparing(x -> (Double) ((Map<?, ?>) x).get("porcentaje"), Comparator.nullsLast(Comparator.naturalOrder())));
         int[] t = sumCounts(ss, desde, hasta);
         return o("curso", o("idCurso", c.id, "etiqueta", c.etiqueta(), "cicloLectivo", m.ciclo()), "desde", d(desde), "hasta", d(hasta),
                 "ventanas", windows(desde, hasta), "umbralLibre", m.umbralLibre, "asistenciaMinima", m.asistenciaMinima,

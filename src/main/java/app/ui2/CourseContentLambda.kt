@@ -4,7 +4,11 @@
  * statistics board's filters (cycle, period, attendance window); 1 the
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
  * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
- * greeting (DashboardContent) and 7 the tutors to call after a notice is sent (SendNoticeScreen).
+ * greeting (DashboardContent), 7 the tutors to call after a notice is sent (SendNoticeScreen), 8
+ * the period windows of a course's attendance summary (one chip per window, the active one marked,
+ * a tap loads that range: SummaryLazyContent) and 9 that summary's body
+ * (ScreensKt.showStudentDetails: a spinner or the error while nothing is loaded, then the
+ * summary's list, ScreensKt.ValueBar).
  */
 package app.ui2
 
@@ -48,6 +52,30 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { HomeComponents.sectionHeader("Resumen", null, null, v0.r_2.of(currentComposer), 6, 6) }
                 HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
+            }
+        } else if (kind == 8) {
+            val model = third as PlanillaViewModel
+            Row(Modifier.fillMaxWidth()) {
+                for (window in (first as app.network.dto.ResumenCursoDto).ventanas as List<app.network.dto.AttendanceWindowDto>) {
+                    FilterChip(
+                        selected = window.activo,
+                        onClick = { model.selectPeriod(window.desde, window.hasta) },
+                        label = { Text(window.etiqueta) },
+                        modifier = Modifier.padding(end = 8.dp),
+                    )
+                }
+            }
+        } else if (kind == 9) {
+            val state = (third as State<Any?>).value as CourseSummaryState
+            val summary = state.resumen
+            Box(Modifier.fillMaxSize().padding(p1 as PaddingValues), contentAlignment = Alignment.Center) {
+                if (summary != null) {
+                    ScreensKt.ValueBar(summary, state, second as PlanillaViewModel, v0.r_2.of(currentComposer), 0)
+                } else if (state.cargando) {
+                    CircularProgressIndicator()
+                } else {
+                    Text(state.error ?: if (state.sinConexion) "Sin conexión" else "")
+                }
             }
         } else if (kind == 2) {
             // The statistics filters (CourseLazyListContent "filtros"): the board's cycle, period

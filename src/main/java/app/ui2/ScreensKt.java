@@ -2557,7 +2557,7 @@ public abstract class ScreensKt {
             }
             // The effect is keyed on the boxed id, so switching bulletins starts the load again
             // for the new id.
-            ComposeStateKt.LaunchedEffect(key, composer, (Combiner) objectRv);
+            ComposeStateKt.LaunchedEffect(key, composer, objectRv);
 
             TopBar("Boletín", alVolver, null, null, null,
                     RuntimeUtilsKt.rememberKeyed(1834016369, new ContentThunk(statusViewModel0, bulletinId, state0, 13), composer), composer,
@@ -4671,7 +4671,7 @@ public abstract class ScreensKt {
                 o4 = new SurveyActionContinuation(estadoEncuesta, encuestaId, null, 2);
                 composer.updateRememberedValue(o4);
             }
-            Combiner loadEffect = (Combiner) o4;
+            Object loadEffect = o4;
             // Shifting right by 3 moves alVolver's pair (mask 0x380) into the 0x70 position passed
             // to showDialog; for example, a changed callback's 256 becomes 32.
             int shifted = dirty >> 3;
@@ -5120,7 +5120,7 @@ public abstract class ScreensKt {
                 composer.f0(content);
                 remembered = content;
             }
-            a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (x8.c_2) remembered, composer, 24960, 491);
+            a.a_2.c(null, null, contentPadding, spacing, null, null, false, null, (app.functions.Transformer) remembered, composer, 24960, 491);
         } else {
             composer.Q();
         }
@@ -6797,8 +6797,8 @@ public abstract class ScreensKt {
             // Table list, message text and load status come from three separate flows of the
             // model.
             MutableStateHolder mesas = FlowStates.collectState(modelo.timeState, composer);
-            MutableState mensaje = FlowStates.collectState(modelo.courseState, composer);
-            MutableStateHolder carga = FlowStates.collectState(modelo.selectedState, composer);
+            MutableState mensaje = FlowStates.collectState(modelo.selectedState, composer);
+            MutableStateHolder carga = FlowStates.collectState(modelo.requestedIndex, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedSnackbar == empty) {
@@ -7922,7 +7922,7 @@ public abstract class ScreensKt {
                 loadSlot = new CoroutineBlock(modelo, id, null, 23);
                 composer.f0(loadSlot);
             }
-            v0.b_2.g(key, composer, (x8.e_2) loadSlot);
+            v0.b_2.g(key, composer, (kotlin.jvm.functions.Function2) loadSlot);
             ResumenCursoDto currentSummary;
             s0.n8_2.a(null, d1.l_2.d(-939190724, new NoteScreenLambda(currentSummary = summary, title, alVolver, modelo, uiState), composer), null, null, null, 0,
                     0L, 0L, null, d1.l_2.d(-1630505519, new CourseContentLambda(currentSummary, modelo, uiState, 9), composer), composer, 805306416, 509);
