@@ -8,13 +8,12 @@ package app.ui2;
 
 import app.base.UnitInstance;
 import d1.f_2;
-import app.functions.Transformer;
 import c0.u0_2;
 import w.g;
 import app.util.Checks;
 import java.util.List;
 
-public final class LazyListBuilder implements Transformer {
+public final class LazyListBuilder implements x8.c_2 {
     public final int kind;
     public final Pagina itemsHolder;
     public final x8.c_2 itemContent;
@@ -26,7 +25,7 @@ public final class LazyListBuilder implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 g lazyListScope = (g) obj;

@@ -1,0 +1,28 @@
+/*
+ * J31 from the program's start: the preceptor opens "Certificados por vencer" and sees the
+ * disability certificates (CUD) of the students of the preceptor's courses that expire soon.
+ */
+package ar.edu.cce.movil;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp")
+public class CertificatesToExpireTest {
+
+    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's). */
+    @Test
+    public void j31CertificatesToExpire() throws Exception {
+        try (StartRun.Session session = new StartRun.Session(0)) {
+            session.layOut = true;
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
+            session.open("Certificados por vencer");
+            assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && !session.texts().contains("Ortiz, Martina"));
+        }
+    }
+}
