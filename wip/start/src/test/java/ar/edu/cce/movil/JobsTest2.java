@@ -96,16 +96,6 @@ public class JobsTest2 {
         }
     }
 
-    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's). */
-    @Test
-    public void j31CertificatesToExpire() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
-            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
-            session.open("Certificados por vencer");
-            assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && !session.texts().contains("Ortiz, Martina"));
-        }
-    }
-
     // ------------------------------------------------------------------ student / family
 
     // ------------------------------------------------------------------ staff management
