@@ -89,6 +89,7 @@ public final class SchoolServer {
     private final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
     private final List<Route> routes = new ArrayList<>();
     private int minimumVersion;
+    private boolean down;
     private byte[] apk;
 
     private SchoolServer(int port, Path seed, LocalDateTime now) throws Exception {
@@ -144,6 +145,9 @@ public final class SchoolServer {
 
     /** Versions of the app below this one get HTTP 426. */
     public synchronized void setMinimumVersion(int version) { minimumVersion = version; }
+
+    /** While down, every request gets HTTP 503, as from a server out of service. */
+    public synchronized void setDown(boolean down) { this.down = down; }
 
     // ---- reads of the state, for the job tests (computed from Model as the answers are)
 
@@ -280,6 +284,7 @@ public final class SchoolServer {
     }
 
     private Object dispatch(Req r, String auth, String version) {
+        if (down) throw new Fail(503, "El servidor no está disponible. Probá más tarde.");
         boolean pathFound = false;
         for (Route rt : routes) {
             Matcher mt = rt.path.matcher(r.path);

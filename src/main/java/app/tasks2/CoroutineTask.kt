@@ -383,7 +383,7 @@ class CoroutineTask(
                 target.value = (thirdArg as suspend () -> Any?)()
                 viewModel.mutableRequestedIndex.value = null
                 // The exam tables again, as their screen loads them (LoadSuspendLambda 4).
-                viewModel.startRefresh(viewModel.mutableTimeState, RepositoryCallContinuation(viewModel, null, 5) as Function1<Any?, Any?>)
+                viewModel.startRefresh(viewModel.mutableSubjectState, RepositoryCallContinuation(viewModel, null, 5) as Function1<Any?, Any?>)
                 Unit
             }
             12 -> {

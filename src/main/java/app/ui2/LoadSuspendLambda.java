@@ -138,7 +138,7 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.startRefresh(scheduleViewModel.mutableNoticeState, new RepositoryCallContinuation(scheduleViewModel, null, 2));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableTimeState, new RepositoryCallContinuation(scheduleViewModel, null, 2));
                     return unitInstance;
                 }
             case 3:
@@ -152,14 +152,14 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.startRefresh(scheduleViewModel.mutableTimeState, new RepositoryCallContinuation(scheduleViewModel, null, 5));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableSubjectState, new RepositoryCallContinuation(scheduleViewModel, null, 5));
                     return unitInstance;
                 }
             case 5:
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.startRefresh(scheduleViewModel.mutableRiskState, new RepositoryCallContinuation(scheduleViewModel, null, 6));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableNoticeState, new RepositoryCallContinuation(scheduleViewModel, null, 6));
                     return unitInstance;
                 }
             case 6:
@@ -173,7 +173,7 @@ public final class LoadSuspendLambda extends p8.i_2 implements x8.e_2 {
                 {
                     Object suspended = o8.a_2.COROUTINE_SUSPENDED;
                     y1.c_2.I(p1);
-                    scheduleViewModel.startRefresh(scheduleViewModel.mutableSubjectState, new RepositoryCallContinuation(scheduleViewModel, null, 3));
+                    scheduleViewModel.startRefresh(scheduleViewModel.mutableCourseState, new RepositoryCallContinuation(scheduleViewModel, null, 3));
                     return unitInstance;
                 }
             default:

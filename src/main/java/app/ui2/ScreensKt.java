@@ -2967,7 +2967,7 @@ public abstract class ScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(alAbrir) ? 32 : 16) | (composer.h(alVolver) ? 256 : 128)
                 | (composer.h(accion) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.noticeState, composer);
+            v0.x0_2 stateFromFlow = g5.t_2.m(viewModel.timeState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.K();
             if (viewModelChanged || effect == v0.n_2.a) {
@@ -5063,7 +5063,7 @@ public abstract class ScreensKt {
         // There are four parameters here, so the mask 0x493 adds bit 10 for onAction; 1170 means
         // all four are unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            v0.x0_2 surveysState = g5.t_2.m(viewModel.subjectState, composer);
+            v0.x0_2 surveysState = g5.t_2.m(viewModel.courseState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == v0.n_2.a) {
@@ -6796,7 +6796,7 @@ public abstract class ScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Table list, message text and load status come from three separate flows of the
             // model.
-            MutableStateHolder mesas = FlowStates.collectState(modelo.timeState, composer);
+            MutableStateHolder mesas = FlowStates.collectState(modelo.subjectState, composer);
             MutableState mensaje = FlowStates.collectState(modelo.selectedState, composer);
             MutableStateHolder carga = FlowStates.collectState(modelo.requestedIndex, composer);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -7055,7 +7055,7 @@ public abstract class ScreensKt {
         int dirty = (composer.h(modelo) ? 4 : 2) | changed | (composer.h(alVolver) ? 32 : 16)
                 | (composer.h(alAbrirMenu) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            v0.x0_2 notasState = g5.t_2.m(modelo.riskState, composer);
+            v0.x0_2 notasState = g5.t_2.m(modelo.noticeState, composer);
             boolean modeloCambio = composer.h(modelo);
             Object f = composer.K();
             // The load lambda is replaced whenever composer.h(modelo) returns true, so it never
