@@ -147,10 +147,10 @@ class UiStateCoroutine : p8.i_2, x8.e_2 {
                     status.mutableNoticeState,
                     status.mutableAnswerState,
                     status.mutableTimeState,
-                    status.mutableGradeState,
+                    status.mutableSubjectState,
                     status.mutableAttendanceState,
                     status.mutableStatusState,
-                    status.mutableRiskState,
+                    status.mutableCourseState,
                 )
                 // Put every load state back to its initial value
                 for (state in states) {
