@@ -96,7 +96,7 @@ public final class StudentIdScreenLambda implements Function4 {
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new NavigationAction(session, 0);
+            rememberedValue$iv = new RouteAction(session, 0);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         x8.c_2 onOpenAlumno = (x8.c_2) rememberedValue$iv;

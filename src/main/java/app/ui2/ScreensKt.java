@@ -4108,7 +4108,7 @@ public abstract class ScreensKt {
         // Five slots under mask 0x2493. alEmitir sits in slot 0xE000, which matters for rebuilding
         // the emit effect below.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MutableState loadState = FlowStateKt.collectAsState(modelo.detailState, composer);
+            MutableState loadState = FlowStateKt.collectAsState(modelo.bulletinState, composer);
             MutableState uiState = FlowStateKt.collectAsState(modelo.statusState, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
