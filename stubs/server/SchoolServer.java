@@ -1837,7 +1837,7 @@ public final class SchoolServer {
         Map<String, Object> b = r.b();
         Student s = visibleStudent(r.u, num(b, "idAlumno"));
         checkEmission(r.u, num(b, "cicloLectivo"), str(b, "periodo"));
-        if (!m.hasGrades(s, str(b, "periodo"))) throw new Fail(422, s.nombreCompleto() + " no tiene notas del " + periodLabel(str(b, "periodo")) + ".");
+        if (!m.hasGrades(s, str(b, "periodo"))) throw new Fail(422, s.nombreCompleto() + " no tiene notas en " + periodLabel(str(b, "periodo")) + ".");
         boolean again = m.bulletins.stream().anyMatch(x -> x.vigente && x.alumno == s.id && x.ciclo == num(b, "cicloLectivo") && x.periodo.equals(str(b, "periodo")));
         Bulletin x = m.emit(s, num(b, "cicloLectivo"), str(b, "periodo"));
         int subjects = (int) x.detalle.stream().filter(d -> d.get("promedio") != null).count();
