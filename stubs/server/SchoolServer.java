@@ -1587,7 +1587,9 @@ public final class SchoolServer {
         rows.sort(Comparator.comparing((Map<String, Object> x) -> List.of("ALTO", "MEDIO", "BAJO").indexOf(x.get("nivel"))).thenComparing(x -> (String) x.get("nombreCompleto")));
         List<Map<String, Object>> courseOpts = new ArrayList<>(), subjectRows = new ArrayList<>(), months = new ArrayList<>();
         for (Course c : cs) courseOpts.add(o("idCurso", c.id, "etiqueta", c.etiqueta()));
-        for (Map.Entry<String, Integer> e : subjects.entrySet()) subjectRows.add(o("nombre", e.getKey(), "desaprobados", e.getValue()));
+        // Most failed first: the app scales its bars by the first and shows the first five.
+        subjects.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                .forEach(e -> subjectRows.add(o("nombre", e.getKey(), "desaprobados", e.getValue())));
         String[] names = {"Ene", "Feb", "Mar", "Abr", "May", "Jun", "Jul", "Ago", "Sep", "Oct", "Nov", "Dic"};
         for (int k = 5; k >= 0; k--) {
             LocalDate end = m.today().minusMonths(k).withDayOfMonth(1).plusMonths(1).minusDays(1);

@@ -2,12 +2,15 @@
  * R8's merged lambda of three captures (Function1), picked by kind: 21 the swipe of a notice row
  * (SwipeToDismissBox's onDismiss: a swipe past the threshold runs the row's action and the row
  * slides back), 25 the save of a new entry of a student's file (sent to the server; the file is
- * read again and the form closed on success), and the one without a kind, the new survey of the
- * survey menu's dialog (the dialog closes, the survey is created and, once created, opens).
+ * read again and the form closed on success), and the ones without a kind: the new survey of the
+ * survey menu's dialog (the dialog closes, the survey is created and, once created, opens) and the
+ * risk list's LazyColumn (ScreenContent2 kind 8: the summary, whose subjects filter the list by
+ * materia, a tapped one again lets it go; then a card a student, handed to the list's onSelect).
  */
 package c0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.fetch.ErrorResult
 import app.fetch.NetworkResults
@@ -15,12 +18,17 @@ import app.fetch.OfflineResult
 import app.fetch.SuccessResult
 import app.fetch.addStudentRecord
 import app.network.dto.FichaDto
+import app.network.dto.RiesgoDto
 import app.network.dto.PedidoEntradaLegajo
 import app.network.dto.SurveyRequestDto
 import app.ui2.AppViewModel3
 import app.ui2.createSurvey
 import app.ui2.FichaState
 import app.ui2.FichaViewModel
+import app.ui2.FieldSelector
+import app.ui2.ListItemContent
+import app.ui2.ListItemReader
+import app.ui2.RiskScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -70,6 +78,22 @@ class k_2 : x8.c_2 {
                 if (first is AppViewModel3) {
                     (third as MutableState<Any?>).value = false
                     createSurvey(first, p1 as SurveyRequestDto, second as x8.c_2)
+                }
+                if (first is RiesgoDto) {
+                    val scope = p1 as w.g
+                    val materia = second as MutableState<String?>
+                    val onSubject = object : x8.c_2 {
+                        override fun k(p1: Any?): Any? {
+                            materia.value = if (materia.value == p1) null else p1 as String
+                            return j8.a0_2.a
+                        }
+                    }
+                    scope.item(key = "resumen") {
+                        RiskScreenKt.RiskSummary(first, materia.value, onSubject, v0.r_2.of(currentComposer), 0)
+                    }
+                    val alumnos = first.alumnos
+                    scope.o(alumnos.size, u0_2(18, FieldSelector(20), alumnos), ListItemReader(20, alumnos),
+                        d1.f_2(802480018, ListItemContent(alumnos, third as x8.c_2, 9), true))
                 }
             }
         }

@@ -34,6 +34,7 @@ import app.network.dto.ClasesDeHoyDto
 import app.network.dto.DocenteAusenteDto
 import app.network.dto.InicioDto
 import app.network.dto.MesaGestionDto
+import app.network.dto.SenialDeRiesgoDto
 import app.network.dto.SubjectStartDto
 import app.network.dto.VistaPreviaBoletinDto
 import app.ui2.PlanillaScreens
@@ -111,8 +112,8 @@ class o2_2(private val kind: Int, private val payload: Any?) : x8.f_2 {
                 val student = payload as AlumnoEnRiesgoDto
                 Column(Modifier.padding(16.dp)) {
                     Text(student.nombreCompleto, fontWeight = FontWeight.SemiBold)
-                    Text(student.curso + " · riesgo " + student.nivelEtiqueta.lowercase(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    for (reason in student.motivos) Text("· $reason", style = MaterialTheme.typography.bodySmall)
+                    Text(student.curso + " · " + student.nivelEtiqueta, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    for (reason in student.motivos) Text("· " + (reason as SenialDeRiesgoDto).texto, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

@@ -2,7 +2,7 @@
  * Restart block of DialogComposables.handleModelEffects, PlanillaScreens.navigationButton,
  * ScreensKt.showResultCard: keeps the arguments of one call and, when the runtime asks, runs the
  * composable again with them and the caller's changed bits. Kind 14 is the confirm button of
- * ScreensKt.DetailScreen's close dialog.
+ * ScreensKt.DetailScreen's close dialog; kind 16 the body of RiskSummary's distribution by level.
  */
 package c0;
 
@@ -45,6 +45,17 @@ public final class t_2 implements x8.e_2 {
                     return j8.a0_2.a;
                 };
                 s0.e8_2.o(onClick, null, false, null, null, null, SchoolComposablesKt.closeSurveyLabel, (v0.r_2) composer, 805306368, 510);
+                break;
+            }
+            case 16: {
+                // A line a level (RiskScreenKt.niveles' order): its count and its share of those at risk.
+                app.network.dto.PorNivelDto porNivel = ((app.network.dto.RiesgoDto) this.f0).porNivel;
+                int[] counts = {porNivel.alto, porNivel.medio, porNivel.bajo};
+                for (int i = 0; i < counts.length; i++) {
+                    String label = (String) ((j8.k_2) app.ui2.RiskScreenKt.niveles.get(i)).g;
+                    s0.oa_2.b(label + ": " + counts[i] + " (" + ((x8.e_2) this.f1).g(counts[i], this.f2) + " %)", null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) composer, 0, 0, 262142);
+                }
                 break;
             }
             case 12:

@@ -22,7 +22,7 @@ import modifiers.Dimensions;
 import owner.Owner;
 import source.Source;
 
-public final class SurveyActionHandler implements Function2 {
+public final class SurveyActionHandler implements x8.e_2 {
 
     /**
      * Picks the branch in invoke; any id outside 0..9 falls to the default case.
@@ -37,7 +37,7 @@ public final class SurveyActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object g(Object arg1, Object arg2) {
         UiComposer $composer;
         int $changed;
         switch (actionId) {
