@@ -1,9 +1,10 @@
 /*
  * R8's merged composable lambda of two screens, picked by kind: 28 the save button of a grade cell's
- * dialog (ScreensKt.DetailDialog: hands the grade and the note on), 12 the body of the student's
- * exam tables (ScreensKt.ExamTablesScreen: a spinner while they load, then the tables open for
- * enrolment and the ones the student is enrolled in, each with its ActionSectionContent). Kind 28 is a dialog slot
- * (arity 2), kind 12 a scaffold's content (arity 3, the scaffold's padding first).
+ * dialog (ScreensKt.DetailDialog: hands the grade and the note on), 12 a body of the student's
+ * exam tables (a spinner while they load, then the tables open for enrolment and the ones the
+ * student is enrolled in, each with its ActionSectionContent; ScreensKt.ExamTablesScreen draws the
+ * first commit's body, app.grades.ContentLambda 12, which also retries a failed load). Kind 28 is a
+ * dialog slot (arity 2), kind 12 a scaffold's content (arity 3, the scaffold's padding first).
  */
 package textinput
 

@@ -5074,7 +5074,7 @@ public abstract class ScreensKt {
             // The key j8.a0_2.a never changes, so only a new viewModel, which rebuilds the load
             // lambda, brings in a different loader.
             v0.b_2.g(j8.a0_2.a, composer, load);
-            d1.f_2 content = d1.l_2.d(-191340250, new SurveysListContent(viewModel, surveysState, alAbrir, 1), composer);
+            d1.f_2 content = d1.l_2.d(-191340250, new ToolbarLambda(viewModel, surveysState, alAbrir, 1), composer);
             // Shifting by 3 moves alVolver's field from 0x380 to 0x70 and onAction's from 0x1c00
             // to 0x380. Those are the slots they take as ScreenScaffold's second and third
             // parameters.
@@ -6832,7 +6832,7 @@ public abstract class ScreensKt {
             // compare them itself; the other flag bits are the fixed 0x36006, and 8 is passed as
             // the last argument.
             TopBar("Mesas de examen", alVolver, alActualizar, null, snackbar,
-                    RuntimeUtilsKt.composableLambda(-653559648, new textinput.ContentLambda(modelo, mesas, carga, 12), composer), composer,
+                    RuntimeUtilsKt.composableLambda(-653559648, new ContentLambda(modelo, mesas, carga, 12), composer), composer,
                     dirty & 0x70 | 0x36006 | dirty & 0x380, 8);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
- * R8's merged composable lambda of the student's surveys (kind 1, ScreensKt.SurveysScreen): a spinner
- * while they load, then the surveys still to answer, each a card that opens it, and the ones
- * already answered.
+ * A body of the student's surveys (kind 1): a spinner while they load, then the surveys still to
+ * answer, each a card that opens it, and the ones already answered. ScreensKt.SurveysScreen draws
+ * the first commit's body of the same shape, ToolbarLambda 1, which also retries a failed load.
  */
 package app.ui2
 
