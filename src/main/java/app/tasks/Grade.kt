@@ -293,7 +293,7 @@ class Grade private constructor(
 			}
 			19 -> {
 				val viewModel = target as SearchViewModel
-				viewModel.refreshPage((argument as PageInfo).pagina + 1)
+				SearchViewModel.fetch(viewModel, viewModel.query, (argument as PageInfo).pagina + 1)
 			}
 			20 -> {
 				val current = argument as CountedPage

@@ -4,7 +4,7 @@
  * first sets a loading flag synchronously. It then launches a coroutine in viewModelScope that
  * calls the repository and maps the success, error or offline result into the matching flow.
  * search and loadFicha cancel their previous job before starting; loadFichaDetail and refreshPage
- * do not. The stored query is shared between search and refreshPage.
+ * do not. The stored query is shared between search and the next pages (Grade 19).
  */
 package app.ui2
 
@@ -45,7 +45,7 @@ class FichaViewModel(app: Application) : a_2() {
     @JvmField val listStateFlow = _listState.asStateFlow()
 
     // Texto de la última búsqueda; null si quedó en blanco.
-    private var query: String? = null
+    internal var query: String? = null
     /**
      * Handles of the last search and record loads, kept so that a new call can cancel the older
      * one.
@@ -54,12 +54,12 @@ class FichaViewModel(app: Application) : a_2() {
     private var detailJob: Job? = null
 
     /**
-     * Reloads the given page with the last stored query; its coroutine is not kept, so a later
-     * search does not cancel it.
+     * (Re)loads the file of the student whose id it gets (ConsultaLoader 0: GET
+     * alumnos/{idAlumno}/ficha); its coroutine is not kept, so a later search does not cancel it.
      */
     fun refreshPage(pagina: Int) {
         _uiState.value = _uiState.value.copy(ficha = null, loading = true, error = null)
-        viewModelScope.launch { loadPage(query, pagina) }
+        viewModelScope.launch { ConsultaLoader(this@FichaViewModel, pagina, 0).run() }
     }
 
     fun search(texto: String) {

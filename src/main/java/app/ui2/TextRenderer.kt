@@ -12,7 +12,7 @@ import java.util.Locale
 class TextRenderer(
     private val text: String,
     private val switchIndex: Int,
-) : x8.e_2 {
+) : x8.e_2, x8.f_2 {
     /** As the restart block of the composable that [switchIndex] names, which ran with [changed]. */
     constructor(changed: Int, switchIndex: Int, text: String) : this(text, switchIndex) {
         this.changed = changed
@@ -32,6 +32,9 @@ class TextRenderer(
         }
         return Unit
     }
+
+    /** As a button's content (kind 1, a tutor's phone): drawn the same in the button's row. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = g(p2, p3)
 
     @Composable
     fun render() {
