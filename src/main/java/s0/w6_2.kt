@@ -417,7 +417,7 @@ class w6_2(
             21 -> {
                 val fileSelection = g_2 as app.ui2.AppViewModel3
                 val file = p1 as File
-                val selectedFile = fileSelection.reportState
+                val selectedFile = fileSelection.warningState
                 selectedFile.k(null, file)
                 Unit
             }

@@ -422,11 +422,15 @@ fun GradesScreen(
             if ((uiState.value as StatisticsState).board == null) viewModel.reload()
         }
         val board = (uiState.value as StatisticsState).board
+        // The export's message and file (shared when it lands) come through the manager's effects.
+        val snackbar = remember { s0.d9_2() }
+        DialogComposables.handleModelEffects(manager, snackbar, v0.r_2.of(currentComposer), 0x30)
         Scaffold(
             topBar = {
                 app.navigation.ContentBlock(board, onMenu, onOpenAttendance, uiState, manager, viewModel, exporting)
                     .invoke(v0.r_2.of(currentComposer), 0)
             },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.real) },
         ) { padding ->
             ScreenContent2(board, viewModel, onOpenFile as x8.c_2, uiState)
                 .d(u.x0_2.of(padding), v0.r_2.of(currentComposer), 0)

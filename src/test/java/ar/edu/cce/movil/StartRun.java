@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -66,6 +67,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTrace;
 
 import server.SchoolServer;
 
@@ -219,7 +223,23 @@ public class StartRun {
         public void settle(long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
             do {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                // As idleFor(50 ms), but with a bounded number of tasks: an open popup (a dropdown
+                // menu's PopupLayout polls its position each frame) asks for its next frame at the
+                // same time, so the looper never runs dry. Robolectric also keeps every finished
+                // trace section, which such frames would pile up.
+                ShadowLooper main = shadowOf(Looper.getMainLooper());
+                long until = SystemClock.uptimeMillis() + 50;
+                for (int i = 0; i < 200; i++) {
+                    Duration next = main.getNextScheduledTaskTime();
+                    if (next.isZero() || next.toMillis() > until) {
+                        break;
+                    }
+                    main.runOneTask();
+                }
+                if (SystemClock.uptimeMillis() < until) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+                }
+                ShadowTrace.reset();
                 // Robolectric doesn't draw: with layOut, lay out what Compose left for its next draw
                 // (a Scaffold's or a lazy list's content is composed while it is measured).
                 for (View view : roots) {
