@@ -334,7 +334,6 @@ public final class SchoolServer {
         on("GET", "mi/asistencia", "student", this::myAttendance);
         on("GET", "mi/boletines", "student", r -> myBulletins(me(r)));
         on("GET", "mi/boletines/{id}", "student", r -> bulletinDto(myBulletin(r)));
-        on("GET", "mi/boletines/{id}/pdf", "student", r -> bulletinPdf(myBulletin(r)));
         on("GET", "mi/mesas", "student", r -> myExams(me(r)));
         on("POST", "mi/mesas/{id}/inscripcion", "student", this::enrolMine);
         on("POST", "mi/mesas/{id}/baja", "student", this::withdrawMine);
@@ -384,7 +383,6 @@ public final class SchoolServer {
         on("POST", "boletines", "staff", this::emitBulletin);
         on("POST", "boletines/curso", "staff", this::emitCourse);
         on("GET", "boletines/{id}", "staff", r -> managedBulletin(staffBulletin(r)));
-        on("GET", "boletines/{id}/pdf", "staff", r -> bulletinPdf(staffBulletin(r)));
         on("DELETE", "boletines/{id}", "staff", r -> { Bulletin b = staffBulletin(r); if (!b.vigente) throw new Fail(409, "El boletín ya estaba anulado."); b.vigente = false; return NO_DATA; });
         on("GET", "mesas", "staff", this::exams);
         on("GET", "mesas/{id}", "user", this::examDetail);
@@ -873,16 +871,6 @@ public final class SchoolServer {
         }
         return o("idBoletin", b.id, "cicloLectivo", b.ciclo, "periodo", b.periodo, "promedioGeneral", b.promedio,
                 "fechaEmision", dt(b.fecha), "detalle", b.detalle, "previas", previas);
-    }
-
-    private Object bulletinPdf(Bulletin b) {
-        Student s = m.student(b.alumno);
-        List<String> lines = new ArrayList<>();
-        lines.add(str(m.escuela, "nombre") + " - Boletín " + periodLabel(b.periodo) + " " + b.ciclo);
-        lines.add(s.nombreCompleto() + " (DNI " + s.dni + ") - " + m.course(s.curso).etiqueta());
-        for (Map<String, Object> d : b.detalle) lines.add(d.get("materia") + ": " + (d.get("promedio") == null ? "-" : d.get("promedio")));
-        lines.add("Promedio general: " + (b.promedio == null ? "-" : b.promedio) + (b.vigente ? "" : " (ANULADO)"));
-        return file(pdf(lines), "application/pdf", "boletin-" + b.id + ".pdf");
     }
 
     private Map<String, Object> examDto(Exam e, Enrol en) {
