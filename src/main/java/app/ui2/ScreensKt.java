@@ -5461,13 +5461,13 @@ public abstract class ScreensKt {
                 composer.V(284715444);
             }
             composer.p(false);
-            // The legajo editor needs a ficha with a legajo. Its entradas, observaciones and
+            // The legajo editor needs a ficha with a legajo. Its entry types, severities and
             // maximo are read straight from ficha.legajo.
             if ((Boolean) legajoVisible.getValue() && ficha != null) {
                 composer.V(314737332);
                 String nombre = ficha.alumno.nombreCompleto;
                 app.network.dto.LegajoDto legajo = ficha.legajo;
-                List entradas = legajo.entradas;
+                List tipos = legajo.tipos;
                 List observaciones = legajo.gravedades;
                 int maximo = legajo.largoMaximo;
                 // guardando and error are read fresh from the current FichaState on every pass, so
@@ -5488,7 +5488,7 @@ public abstract class ScreensKt {
                     closeSlot = new SwitchFunction0(9, modelo, legajoVisible);
                     composer.f0(closeSlot);
                 }
-                GradeCard(nombre, entradas, observaciones, maximo, guardando, error, alGuardar, (x8.a_2) closeSlot,
+                GradeCard(nombre, tipos, observaciones, maximo, guardando, error, alGuardar, (x8.a_2) closeSlot,
                         composer, 0);
             } else {
                 composer.V(284715444);

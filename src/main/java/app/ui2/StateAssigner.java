@@ -7,9 +7,8 @@ package app.ui2;
 
 import app.network.dto.EntradaLegajoDto;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateAssigner implements Function0 {
+public final class StateAssigner implements x8.a_2 {
     public final int kind;
     public final EntradaLegajoDto entry;
     public final v0.x0_2 state;
@@ -21,7 +20,7 @@ public final class StateAssigner implements Function0 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object a(){
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i){
