@@ -108,6 +108,8 @@ public class StartRun {
         private final List<View> roots = new ArrayList<>();
         /** Lay the screen out as a draw would (off by default: some screens still fail when laid out). */
         public boolean layOut;
+        /** Settle in bounded steps, for a screen that opens a popup (off by default). */
+        public boolean popups;
 
         public Session(int port) throws Exception {
             this(port, null);
@@ -223,23 +225,27 @@ public class StartRun {
         public void settle(long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
             do {
-                // As idleFor(50 ms), but with a bounded number of tasks: an open popup (a dropdown
-                // menu's PopupLayout polls its position each frame) asks for its next frame at the
-                // same time, so the looper never runs dry. Robolectric also keeps every finished
-                // trace section, which such frames would pile up.
                 ShadowLooper main = shadowOf(Looper.getMainLooper());
-                long until = SystemClock.uptimeMillis() + 50;
-                for (int i = 0; i < 200; i++) {
-                    Duration next = main.getNextScheduledTaskTime();
-                    if (next.isZero() || next.toMillis() > until) {
-                        break;
+                if (!popups) {
+                    main.idleFor(Duration.ofMillis(50));
+                } else {
+                    // As idleFor(50 ms), but with a bounded number of tasks: an open popup (a dropdown
+                    // menu's PopupLayout polls its position each frame) asks for its next frame at the
+                    // same time, so the looper never runs dry. Robolectric also keeps every finished
+                    // trace section, which such frames would pile up.
+                    long until = SystemClock.uptimeMillis() + 50;
+                    for (int i = 0; i < 200; i++) {
+                        Duration next = main.getNextScheduledTaskTime();
+                        if (next.isZero() || next.toMillis() > until) {
+                            break;
+                        }
+                        main.runOneTask();
                     }
-                    main.runOneTask();
+                    if (SystemClock.uptimeMillis() < until) {
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+                    }
+                    ShadowTrace.reset();
                 }
-                if (SystemClock.uptimeMillis() < until) {
-                    ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
-                }
-                ShadowTrace.reset();
                 // Robolectric doesn't draw: with layOut, lay out what Compose left for its next draw
                 // (a Scaffold's or a lazy list's content is composed while it is measured).
                 for (View view : roots) {
