@@ -1,6 +1,6 @@
 /*
  * R8's merged effect lambda, picked by kind: 22 (ScreensKt.PeriodPicker) loads the history of the
- * student the screen is for. Kind 1 (CardSectionLambda's text field) is the cursor's blink, which
+ * student the screen is for (CoroutineBlock block 22, the same lambda under its other name). Kind 1 (CardSectionLambda's text field) is the cursor's blink, which
  * the real text field draws itself: it does nothing here.
  */
 package a2;
@@ -25,7 +25,7 @@ public final class k0_2 implements x8.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         if (this.kind == 22) {
-            ((FichaViewModel) this.owner).loadFichaDetail(Integer.valueOf(this.id));
+            return new app.ui.coroutines.CoroutineBlock((FichaViewModel) this.owner, this.id, null, 22).invoke(scope, completion);
         }
         return j8.a0_2.a;
     }

@@ -2,7 +2,8 @@
  * R8's merged composable bodies with two captures (kind picked by an int): the grades summary item
  * (11) and the risk-in-my-courses item (12) of the home list, the notices card (13) and the
  * attendance figure card (14) of HomeComponents, the exam table's enrolment search field (15), the
- * student card of GradeComponents.GradeList (16).
+ * student card of GradeComponents.GradeList (16), the body of a student's grade history
+ * (ScreensKt.PeriodPicker, 10).
  * Card bodies get the card's column scope, list items the item scope.
  */
 package a3;
@@ -171,6 +172,30 @@ public final class a_2 implements x8.f_2 {
                             androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), 16, 8, 16, 8, 0),
                             false, false, null, d1.l_2.d(1761969383, label, composer), null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                } else {
+                    composer.Q();
+                }
+                return j8.a0_2.a;
+            }
+            case 10: {
+                // The grade history (the scaffold's content): the cycle's final grade of each
+                // subject, a row each as in the file's "Notas finales", or the load's error.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    app.ui2.FichaState state = (app.ui2.FichaState) ((v0.x0_2) this.f1).getValue();
+                    app.network.dto.HistorialDto history = state.history;
+                    if (history != null) {
+                        x8.e_2 rows = (c, ch) -> {
+                            for (Object item : history.finales) {
+                                app.network.dto.FinalMateriaDto finalMateria = (app.network.dto.FinalMateriaDto) item;
+                                app.ui2.ScreensKt.InfoRow(finalMateria.materia, app.ui2.PlanillaScreens.formatGrade(finalMateria.nota),
+                                        !finalMateria.aprobada, (v0.r_2) c, 0, 0);
+                            }
+                            return j8.a0_2.a;
+                        };
+                        app.ui2.RiskScreenKt.Section("Ciclo " + history.cicloLectivo, d1.l_2.d(1761969384, rows, composer), composer, 54);
+                    } else if (state.error != null) {
+                        s0.oa_2.b(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
                 } else {
                     composer.Q();
                 }

@@ -1,5 +1,5 @@
 /*
- * A one-argument callback used when an item is chosen: every kind calls fichaRouter.refreshPage
+ * A one-argument callback used when an item is chosen: every kind calls fichaRouter.openFicha
  * with an id, then a0_2.b(analytics, "ficha/ver"), and returns j8.a0_2.a. Kind 0 reads the id from
  * an AlumnoBuscadoDto's idAlumno field, while kinds 1, 2 and all others take the argument itself
  * as an Integer.
@@ -33,7 +33,7 @@ public final class FichaOpenListener implements x8.c_2 {
                     AlumnoBuscadoDto it = (AlumnoBuscadoDto) arg1;
                     y8.j_2.e(it, "it");
                     int idAlumno = it.idAlumno;
-                    fichaRouter.refreshPage(idAlumno);
+                    fichaRouter.openFicha(idAlumno);
                     a0_2.b(analytics, "ficha/ver");
                     break;
                 }
@@ -42,21 +42,21 @@ public final class FichaOpenListener implements x8.c_2 {
                     // Unboxing throws NullPointerException for a null argument and
                     // ClassCastException for a non-Integer one.
                     int id = (Integer) arg1;
-                    fichaRouter.refreshPage(id);
+                    fichaRouter.openFicha(id);
                     a0_2.b(analytics, "ficha/ver");
                     break;
                 }
             case 2:
                 {
                     int id = (Integer) arg1;
-                    fichaRouter.refreshPage(id);
+                    fichaRouter.openFicha(id);
                     a0_2.b(analytics, "ficha/ver");
                     break;
                 }
             default:
                 {
                     int id = (Integer) arg1;
-                    fichaRouter.refreshPage(id);
+                    fichaRouter.openFicha(id);
                     a0_2.b(analytics, "ficha/ver");
                     break;
                 }

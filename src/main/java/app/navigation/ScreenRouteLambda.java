@@ -96,7 +96,7 @@ public final class ScreenRouteLambda implements Function4 {
         Object rememberedValue$iv = $composer.rememberedValue();
         t0_2 empty = v0.n_2.a;
         if (changed || rememberedValue$iv == empty) {
-            rememberedValue$iv = new NavigationAction(navController, 3);
+            rememberedValue$iv = new RouteAction(navController, 3);
             $composer.updateRememberedValue(rememberedValue$iv);
         }
         x8.c_2 onNavigate = (x8.c_2) rememberedValue$iv;

@@ -422,7 +422,7 @@ public final class StateAction implements x8.a_2 {
                 FichaViewModel fichaViewModel = (FichaViewModel) this.arg0;
                 FichaDto ficha = (FichaDto) this.arg1;
                 ((MutableStateHolder) this.arg2).setValue(Boolean.FALSE);
-                fichaViewModel.refreshPage(ficha.alumno.idAlumno);
+                fichaViewModel.openFicha(ficha.alumno.idAlumno);
                 break;
             }
             case 15: {

@@ -62,6 +62,15 @@ class FichaViewModel(app: Application) : a_2() {
         viewModelScope.launch { loadPage(query, pagina) }
     }
 
+    /**
+     * Opens a student's file (the risk list's and the search's choice, the file's retry): the file
+     * loads into uiState.ficha (ConsultaLoader 0), as CoroutineBlock 22 loads the history.
+     */
+    fun openFicha(idAlumno: Int) {
+        _uiState.value = _uiState.value.copy(ficha = null, loading = true, error = null)
+        viewModelScope.launch { ConsultaLoader(this@FichaViewModel, idAlumno, 0).run() }
+    }
+
     fun search(texto: String) {
         // Blank or whitespace-only text becomes null, so the repository is queried without a
         // filter.

@@ -12,7 +12,10 @@ import java.util.Locale
 class TextRenderer(
     private val text: String,
     private val switchIndex: Int,
-) : x8.e_2 {
+) : x8.e_2, x8.f_2 {
+    /** As a button's content (its row scope, composer, changed): the text in the row. */
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = g(p2, p3)
+
     /** As the restart block of the composable that [switchIndex] names, which ran with [changed]. */
     constructor(changed: Int, switchIndex: Int, text: String) : this(text, switchIndex) {
         this.changed = changed
