@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class GradeHistoryTest {
 
-    /** J29: Tomás Acosta's history opened from the risk list through his file shows the cycle. */
+    /** J29: Tomás Acosta's history opened from the risk list through his file shows his subjects with their grades by period. */
     @Test
     public void j29GradeHistory() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -29,6 +29,7 @@ public class GradeHistoryTest {
             session.step("scroll Ver historial");
             session.step("tap Ver historial");
             assertTrue(session.texts().toString(), session.shows("Ciclo 2026") && session.texts().contains("Acosta, Tomás"));
+            assertTrue(session.texts().toString(), session.texts().contains("Matemática") && session.texts().contains("1° cuatrimestre 5 · 2° cuatrimestre 4"));
         }
     }
 }
