@@ -19,13 +19,18 @@ public class StudentFileTest {
     @Test
     public void j27StudentFile() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.layOut = true;
-            session.signIn("director", "director123", "Hola, Marta");
-            session.open("Ficha del alumno");
-            session.step("type Buscar por nombre o DNI=Acosta");
-            session.step("wait Acosta, Tomás");
-            session.step("tap Acosta, Tomás");
+            openFileOfTomas(session);
             assertTrue(session.texts().toString(), session.shows("María Acosta · Madre") && session.texts().contains("Roberto Acosta · Padre"));
         }
+    }
+
+    /** The director finds Tomás Acosta by name and opens his file. */
+    static void openFileOfTomas(StartRun.Session session) throws Exception {
+        session.layOut = true;
+        session.signIn("director", "director123", "Hola, Marta");
+        session.open("Ficha del alumno");
+        session.step("type Buscar por nombre o DNI=Acosta");
+        session.step("wait Acosta, Tomás");
+        session.step("tap Acosta, Tomás");
     }
 }

@@ -19,12 +19,7 @@ public class StudentRecordTest {
     @Test
     public void j28RecordEntry() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.layOut = true;
-            session.signIn("director", "director123", "Hola, Marta");
-            session.open("Ficha del alumno");
-            session.step("type Buscar por nombre o DNI=Acosta");
-            session.step("wait Acosta, Tomás");
-            session.step("tap Acosta, Tomás");
+            StudentFileTest.openFileOfTomas(session);
             session.step("wait María Acosta · Madre");
             session.step("scroll Anotar en el legajo");
             session.step("tap Anotar en el legajo");
