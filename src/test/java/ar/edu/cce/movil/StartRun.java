@@ -106,8 +106,8 @@ public class StartRun {
         private ActivityController<MainActivity> activity;
         private boolean closed;
         private final List<View> roots = new ArrayList<>();
-        /** Lay the screen out as a draw would (off by default: some screens still fail when laid out). */
-        public boolean layOut;
+        /** Lay the screen out as a phone's draw does (on by default). */
+        public boolean layOut = true;
         /** Settle in bounded steps, for a screen that opens a popup (off by default). */
         public boolean popups;
 
@@ -299,6 +299,7 @@ public class StartRun {
                     SemanticsConfiguration config = node.getConfig();
                     AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
                     if (click != null && (part ? showsPart(config, text) : shows(config, text))) {
+                        enabled(config, text);
                         click.getAction().invoke();
                         return;
                     }
@@ -310,6 +311,7 @@ public class StartRun {
                     for (SemanticsNode up = node; up != null; up = up.getParent()) {
                         AccessibilityAction<Function0<Boolean>> click = get(up.getUnmergedConfig$ui_release(), SemanticsActions.INSTANCE.getOnClick());
                         if (click != null) {
+                            enabled(up.getConfig(), text);
                             click.getAction().invoke();
                             return;
                         }
@@ -317,6 +319,13 @@ public class StartRun {
                 }
             }
             throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        }
+
+        /** A user can't tap what the app shows disabled. */
+        private static void enabled(SemanticsConfiguration config, String text) {
+            if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                throw new IllegalStateException("\"" + text + "\" is disabled");
+            }
         }
 
         /** Scrolls every scrollable node down by most of the window's height. */
