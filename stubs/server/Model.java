@@ -52,6 +52,8 @@ final class Model {
     static final class Delivery { int id, usuario; Notice aviso; boolean leida, acusada, descartada; LocalDateTime fechaAcuse; }
     static final class Entry { int id, alumno, por; String tipo, descripcion, gravedad, acta; Integer cantidad; LocalDate fecha; boolean anulada; }
     static final class Absence { int id, profesor; String tipo, observacion; LocalDate desde, hasta; boolean anulada; }
+    /** A user's phone (by model) and the push token it last registered. */
+    static final class Device { int id, usuario; String modelo, token; }
 
     static final String[] PERIODOS = {"CUATRIMESTRE_1", "CUATRIMESTRE_2", "FINAL", "RECUPERACION_DICIEMBRE", "RECUPERACION_FEBRERO"};
     static final String[] DIAS = {"LUNES", "MARTES", "MIERCOLES", "JUEVES", "VIERNES", "SABADO", "DOMINGO"};
@@ -81,7 +83,7 @@ final class Model {
     final List<Entry> entries = new ArrayList<>();
     final List<Absence> absences = new ArrayList<>();
     final Map<String, Map<String, Object>> syncedSheets = new LinkedHashMap<>();
-    final Map<String, Integer> devices = new LinkedHashMap<>();
+    final List<Device> devices = new ArrayList<>();
     private int nextId = 10000;
 
     int newId() { return ++nextId; }

@@ -165,6 +165,13 @@ public final class SchoolServer {
     /** The devices registered for push notices. */
     public synchronized int devices() { return m.devices.size(); }
 
+    /** The push tokens of the user's registered devices. */
+    public synchronized List<String> tokensOf(String usuario) {
+        List<String> out = new ArrayList<>();
+        for (Device d : m.devices) if (d.usuario == userNamed(usuario).id) out.add(d.token);
+        return out;
+    }
+
     /** The student's attendance mark on the day (PRESENTE, AUSENTE, TARDE, JUSTIFICADA) or null. */
     public synchronized String markOf(int alumno, LocalDate fecha) { Mark k = m.mark(alumno, fecha); return k == null ? null : k.estado; }
 
@@ -452,11 +459,14 @@ public final class SchoolServer {
     }
 
     private Object device(Req r) {
-        String t = r.bs("token");
+        String t = r.bs("token"), modelo = r.bs("modelo");
         if (t == null || t.isBlank()) throw new Fail(422, "Falta el token del dispositivo.");
-        Integer id = m.devices.get(t);
-        if (id == null) m.devices.put(t, id = m.newId());
-        return o("idDispositivo", id, "empujeDisponible", false);
+        // The user's phone keeps its id; a new token replaces the one it had.
+        Device d = null;
+        for (Device x : m.devices) if (x.usuario == r.u.id && java.util.Objects.equals(x.modelo, modelo)) d = x;
+        if (d == null) { m.devices.add(d = new Device()); d.id = m.newId(); d.usuario = r.u.id; d.modelo = modelo; }
+        d.token = t;
+        return o("idDispositivo", d.id, "empujeDisponible", false);
     }
 
     private Object appVersion() {
