@@ -29,7 +29,7 @@ class f0_2(
                 val after = object : x8.c_2 {
                     override fun k(p1: Any?): Any? {
                         (fourth as MutableState<Any?>).value = false
-                        modelo.loadFicha(ficha.alumno.idAlumno, ficha.alumno.nombreCompleto, null, null)
+                        modelo.refreshPage(ficha.alumno.idAlumno)
                         return j8.a0_2.a
                     }
                 }

@@ -67,7 +67,7 @@ class k_2 : x8.c_2 {
                     }) {
                         is SuccessResult -> {
                             (third as MutableState<Any?>).value = false
-                            modelo.loadFicha(ficha.alumno.idAlumno, ficha.alumno.nombreCompleto, null, null)
+                            modelo.refreshPage(ficha.alumno.idAlumno)
                         }
                         is ErrorResult -> legajoError(modelo, result.message)
                         OfflineResult -> legajoError(modelo, "Sin conexi\u00f3n. Prob\u00e1 de nuevo cuando haya red.")

@@ -9,7 +9,6 @@ package c0
 import androidx.compose.runtime.MutableState
 import app.fetch.RangeWriter
 import app.network.dto.EntradaLegajoDto
-import app.network.dto.FichaDto
 import app.network.dto.PedidoCorreccionLegajo
 import app.network.dto.PedidoEntradaLegajo
 import app.ui2.AppViewModel3
@@ -33,8 +32,7 @@ class t1_2(
         val after = object : x8.c_2 {
             override fun k(p1: Any?): Any? {
                 (fifth as MutableState<Any?>).value = null
-                val ficha = (modelo.uiState.value.ficha as FichaDto?)
-                if (ficha != null) modelo.loadFicha(alumnoId, ficha.alumno.nombreCompleto, null, null)
+                modelo.refreshPage(alumnoId)
                 return j8.a0_2.a
             }
         }

@@ -1,6 +1,7 @@
 /*
  * J28 from the program's start: the director opens a student's file and writes an entry into the
- * student's record (legajo); the entry stands on the server.
+ * student's record (legajo); the entry stands on the server. The entry, its correction and the
+ * health data show in the open file as soon as each is saved.
  */
 package ar.edu.cce.movil;
 
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class StudentRecordTest {
 
-    /** J28: an entry written into the student's record stands on the server. */
+    /** J28: an entry written into the record stands on the server; each save shows at once in the file. */
     @Test
     public void j28RecordEntry() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -27,6 +28,24 @@ public class StudentRecordTest {
             session.step("tap Guardar");
             session.step("wait 2000");
             assertTrue(session.texts().toString(), session.server.recordOf(102).contains("Trajo la autorización firmada."));
+            session.step("scroll Trajo la autorización firmada.");
+            assertTrue(session.texts().toString(), session.shows("Trajo la autorización firmada."));
+
+            // The newest entry's correction: its text field reads "Observación".
+            session.step("tap Corregir");
+            session.step("type Observación=Trajo la autorización firmada por la madre.");
+            session.step("tap Guardar");
+            session.step("wait 2000");
+            session.step("scroll Trajo la autorización firmada por la madre.");
+            assertTrue(session.texts().toString(), session.shows("Trajo la autorización firmada por la madre."));
+
+            session.step("scroll Sin datos cargados.");
+            session.step("tap Cargar");
+            session.step("type Adecuaciones=Más tiempo en las evaluaciones.");
+            session.step("tap Guardar");
+            session.step("wait 2000");
+            session.step("scroll Más tiempo en las evaluaciones.");
+            assertTrue(session.texts().toString(), session.shows("Más tiempo en las evaluaciones."));
         }
     }
 }
