@@ -1,5 +1,5 @@
 // Stands for kotlin.text.StringsKt (kotlin-stdlib), the __StringsJVMKt part: I = endsWith, N = replace(char),
-// Q = equals(ignoreCase), R = isBlank-or-trim on a detail (see R).
+// Q = startsWith(prefix, ignoreCase), R = isBlank-or-trim on a detail (see R).
 package g9;
 
 import kotlin.text.StringsKt;
@@ -17,7 +17,7 @@ public final class t_2 {
     }
 
     public static boolean Q(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+        return StringsKt.startsWith(text, other, ignoreCase);
     }
 
     /** toIntOrNull(text). */

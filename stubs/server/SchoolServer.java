@@ -1554,6 +1554,7 @@ public final class SchoolServer {
         Map<String, Integer> subjects = new TreeMap<>();
         Set<Integer> years = new java.util.TreeSet<>();
         int total = 0, repeaters = 0, repeatersAtRisk = 0, withGrades = 0;
+        List<Student> filtered = new ArrayList<>();
         for (Student s : ss) {
             Course c = m.course(s.curso);
             years.add(c.anio);
@@ -1562,6 +1563,7 @@ public final class SchoolServer {
             List<Object[]> failed = (List<Object[]>) rk[3];
             if (materia != null && failed.stream().noneMatch(f -> f[0].equals(materia))) continue;
             total++;
+            filtered.add(s);
             if (m.gradedSubjects(s) > 0) withGrades++;
             String lv = riskLevel(rk);
             if (s.repitente) { repeaters++; if (lv != null) repeatersAtRisk++; }
@@ -1588,7 +1590,7 @@ public final class SchoolServer {
             LocalDate end = m.today().minusMonths(k).withDayOfMonth(1).plusMonths(1).minusDays(1);
             if (end.isAfter(m.today())) end = m.today();
             int n = 0;
-            for (Student s : ss) {
+            for (Student s : filtered) {
                 String lv = riskLevel(m.risk(s, end));
                 if (lv != null && !lv.equals("BAJO")) n++;
             }

@@ -1,6 +1,7 @@
 /*
  * J30 from the program's start: the advisor opens "Riesgo pedagógico", sees the summary and the
- * students at risk, then narrows the list to the high level with its filter chip.
+ * students at risk, chooses a year (its courses and its own monthly evolution show), then narrows
+ * the list to the high level with its filter chip.
  */
 package ar.edu.cce.movil;
 
@@ -25,6 +26,14 @@ public class StudentsAtRiskTest {
             session.open("Riesgo pedagógico");
             session.step("wait Materias con más desaprobados");
             assertTrue(session.texts().toString(), session.shows("7") && session.texts().contains("En riesgo"));
+            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 2"));
+
+            session.step("tap 2° año");
+            session.step("wait 1500");
+            assertTrue(session.texts().toString(), session.shows("2° A") && !session.texts().contains("1° A"));
+            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 0"));
+            session.step("tap Todos");
+            session.step("wait 1500");
             session.step("scroll Díaz, Mateo");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás") && session.texts().contains("1° A · Riesgo medio"));
             assertFalse(session.texts().contains("Herrera, Julieta"));
@@ -34,5 +43,10 @@ public class StudentsAtRiskTest {
             session.step("scroll Díaz, Mateo");
             assertTrue(session.texts().toString(), session.shows("Acosta, Tomás") && !session.texts().contains("Díaz, Mateo"));
         }
+    }
+
+    /** The evolution chart's last month, as "Mes: n". */
+    private static String lastMonth(StartRun.Session session) {
+        return session.texts().stream().filter(t -> t.matches("\\p{L}{3}: \\d+")).findFirst().orElse("");
     }
 }
