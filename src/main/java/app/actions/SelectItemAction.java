@@ -2,8 +2,8 @@
  * R8's merged click lambdas of ListItemContent's rows (kind picked by an int, one per row type:
  * report cards, surveys, students, exam tables, assignments, students at risk, certificates...):
  * each hands the row's item to the list's onSelect; a student's report cards (1) and surveys (5),
- * issued report cards (3), exam tables (12), managed surveys (4) and students at risk (18) hand
- * their id, the route's argument.
+ * issued report cards (3), exam tables (12), managed surveys (4), students at risk (18) and
+ * certificates (19, the student's) hand their id, the route's argument.
  */
 package app.actions;
 
@@ -38,6 +38,9 @@ public final class SelectItemAction implements x8.a_2 {
                 break;
             case 18:
                 this.onSelect.k(Integer.valueOf(((app.network.dto.AlumnoEnRiesgoDto) this.item).idAlumno));
+                break;
+            case 19:
+                this.onSelect.k(Integer.valueOf(((app.network.dto.CudPorVencerDto) this.item).idAlumno));
                 break;
             default:
                 this.onSelect.k(this.item);

@@ -1,6 +1,7 @@
 /*
  * J31 from the program's start: the preceptor opens "Certificados por vencer" and sees the
- * disability certificates (CUD) of the students of the preceptor's courses that expire soon.
+ * disability certificates (CUD) of the students of the preceptor's courses that expire soon, and
+ * opens a student's file from the list.
  */
 package ar.edu.cce.movil;
 
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class CertificatesToExpireTest {
 
-    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's). */
+    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's); a row opens the file. */
     @Test
     public void j31CertificatesToExpire() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -23,6 +24,8 @@ public class CertificatesToExpireTest {
             session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Certificados por vencer");
             assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && !session.texts().contains("Ortiz, Martina"));
+            session.step("tap Díaz, Mateo");
+            assertTrue(session.texts().toString(), session.shows("Silvia Díaz · Madre"));
         }
     }
 }
