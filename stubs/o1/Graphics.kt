@@ -22,10 +22,10 @@ open class s_2(@JvmField val a_3: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         /** Color.White */
         @JvmField val d: Long = Color.White.value.toLong()
-        /** Color.Unspecified */
-        @JvmField val g: Long = Color.Unspecified.value.toLong()
         /** Color.Transparent */
-        @JvmField val h: Long = Color.Transparent.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+        /** Color.Unspecified */
+        @JvmField val h: Long = Color.Unspecified.value.toLong()
         /** Color.$stable */
         @JvmField val i: Int = 0
 

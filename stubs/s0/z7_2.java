@@ -18,10 +18,15 @@ public final class z7_2 {
                 strokeWidth, trackColor, strokeCap, gapSize, Mangled.real(composer), changed, defaults);
     }
 
+    /** The app's drawStopIndicator draws on q1.d_2, the DrawScope stand-in. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) drawStopIndicator;
+        kotlin.jvm.functions.Function1 onScope = draw == null ? null
+                : scope -> draw.invoke(new q1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
         Mangled.call(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress, Mangled.unwrap(modifier),
-                color, trackColor, strokeCap, gapSize, drawStopIndicator, Mangled.real(composer), changed, defaults);
+                color, trackColor, strokeCap, gapSize, onScope, Mangled.real(composer), changed, defaults);
     }
 
     public static void c(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer,

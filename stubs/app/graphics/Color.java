@@ -8,9 +8,9 @@ public class Color extends o1.s_2 {
     /** Color.$stable (read as a marker). */
     public static final int marker = 0;
     /** Color.Transparent. */
-    public static final long TRANSPARENT = o1.s_2.h;
+    public static final long TRANSPARENT = o1.s_2.g;
     /** Color.Unspecified. */
-    public static final long unspecified = o1.s_2.g;
+    public static final long unspecified = o1.s_2.h;
     /** Color.Black. */
     public static final long primary = o1.s_2.b;
     /** Color.White. */
