@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements x8.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 9: the text of ScreensKt.showStudentCountCard's dialog. */
+    /** Kind 9: the text of ScreensKt.showStudentCountCard's dialog, c0.y_2's kind 9. */
     public ScreenContentLambda(int kind, Object label, boolean enabled) {
         this.f0 = label;
         this.f1 = Boolean.valueOf(enabled);
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements x8.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (this.kind == 9) {
-            return app.ui2.ScreenSlotsKt.countText(this.f0, ((Boolean) this.f1).booleanValue(), composer);
+            return new c0.y_2(9, this.f0, ((Boolean) this.f1).booleanValue()).g(composer, changed);
         }
         ((Integer) changed).intValue();
         switch (this.kind) {

@@ -7,10 +7,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ExportFormatAction implements Function0 {
+public final class ExportFormatAction implements x8.a_2 {
     public final int kind;
     public final Function1 action;
     public final v0.x0_2 state;
@@ -22,7 +21,7 @@ public final class ExportFormatAction implements Function0 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object a(){
         switch (this.kind){
             case 0:
                 // Here the action runs before the state is set to FALSE, the reverse of the order

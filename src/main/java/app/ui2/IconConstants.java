@@ -55,13 +55,13 @@ public final class IconConstants {
     // Icons.
     public static final d1.f_2 primaryActionIcon = new d1.f_2(-3036, new ScreenComposables(0), false);
     public static final d1.f_2 secondaryActionIcon = new d1.f_2(-3037, new ComposeSlotContent(0), false);
-    public static final d1.f_2 toolbarActionIcon = new d1.f_2(-3038, new ScreenContentLambda2(1), false);
+    public static final d1.f_2 toolbarActionIcon = new d1.f_2(-3038, new ActionButtonContent2(10), false);
     public static final d1.f_2 periodTrailingIcon = new d1.f_2(-3039, new ComposeSlotContent(24), false);
     public static final d1.f_2 noConnectionIcon = new d1.f_2(-3040, new ScreenLambda2(9), false);
     public static final d1.f_2 loadErrorIcon = new d1.f_2(-3041, new ScreenContentLambda2(26), false);
     public static final d1.f_2 offlineIcon = new d1.f_2(-3042, new ScreenLambda2(13), false);
     public static final d1.f_2 errorIcon = new d1.f_2(-3043, new ScreenLambda2(15), false);
-    public static final d1.f_2 countDialogIcon = new d1.f_2(-3044, new ScreenLambda2(16), false);
+    public static final d1.f_2 countDialogIcon = new d1.f_2(-3044, new ComposeSlotContent(26), false);
     public static final d1.f_2 editorDialogIcon = new d1.f_2(-3045, new ScreenComposables(7), false);
     public static final d1.f_2 PLACEHOLDER_LAMBDA = new d1.f_2(-3046, new ComposeSlotContent(11), false);
 

@@ -89,11 +89,6 @@ fun fileTopBar(ficha: Any?, onBack: Any?, composer: Any?): Any? = drawWith(compo
     )
 }
 
-/** The text of the changed-attendance dialog. */
-fun countText(label: Any?, enabled: Boolean, composer: Any?): Any? = drawWith(composer) {
-    Text(if (enabled) "Cambi\u00f3 la asistencia de $label. \u00bfGuardar los cambios?" else "Cambi\u00f3 la asistencia de $label.")
-}
-
 /** The exam table's enrol button: SaveFichaAction enrols the student (late when the enrolment has closed) and reads the table again. */
 @Suppress("UNCHECKED_CAST")
 fun enrolButton(modelo: Any?, mesaId: Int, student: Any?, late: Boolean, selection: Any?, composer: Any?): Any? =
