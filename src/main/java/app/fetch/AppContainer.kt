@@ -20,6 +20,7 @@ import app.attendance.LocalCourse
 import app.attendance.LocalConflict
 import app.attendance.PendingMark
 import app.attendance.PendingRollSheet
+import app.attendance.ServerMark
 import app.attendance.SettingsRepository
 import app.attendance.StudentLocal
 import app.attendance.SyncCoordinator
@@ -30,8 +31,10 @@ import app.network.dto.FreeStudentDto
 import app.network.dto.HoraDeClaseDto
 import app.network.dto.HorarioDto
 import app.network.dto.HoraDto
+import app.network.dto.MarcaServidorDto
 import app.network.dto.MarcaEnvioDto
 import app.network.dto.PlanillaEnvioDto
+import app.network.dto.PlanillaServidorDto
 import app.network.dto.RespuestaSincronizacion
 import app.network.dto.ResultadoPlanillaDto
 import app.network.dto.SchoolApi
@@ -49,6 +52,7 @@ import java.util.TimeZone
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -105,6 +109,37 @@ class AppContainer(
         return planillas.firstOrNull { it.idCurso == idCurso && it.fecha == fecha }
     }
 
+    /**
+     * La planilla de un curso y una fecha, como la abre SaveViewModel.load: primero la del servidor
+     * (fetchRollSheet), si contesta; después [leer] (ScheduleLoader) lee lo que quedó en el teléfono.
+     */
+    fun loadRollSheet(idCurso: Int, fecha: String, leer: suspend CoroutineScope.() -> Unit): suspend CoroutineScope.() -> Unit = {
+        fetchRollSheet(idCurso, fecha)
+        leer()
+    }
+
+    /**
+     * La planilla del servidor de un curso y una fecha (GET asistencias/planilla): sus marcas quedan
+     * en marcas_servidor en lugar de las de antes (RecordUpdater.updateRecord) y las faltas sin
+     * justificar, si está libre y el porcentaje de cada alumno, en alumnos.
+     */
+    suspend fun fetchRollSheet(idCurso: Int, fecha: String) {
+        val resultado = NetworkResults.safeCall { api.getAttendanceSheet(idCurso, fecha) }
+        if (resultado !is SuccessResult) return
+        val alumnos = ((resultado.data as PlanillaServidorDto).alumnos as List<*>).map { it as MarcaServidorDto }
+        database.asistenciaDao().updateRecordFrom(idCurso, fecha,
+            alumnos.mapNotNull { a -> a.estado?.let { ServerMark(idCurso, a.idAlumno, fecha, it, a.observacion) } }.toMutableList())
+        val cuentas = alumnos.associateBy { it.idAlumno }
+        @Suppress("UNCHECKED_CAST")
+        val lista = performSuspending(database, true, false) { DbQueryFunction(idCurso, 2).invoke(it) } as List<StudentLocal>
+        val dao = database.alumnosDao()
+        performSuspending(database, false, true) { connection ->
+            dao.cache.H(connection, lista.map { s ->
+                cuentas[s.idAlumno]?.let { StudentLocal(s.idCurso, s.idAlumno, s.dni, s.apellido, s.nombre, s.nombreCompleto, it.faltasSinJustificar, it.libre, it.porcentajeAsistencia) } ?: s
+            })
+        }
+    }
+
     /** Envía ya las planillas pendientes. */
     suspend fun pushPending(): SyncSummary = uploadPlanillas()
 
@@ -133,7 +168,8 @@ class AppContainer(
                 LocalCourse(curso.idCurso, curso.etiqueta, curso.ultimaAsistencia)
             }
             ItemSyncer.syncItems(database.cursosDao(), ArrayList(cursos))
-            // Y la lista de alumnos de cada curso, para tomar asistencia sin señal.
+            // Y la lista de alumnos de cada curso, para tomar asistencia sin señal, con sus faltas y
+            // las marcas de hoy de la planilla del servidor.
             for (curso in cursos) {
                 val lista = NetworkResults.safeCall { api.getCourseStudents(curso.courseId) }
                 if (lista is SuccessResult) {
@@ -141,6 +177,7 @@ class AppContainer(
                         val alumno = it as AlumnoDto
                         StudentLocal(curso.courseId, alumno.idAlumno, alumno.dni, alumno.apellido, alumno.nombre, alumno.nombreCompleto, 0, false, null)
                     }.toMutableList())
+                    fetchRollSheet(curso.courseId, ServerTime.today())
                 }
             }
         }

@@ -51,8 +51,11 @@ public final class SaveViewModel extends a_2 {
 
     }
 
-    /** Loads the roll sheet of a course and date into uiState (ScheduleLoader's five reads). */
+    /**
+     * Loads the roll sheet of a course and date into uiState: the server's sheet first, when it
+     * answers (AppContainer.loadRollSheet), then ScheduleLoader's five reads.
+     */
     public final void load(int courseId, String date) {
-        CoroutineBuilders.launch(q0.g(this), null, null, new ScheduleLoader(this, courseId, date, null), 3);
+        CoroutineBuilders.launch(q0.g(this), null, null, repository.loadRollSheet(courseId, date, new ScheduleLoader(this, courseId, date, null)), 3);
     }
 }

@@ -4055,7 +4055,7 @@ public abstract class ScreensKt {
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.remember(-872492396, new BackTopBar(alAccion, alVolver, 8), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1766266849, new StudentSearchContent(list, alElegir, query, students, 5),
+                    ComposableLambdas.remember(-1766266849, new ScreenContent2(list, (x8.c_2) alElegir, query, students, 5),
                             composer),
                     composer, 805306416, 509);
         } else {
