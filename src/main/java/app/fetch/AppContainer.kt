@@ -78,11 +78,12 @@ class AppContainer(
 
     /**
      * Guarda la planilla tomada en el teléfono: queda pendiente, con una marca por alumno marcado,
-     * hasta que se envíe. El curso anota la fecha de su última asistencia.
+     * hasta que se envíe; si ya había una del curso y la fecha sin subir, la corrige (mismo idCliente).
+     * El curso anota la fecha de su última asistencia.
      */
     suspend fun save(idCurso: Int, etiqueta: String, fecha: String, marcas: Map<*, *>, alumnos: List<*>) {
         val usuario = usuario()
-        val idCliente = UUID.randomUUID().toString()
+        val idCliente = pendingSheet(idCurso, fecha)?.idCliente ?: UUID.randomUUID().toString()
         val tomadaEn = LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis() + ServerTime.clockOffset), ServerTime.timeZone.toZoneId())
             .truncatedTo(ChronoUnit.SECONDS).toString()
         val planilla = PendingRollSheet(idCliente, idCurso, etiqueta, fecha, tomadaEn, "PENDIENTE", null, 0, usuario?.id, usuario?.nombre)
