@@ -495,7 +495,7 @@ public abstract class HomeComponents {
             // status, summary and periods are read in this method, and the rest go unread into
             // HomeContent.
             v0.f1_2 userState = g5.t_2.m(viewModel.selectedState, composer);
-            v0.f1_2 dashboardState = g5.t_2.m(viewModel.conflictos, composer);
+            v0.f1_2 dashboardState = g5.t_2.m(viewModel.cursos, composer);
             v0.f1_2 pendingState = g5.t_2.m(viewModel.marcas, composer);
             v0.f1_2 overdueState = g5.t_2.m(viewModel.pendientes, composer);
             v0.f1_2 alertsState = g5.t_2.m(viewModel.avisos, composer);
