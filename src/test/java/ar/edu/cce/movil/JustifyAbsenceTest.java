@@ -5,6 +5,9 @@
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +18,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class JustifyAbsenceTest {
 
-    /** J17: the preceptor justifies one of Mateo Díaz's absences: one unjustified absence less on the server. */
+    /**
+     * J17: the list puts Mateo Díaz (11 unjustified absences) before Tomás Acosta (9) and Camila
+     * Benítez (none), with their counts; the preceptor justifies one of Mateo's absences: one
+     * unjustified absence less on the server.
+     */
     @Test
     public void j17JustifyAbsence() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -23,7 +30,11 @@ public class JustifyAbsenceTest {
             int before = session.server.absencesOf(104);
             session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Justificar inasistencias");
-            session.step("wait Díaz, Mateo");
+            assertTrue(session.texts().toString(), session.shows(before + " falta(s)"));
+            List<String> texts = session.texts();
+            int diaz = texts.indexOf("Díaz, Mateo");
+            assertTrue(texts.toString(), diaz < texts.indexOf("Acosta, Tomás") && texts.indexOf("Acosta, Tomás") < texts.indexOf("Benítez, Camila")
+                    && texts.indexOf(before + " falta(s)") == diaz + 2);
             session.step("tap Díaz, Mateo");
             session.step("wait 3000");
             session.step("tap Justificar");

@@ -1,10 +1,12 @@
 /*
  * J15 from the program's start: the list saved with no signal shows among the pending sheets
- * ("Sin subir" in the side menu); when the signal comes back it goes up, and a mark that someone
- * else changed on the server meanwhile stays there as a conflict the screen shows.
+ * ("Sin subir" in the side menu), corrected before it goes still one sheet; when the signal comes
+ * back it goes up, and a mark that someone else changed on the server meanwhile stays there as a
+ * conflict the screen shows.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +22,9 @@ import org.robolectric.annotation.Config;
 public class PendingSheetsTest {
 
     /**
-     * J15: the list not sent yet shows under "Sin subir", waiting for a signal (not the empty notice);
-     * the director marks Tomás Acosta present meanwhile: once sent, his mark is a conflict.
+     * J15: the list not sent yet, corrected (Tomás Acosta late), shows once under "Sin subir", waiting
+     * for a signal (not the empty notice); the director marks Tomás present meanwhile: once sent, his
+     * corrected mark is a conflict.
      */
     @Test
     public void j15PendingSheets() throws Exception {
@@ -29,15 +32,21 @@ public class PendingSheetsTest {
         LocalDateTime day = Jobs.schoolMorning();
         try (StartRun.Session session = new StartRun.Session(0, day)) {
             TakeAttendanceTest.takeAttendanceOf1A(session);
+            session.step("tap 1° A");
+            session.step("wait 6 de 6 marcados");
+            session.step("tap Tarde");
+            session.step("tap Guardar");
+            session.step("wait Tomada hoy · falta subir");
             session.open("Sin subir");
             assertTrue(session.texts().toString(), session.shows(day.toLocalDate() + " · PENDIENTE")
                     && session.texts().contains("1° A") && session.texts().contains("En cola · esperando señal"));
+            assertEquals(session.texts().toString(), 1, session.texts().stream().filter((day.toLocalDate() + " · PENDIENTE")::equals).count());
             assertFalse(session.texts().contains("Las planillas que tomes sin señal aparecen acá hasta que se suban solas."));
             session.settle(1100); // the director's mark comes a second after the list was taken
             Jobs.call(session.server, "director", "director123", "asistencias/sincronizar", "{\"planillas\":[{\"idCliente\":\"web-1\",\"idCurso\":1,\"fecha\":\""
                     + day.toLocalDate() + "\",\"marcas\":[{\"idAlumno\":102,\"estado\":\"PRESENTE\"}]}]}");
             Jobs.network(true);
-            assertTrue(session.texts().toString(), session.shows("Enviaste AUSENTE; en el servidor figura PRESENTE.")
+            assertTrue(session.texts().toString(), session.shows("Enviaste TARDE; en el servidor figura PRESENTE.")
                     && session.texts().contains("Conflictos (1)"));
         }
     }
