@@ -1029,17 +1029,17 @@ public abstract class HomeComponents {
             Integer loaded = grades.cargadas;
             v0.m2_2 colorSchemeKey = s0.o1_2.a;
             long primary = ((s0.n1_2) composer.j(colorSchemeKey)).a;
-            o1.s_2 loadedColor = new o1.s_2(primary);
+            o1.s_2 loadedColor = new app.graphics.Color(primary);
             segments[0] = new j8.q_2("Cargadas", loaded, loadedColor);
             Integer pending = grades.pendientes;
             // The pending color mixes scheme colors a and p with factor 0.45 through o1.i0_2.p, so
             // it follows the loaded color.
             long blended = o1.i0_2.p(((s0.n1_2) composer.j(colorSchemeKey)).a, ((s0.n1_2) composer.j(colorSchemeKey)).p, 0.45F);
-            o1.s_2 pendingColor = new o1.s_2(blended);
+            o1.s_2 pendingColor = new app.graphics.Color(blended);
             segments[1] = new j8.q_2("Pendientes", pending, pendingColor);
             Integer unevaluated = grades.sinEvaluar;
             long unevaluatedTint = ((s0.n1_2) composer.j(colorSchemeKey)).A;
-            o1.s_2 unevaluatedColor = new o1.s_2(unevaluatedTint);
+            o1.s_2 unevaluatedColor = new app.graphics.Color(unevaluatedTint);
             segments[2] = new j8.q_2("Sin evaluar", unevaluated, unevaluatedColor);
             // The segment order is fixed as loaded, pending, unevaluated, each with its label, its
             // value from grades and its color; H is passed separately as the track color.

@@ -222,7 +222,8 @@ class ScreenContent(
                 }
             }
             3 -> {
-                val icon = payload as ImageVector
+                // The icon comes from the Java side as its stand-in (u1.f_2), which wraps the real one.
+                val icon = s0.Mangled.unwrap(payload) as ImageVector
                 val label = extra as String
                 Row(
                     Modifier.fillMaxWidth().padding(vertical = 8.dp),
