@@ -1,7 +1,8 @@
 /*
- * A home section title's action (R8 lambda group, kinds 9 and 10): hands the route of the section's
- * full screen to the navigation callback; 9 is the week's attendance (alumno/asistencia), 10 the
- * subjects with their grades (alumno/notas).
+ * A home section title's action (R8 lambda group, kinds 9 and 10) on the staff home (DashboardContent,
+ * a teacher's day): hands the route of the section's full screen to the navigation callback; 9 is the
+ * week's attendance of the teacher's courses (cursos, as the classes-today card), 10 the subjects
+ * with their grades (notas/asignaciones, as a subject's card).
  */
 package app.ui;
 
@@ -16,7 +17,7 @@ public final class ActionSupplier implements x8.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.k(this.kind == 9 ? "alumno/asistencia" : "alumno/notas");
+        this.callback.k(this.kind == 9 ? "cursos" : "notas/asignaciones");
         return j8.a0_2.a;
     }
 }

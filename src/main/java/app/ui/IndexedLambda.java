@@ -27,11 +27,11 @@ public final class IndexedLambda implements x8.e_2 {
         this.kind = kind;
     }
 
-    /** Kind 4: ScreensKt.TopBar's bar (title, way back, reload, the screen's actions). */
-    public IndexedLambda(Object title, Object navigate, Object onAction, Object actions, int kind) {
+    /** Kind 4: ScreensKt.TopBar's bar (title, the drawer's opener, back, the screen's actions). */
+    public IndexedLambda(Object title, Object onMenu, Object onBack, Object actions, int kind) {
         this.f0 = title;
-        this.f1 = navigate;
-        this.f2 = onAction;
+        this.f1 = onMenu;
+        this.f2 = onBack;
         this.f3 = actions;
         this.f4 = null;
         this.kind = kind;

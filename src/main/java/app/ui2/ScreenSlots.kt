@@ -14,7 +14,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -46,21 +46,25 @@ private class SlotMessage(private val text: String) : x8.c_2 {
     override fun k(p1: Any?): Any? = text
 }
 
-/** ScreensKt.TopBar's bar: the title, back where there is a way back, reload and the screen's own actions. */
-fun topBar(title: Any?, onNavigate: Any?, onAction: Any?, actions: Any?, composer: Any?): Any? = drawWith(composer) {
+/**
+ * ScreensKt.TopBar's bar: the title, back (TopBar's second argument, the alVolver of every caller),
+ * the screen's own actions and, where the route hands one, the drawer's opener (its third argument,
+ * optional: the route's onDrawerOpen).
+ */
+fun topBar(title: Any?, onMenu: Any?, onBack: Any?, actions: Any?, composer: Any?): Any? = drawWith(composer) {
     TopAppBar(
         title = { Text(title?.toString() ?: "") },
         navigationIcon = {
-            if (onNavigate != null) {
-                IconButton(onClick = { run(onNavigate) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver") }
+            if (onBack != null) {
+                IconButton(onClick = { run(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver") }
             }
         },
         actions = {
             if (actions != null) {
                 (actions as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(v0.r_2.of(currentComposer), 0)
             }
-            if (onAction != null) {
-                IconButton(onClick = { run(onAction) }) { Icon(Icons.Filled.Refresh, contentDescription = "Actualizar") }
+            if (onMenu != null) {
+                IconButton(onClick = { run(onMenu) }) { Icon(Icons.Filled.Menu, contentDescription = "Men\u00fa") }
             }
         },
     )

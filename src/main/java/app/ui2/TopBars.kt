@@ -1,9 +1,9 @@
 /*
  * R8's merged composable lambdas that are the top bars of ScreensKt's screens: a title, the back (or
- * close) button and, where the screen has one, its action. BackButtonContent (kind 9, the grade
- * entry's course picker: back and reload), BackTopBar (kind 8, the justification's student list:
- * back and reload), IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the screen's
- * optional action), TitledTopBar
+ * close) button and, where the screen has one, its action: the drawer's opener that the route hands
+ * on (the menu), or a reload. BackButtonContent (kind 9, the grade entry's course picker: back and
+ * the menu), BackTopBar (kind 8, the justification's student list: back and the menu),
+ * IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the optional menu), TitledTopBar
  * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
  * table: its subject and back), TopBarContent (kind 2, the account screen: back and the menu).
  */
@@ -26,8 +26,8 @@ import androidx.compose.material.icons.filled.Menu
 import app.network.dto.DetalleMesaDto
 
 @Composable
-private fun BackBar(title: String, onBack: Any?, onAction: Any?, actionIcon: ImageVector = Icons.Filled.Refresh,
-    actionLabel: String = "Actualizar") {
+private fun BackBar(title: String, onBack: Any?, onAction: Any?, actionIcon: ImageVector = Icons.Filled.Menu,
+    actionLabel: String = "Men\u00fa") {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
@@ -119,6 +119,6 @@ class SurveyTopBar(
         val reload: (() -> Unit)? = if ((busy as State<Any?>).value == true) null else {
             { if (isDraft) modelo.loadDetail(id) else DetailActionLambda(modelo, id, rol, curso, 0).a() }
         }
-        BackBar(encuesta?.titulo ?: "Encuesta", onBack, reload)
+        BackBar(encuesta?.titulo ?: "Encuesta", onBack, reload, Icons.Filled.Refresh, "Actualizar")
     }
 }
