@@ -11,8 +11,8 @@ public class Color extends o1.s_2 {
     public static final long TRANSPARENT = o1.s_2.h;
     /** Color.Unspecified. */
     public static final long unspecified = o1.s_2.g;
-    /** Color.Black. */
-    public static final long primary = o1.s_2.b;
+    /** Color.Transparent (its one reader, ScreensKt.defaultColors, makes it a drawer item's unselected container). */
+    public static final long primary = o1.s_2.h;
     /** Color.White. */
     public static final long surface = o1.s_2.d;
     /** Color.Black. */

@@ -3,7 +3,8 @@
  * name and role, one entry per menu option the role may see (with its pending count; the current
  * route's entry selected), then the account and sign-out entries. The counts come as HomeScreen
  * reads them: sheets waiting to be sent, conflicts not seen yet, unread notices. DrawerMenu's
- * callers pass the role second and the current route third.
+ * callers pass the role second and the current route third. The entries not selected take the
+ * sheet's content colour (DrawerMenu's sheet is the theme's deep colour with white content).
  */
 package app.ui2
 
@@ -16,8 +17,10 @@ import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.NavigationDrawerItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,6 +43,10 @@ class DrawerContentLambda(
                 if (!role.isNullOrBlank()) Text(role, style = MaterialTheme.typography.labelMedium)
             }
             HorizontalDivider()
+            val content = LocalContentColor.current
+            val colors = NavigationDrawerItemDefaults.colors(
+                unselectedIconColor = content, unselectedTextColor = content, unselectedBadgeColor = content,
+            )
             for (option in ScreensKt.buildMenuItems(pendingUploads, unreadNotices)) {
                 val roles = option.roles
                 // Options without roles are shown to everyone (as the home's shortcuts do).
@@ -52,6 +59,7 @@ class DrawerContentLambda(
                     icon = { Icon(option.icon.real, contentDescription = null) },
                     badge = { if (count > 0) Text(count.toString()) },
                     modifier = Modifier.padding(horizontal = 12.dp),
+                colors = colors,
                 )
             }
             HorizontalDivider()
@@ -61,6 +69,7 @@ class DrawerContentLambda(
                 onClick = { (onAccount as x8.a_2).a() },
                 icon = { Icon(Icons.Filled.AccountCircle, contentDescription = null) },
                 modifier = Modifier.padding(horizontal = 12.dp),
+                colors = colors,
             )
             NavigationDrawerItem(
                 label = { Text("Cerrar sesión") },
@@ -68,6 +77,7 @@ class DrawerContentLambda(
                 onClick = { (onSignOut as x8.a_2).a() },
                 icon = { Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null) },
                 modifier = Modifier.padding(horizontal = 12.dp),
+                colors = colors,
             )
         }
     }

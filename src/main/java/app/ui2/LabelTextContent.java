@@ -1,7 +1,7 @@
 /*
  * R8's merged button bodies of HomeComponents that show one label: the text button of
- * sectionHeader (kind 2) and the period selector's button (kind 3), whose label is followed by the
- * arrow that opens the list of periods.
+ * sectionHeader (kind 2) and the period selector's round card (kind 3, ScreenSlotsKt.periodLabel),
+ * whose label is followed by the arrow that opens the list of periods.
  */
 package app.ui2;
 
@@ -20,10 +20,10 @@ public final class LabelTextContent implements x8.f_2 {
         int changed = (Integer) changedObject;
         y8.j_2.e(rowScope, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            s0.oa_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (this.kind == 3) {
-                u.c_2.c(androidx.compose.foundation.layout.c_2.p(h1.o_2.a, 4), composer);
-                s0.o5_2.b(new u1.f_2(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 18), 0L, composer, 432, 8);
+                ScreenSlotsKt.periodLabel(this.label, composer);
+            } else {
+                s0.oa_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.Q();

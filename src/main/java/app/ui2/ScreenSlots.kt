@@ -12,6 +12,7 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Menu
@@ -21,7 +22,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import app.fetch.FlagWriter
 import app.fetch.NetworkResults
@@ -72,15 +81,20 @@ fun topBar(title: Any?, onMenu: Any?, onBack: Any?, actions: Any?, composer: Any
 
 /**
  * The notices screen's actions: the whole inbox read (while it has unread notices: ScreenActions
- * kind 3, CoroutineTask kind 13), the notices sent and a new notice.
+ * kind 3, CoroutineTask kind 13), the notices sent and a new notice (the staff's: the route hands
+ * null for both to a student or a family).
  */
 fun noticeActions(owner: Any?, inbox: Any?, onSent: Any?, onNew: Any?, composer: Any?): Any? = drawWith(composer) {
     val bandeja = ((inbox as androidx.compose.runtime.State<*>).value as LoadState?)?.data as app.network.dto.BandejaDto?
     if (bandeja != null && bandeja.noLeidas > 0) {
         IconButton(onClick = { ScreenActions(owner as StatusViewModel, 3).a() }) { Icon(Icons.Filled.Done, contentDescription = "Marcar todo como le\u00eddo") }
     }
-    IconButton(onClick = { run(onSent) }) { Icon(Icons.Filled.Email, contentDescription = "Enviados") }
-    IconButton(onClick = { run(onNew) }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Nuevo aviso") }
+    if (onSent != null) {
+        IconButton(onClick = { run(onSent) }) { Icon(Icons.Filled.Email, contentDescription = "Enviados") }
+    }
+    if (onNew != null) {
+        IconButton(onClick = { run(onNew) }) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Nuevo aviso") }
+    }
 }
 
 /** The student file's bar: the student's name and back. */
@@ -91,6 +105,18 @@ fun fileTopBar(ficha: Any?, onBack: Any?, composer: Any?): Any? = drawWith(compo
             IconButton(onClick = { run(onBack) }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver") }
         },
     )
+}
+
+/**
+ * The home's period selector's body (LabelTextContent kind 3): the period and the arrow that opens
+ * the list, in a row, since the selector is a round OutlinedCard whose content is a column.
+ */
+fun periodLabel(label: String, composer: Any?): Any? = drawWith(composer) {
+    Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label)
+        Spacer(Modifier.width(4.dp))
+        Icon(Icons.Filled.ArrowDropDown, contentDescription = null, modifier = Modifier.size(18.dp))
+    }
 }
 
 /** The text of the changed-attendance dialog. */
