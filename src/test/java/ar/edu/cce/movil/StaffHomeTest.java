@@ -1,10 +1,15 @@
 /*
- * J10 from the program's start: the staff home dashboard (the school's figures, its alerts, the
- * classes of today and the period filter) after a director signs in.
+ * J10 from the program's start: the staff home dashboard, scrolled to its end, for the two kinds of
+ * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
+ * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
+ * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
+ * assignments.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +20,29 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class StaffHomeTest {
 
-    /** J10: the staff home shows the school's figures (the general attendance card). */
     @Test
     public void j10StaffHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.layOut = true;
-            session.signIn("director", "director123", "Hola, Marta");
-            session.step("scroll Asistencia general");
-            assertTrue(session.texts().toString(), session.shows("Asistencia general"));
+            session.signIn("admin", "admin123", "Hola, Raúl");
+            assertTrue(session.texts().toString(), session.shows("Un docente ausente hoy"));
+            // The notices' shortcut with its badge: the unread count (a Badge's RowScope content).
+            List<String> texts = session.texts();
+            int shortcut = texts.indexOf("Avisos");
+            assertTrue(texts.toString(), shortcut > 0 && texts.get(shortcut - 1).equals("2"));
+            session.step("scroll aviso(s) sin leer");
+            texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Alertas") && texts.contains("2 aviso(s) sin leer"));
+
+            session.open("Cerrar sesión");
+            session.signIn("profesor", "profesor123", "Hola, Laura");
+            session.step("scroll Ver todas");
+            session.step("tap Ver todas");
+            assertTrue(session.texts().toString(), session.shows("1° A · Ciclo 2026"));
+            session.step("back");
+            session.step("scroll Riesgo en tus cursos");
+            texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Notas cargadas") && texts.contains("Sin evaluar")
+                    && texts.contains("Riesgo en tus cursos"));
         }
     }
 }

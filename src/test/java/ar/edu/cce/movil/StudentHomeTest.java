@@ -1,10 +1,13 @@
 /*
- * J32 from the program's start: a student signs in and their home shows their summary (the
- * student's name and the pedagogical-risk card).
+ * J32 from the program's start: a student signs in and their home shows their summary, the links
+ * to their grades, attendance and report cards, their risk card and their term, scrolled to its
+ * end; a link opens the screen, whose bar's back ("Volver") comes back home.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +18,21 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class StudentHomeTest {
 
-    /** J32: the student's home, with their risk card. */
     @Test
     public void j32StudentHome() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
-            session.layOut = true;
-            session.signIn("alumno", "alumno123", "Acosta, Tomás");
+            session.signIn("lucia", "lucia123", "Fernández, Lucía");
+            List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Mis boletines") && texts.contains("Tu riesgo pedagógico"));
+
+            session.step("tap Mis notas");
+            assertTrue(session.texts().toString(), session.shows("Nota final"));
+            session.step("tap Volver");
             assertTrue(session.texts().toString(), session.shows("Tu riesgo pedagógico"));
+
+            session.step("scroll Se comparan tus notas");
+            texts = session.texts();
+            assertTrue(texts.toString(), texts.contains("Tu segundo cuatrimestre") && texts.contains("Matemática · subió"));
         }
     }
 }
