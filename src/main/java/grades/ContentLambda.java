@@ -94,7 +94,7 @@ import util.DragValue;
 import vector.ImageVector;
 
 /** Two-argument lambda whose body is selected by switchTag; what is captured depends on the tag. */
-public final class ContentLambda implements Combiner {
+public final class ContentLambda implements x8.e_2 {
     /**
      * Selects the branch in invoke; values 0 to 27 have their own case and any other value falls
      * to default. It is set once in a constructor and never changed, so one instance always runs
@@ -152,6 +152,12 @@ public final class ContentLambda implements Combiner {
         this.capturedB = capturedB;
         this.capturedC = capturedC;
         this.capturedA = capturedA;
+    }
+
+    /** As the Function2 (x8.e_2) that PeriodoScreen hands DetailDialog as onSave (kind 26). */
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -968,10 +968,11 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                         sb.append("${r.creadas + r.modificadas} nota(s) guardada(s).")
                         if (r.finalesCalculadas > 0) sb.append(" El sistema calculó ${r.finalesCalculadas} nota(s) final(es).")
                         val msg = sb.toString()
-                        // On success the message is stored in the state first, then reset runs,
-                        // and then the optional callback in fifth receives the same text.
+                        // On success the message is stored in the state first, then the sheet is
+                        // reloaded (as after a correction or an annulment), and then the optional
+                        // callback in fifth receives the same text.
                         viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState, false, null, null, null, null, null, msg, 63)
-                        viewModel.reset()
+                        viewModel.refreshData()
                         val onMessage = fifth as ((String) -> Unit)?
                         if (onMessage != null) onMessage(msg)
                     }

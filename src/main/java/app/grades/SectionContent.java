@@ -4,8 +4,8 @@
  * the chosen id goes into the selected-id state and the schedule of that course (PageLoadJob 3) or,
  * when the flag says teachers, of that teacher (PageLoadJob 4) is loaded, as ToggleFlagAction does.
  * Kind 27 is the grade sheet's LazyColumn content (ScreenLambda.renderNotes): one row per student
- * of NotasState.sheet showing the cell of the chosen period (or the text written for it); a click
- * on a student with a cell puts (cell, name) into the selected-cell state, which opens DetailDialog.
+ * of NotasState.sheet, the first commit's grade row (CardSectionLambda's default variant, over the
+ * student, the view model, the state and the selected-cell state, which opens DetailDialog).
  * Kinds 22 and 23 are LazyColumn contents too (the former MesaRowLambda and LazyContentBuilder):
  * 22 the mesas of EmptyStateContent 0, 23 the absences of ChoiceRowContent 0.
  * Composable kinds: 7 the trend card item (ScreensKt.gradeSummary, LambdaDispatcher 9), 11 the body
@@ -16,10 +16,8 @@
 package app.grades;
 
 import java.util.List;
-import java.util.Map;
 
 import app.network.dto.AlumnoNotasDto;
-import app.network.dto.CeldaNotaDto;
 import app.network.dto.PlanillaNotasDto;
 import app.network.dto.SaludDto;
 import app.network.dto.SentNoticeDto;
@@ -27,7 +25,6 @@ import app.network.dto.SurveyResultsDto;
 import app.network.dto.TendenciaDto;
 import app.ui2.AppViewModel3;
 import app.ui2.CourseSummaryState;
-import app.ui2.GradeComponents;
 import app.ui2.NotasState;
 import app.ui2.PageLoadJob;
 import app.ui2.SchoolComposablesKt;
@@ -120,7 +117,6 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 w.g scope = (w.g) value;
                 y8.j_2.e(scope, "$this$LazyColumn");
                 NotasState state = (NotasState) ((v0.l2_2) this.first).getValue();
-                v0.x0_2 selectedCell = (v0.x0_2) this.third;
                 PlanillaNotasDto sheet = state.sheet;
                 if (sheet == null) {
                     return j8.a0_2.a;
@@ -128,7 +124,7 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 for (Object element : (List) sheet.alumnos) {
                     AlumnoNotasDto alumno = (AlumnoNotasDto) element;
                     w.g.n(scope, Integer.valueOf(alumno.idAlumno),
-                            new d1.f_2(-1402313210, new StudentRow(alumno, state, selectedCell), true), 2);
+                            new d1.f_2(-1402313210, new CardSectionLambda(alumno, this.second, this.first, this.third, 5), true), 2);
                 }
                 return j8.a0_2.a;
             }
@@ -189,58 +185,5 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
             return j8.a0_2.a;
         };
         return new d1.f_2(key, content, true);
-    }
-
-    /** One student of the grade sheet (kind 27): name, status and the cell of the chosen period. */
-    private static final class StudentRow implements x8.f_2, x8.c_2 {
-        private final AlumnoNotasDto alumno;
-        private final NotasState state;
-        private final v0.x0_2 selectedCell;
-
-        StudentRow(AlumnoNotasDto alumno, NotasState state, v0.x0_2 selectedCell) {
-            this.alumno = alumno;
-            this.state = state;
-            this.selectedCell = selectedCell;
-        }
-
-        private CeldaNotaDto cell() {
-            Map notas = alumno.notas;
-            return notas == null ? null : (CeldaNotaDto) notas.get(state.period);
-        }
-
-        /** Click on the row: a student with a cell opens the cell editor. */
-        @Override
-        public Object k(Object index) {
-            CeldaNotaDto celda = cell();
-            if (celda != null) {
-                selectedCell.setValue(new j8.k_2(celda, alumno.nombreCompleto));
-            }
-            return j8.a0_2.a;
-        }
-
-        @Override
-        public Object d(Object scope, Object composerObj, Object changedObj) {
-            v0.r_2 composer = (v0.r_2) composerObj;
-            int changed = ((Integer) changedObj).intValue();
-            if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                composer.Q();
-                return j8.a0_2.a;
-            }
-            CeldaNotaDto celda = cell();
-            String written = (String) state.written.get(Integer.valueOf(alumno.idAlumno));
-            x8.e_2 trailing = (c, ch) -> {
-                GradeComponents.GradeCell(written != null ? written : "",
-                        celda != null ? Double.valueOf(celda.nota) : null, written != null, (v0.r_2) c, 0);
-                return j8.a0_2.a;
-            };
-            x8.e_2 subtitle = (c, ch) -> {
-                SchoolComposablesKt.HintText(GradeComponents.statusOf(alumno), c, 0);
-                return j8.a0_2.a;
-            };
-            ScreensKt.GradeRow(alumno.idAlumno, alumno.nombreCompleto, this,
-                    d1.l_2.d(-1402313211, trailing, composer), d1.l_2.d(-1402313212, subtitle, composer),
-                    composer, 0x6c00);
-            return j8.a0_2.a;
-        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * J20 from the program's start: a teacher opens a course-subject's grade sheet and calculates the
- * finals ("Se calcularon N nota(s) final(es).").
+ * finals ("Se calcularon N nota(s) final(es)."), then enters, saves, corrects and annuls grades.
  */
 package ar.edu.cce.movil;
 
@@ -16,7 +16,10 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class GradeSheetTest {
 
-    /** J20: the teacher calculates the finals of Matemática 1° A: Tomás Acosta gets his on the server. */
+    /**
+     * J20: the teacher calculates the finals of Matemática 1° A: Tomás Acosta gets his on the server; then
+     * two students' make-up grades are entered in their rows (one mistyped first), one corrected and one annulled.
+     */
     @Test
     public void j20CalculateFinals() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -32,6 +35,34 @@ public class GradeSheetTest {
             session.step("wait Se calcularon");
             assertTrue(session.texts().toString(), session.texts().stream().anyMatch(t -> t.startsWith("Se calcularon 4 nota(s) final(es).")));
             assertEquals(Double.valueOf(4.5), session.server.gradeOf(102, 1, "FINAL"));
+            // December's make-up grades, typed in the students' rows: a value that isn't a grade is refused.
+            session.step("tap Rec. diciembre");
+            session.step("type Acosta, Tomás > Nota=siete");
+            session.step("type Ibáñez, Bruno > Nota=7");
+            session.step("tap Guardar");
+            assertTrue(session.texts().toString(), session.shows("«siete» no es una nota válida."));
+            session.step("type Acosta, Tomás > Nota=6,5");
+            session.step("tap Guardar");
+            session.step("wait Nota de Acosta, Tomás");
+            assertEquals(Double.valueOf(6.5), session.server.gradeOf(102, 1, "RECUPERACION_DICIEMBRE"));
+            assertEquals(Double.valueOf(7), session.server.gradeOf(106, 1, "RECUPERACION_DICIEMBRE"));
+            // One saved grade corrected, the other annulled; the sheet opened again shows them.
+            session.step("tap Nota de Acosta, Tomás");
+            session.step("type Nota=8");
+            session.step("tap Guardar");
+            session.step("wait 1000");
+            session.step("tap Nota de Ibáñez, Bruno");
+            session.step("tap Anular esta nota");
+            session.step("tap Sí, anular");
+            session.step("wait 1000");
+            assertEquals(Double.valueOf(8), session.server.gradeOf(102, 1, "RECUPERACION_DICIEMBRE"));
+            assertEquals(null, session.server.gradeOf(106, 1, "RECUPERACION_DICIEMBRE"));
+            session.step("back");
+            session.step("tap Matemática");
+            session.step("tap Rec. diciembre");
+            java.util.List<String> texts = session.texts();
+            assertEquals(texts.toString(), "[8]", texts.get(texts.indexOf("Acosta, Tomás") + 1));
+            assertEquals(texts.toString(), "[]", texts.get(texts.indexOf("Ibáñez, Bruno") + 1));
         }
     }
 }

@@ -6,9 +6,12 @@
  *   mvn -o -B test -Dtest=StartRun -Dsteps=FILE [-Dport=N] [-Dnow=2026-12-16T10:00]
  *
  * Steps, one a line (or separated by ';' when -Dsteps is not a file):
- *   type LABEL=TEXT   types TEXT into the field labelled LABEL
+ *   type LABEL=TEXT   types TEXT into the field labelled LABEL ("ROW > LABEL": the first field after
+ *                     the text ROW, a row's field beside a name, whose placeholder LABEL goes once
+ *                     there is text in it)
  *   tap TEXT          taps the element that shows TEXT (or has it as description; else one whose
- *                     text contains TEXT)
+ *                     text contains TEXT); "tap TEXT >" the first tappable element after the text
+ *                     TEXT (an icon without words beside it, as a field's drop-down arrow)
  *   back              the system back
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   restart           the activity is closed and started again (the app's process and data stay)
@@ -284,6 +287,16 @@ public class StartRun {
             return out;
         }
 
+        /** Where the first element that shows the text (or has it as description) lies in its window. */
+        public androidx.compose.ui.geometry.Rect bounds(String text) {
+            for (SemanticsNode node : nodes(true)) {
+                if (shows(node.getConfig(), text)) {
+                    return node.getBoundsInWindow();
+                }
+            }
+            throw new IllegalStateException("nothing shows \"" + text + "\"");
+        }
+
         public void print(String step) {
             System.out.println("== " + step);
             for (String text : texts()) {
@@ -294,6 +307,19 @@ public class StartRun {
 
         /** Taps what shows the text; failing that, what shows a text containing it (a card's "title · detail"). */
         private void tap(String text) {
+            if (text.endsWith(" >")) {
+                String after = text.substring(0, text.length() - 2);
+                boolean past = false;
+                for (SemanticsNode node : nodes(true, true)) {
+                    AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (past && click != null) {
+                        enabled(node.getConfig(), text);
+                        click.getAction().invoke();
+                        return;
+                    }
+                    past |= shows(node.getConfig(), after);
+                }
+            }
             for (boolean part : new boolean[] {false, true}) {
                 for (SemanticsNode node : nodes(true, true)) {
                     SemanticsConfiguration config = node.getConfig();
@@ -353,10 +379,15 @@ public class StartRun {
         }
 
         private void type(String label, String value) {
+            int row = label.indexOf(" > ");
+            String after = row < 0 ? null : label.substring(0, row);
+            label = row < 0 ? label : label.substring(row + 3);
             for (SemanticsNode node : nodes(true, true)) {
                 SemanticsConfiguration config = node.getConfig();
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
-                if (setText != null && shows(config, label)) {
+                if (after != null && shows(config, after)) {
+                    after = null;
+                } else if (after == null && setText != null && (row >= 0 || shows(config, label))) {
                     setText.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
                     return;
                 }
