@@ -1,8 +1,8 @@
 /*
  * The label of a filter chip (R8 composable lambda group), picked by kind: 0 a record type's label
- * (RecordTypeDto), 1 a severity's etiqueta (RecordSeverityDto), 8 a grade assignment's etiqueta
- * (AsignacionDto), 10 a notice recipient's name (PersonaDestinoDto), 12 a risk course's etiqueta
- * (CursoDeRiesgoDto).
+ * (RecordTypeDto), 1 a severity's etiqueta (RecordSeverityDto), 8 the course of a course grades
+ * chip (its first AsignacionDto's curso; the subject is the drop-down's), 10 a notice recipient's
+ * name (PersonaDestinoDto), 12 a risk course's etiqueta (CursoDeRiesgoDto).
  */
 package app.ui2;
 
@@ -40,7 +40,7 @@ public final class ChipLabel implements x8.e_2 {
                     text = ((CursoDeRiesgoDto) this.value).etiqueta;
                     break;
                 default:
-                    text = ((AsignacionDto) this.value).etiqueta;
+                    text = ((AsignacionDto) this.value).curso;
                     break;
             }
             s0.oa_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
