@@ -3,7 +3,7 @@
  * (23) and ScreensKt.subjectRow (24), which run the composable again with the caller's changed
  * bits; the text of a failed update (18); the grade of a failed subject in its section header (20);
  * the title of a file entry's edit dialog (21); a survey option's chip label (25); the card of a
- * survey to answer (26, its title, description and closing date); the dashboard's period (29).
+ * survey to answer (26, its title, description and closing date); the dashboard's period label (29).
  */
 package app.grades
 
@@ -58,9 +58,10 @@ class ListItemLambda : x8.e_2 {
                         }
                     }
                     else -> {
-                        // The board is null until the statistics load.
+                        // The board is null until the statistics load; a chosen period shows its label.
                         val board = f1 as BoardDto?
-                        Text(board?.period ?: "Tablero")
+                        val periodo = (board?.options?.periodos as List<app.network.dto.PeriodOptionDto>?)?.find { it.code == board?.period }
+                        Text(periodo?.label ?: board?.period ?: "Tablero")
                     }
                 }
             }

@@ -4,6 +4,7 @@
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -24,8 +25,9 @@ public class StatisticsTest {
             session.open("Estadísticas");
             assertTrue(session.texts().toString(), session.shows("Promedio por curso") && session.texts().contains("27.1%"));
             session.step("tap 1° cuatrimestre");
-            // The first term's grades alone: 20.8% of them failed.
+            // The first term's grades alone: 20.8% of them failed; the title names the term as its chip does.
             assertTrue(session.texts().toString(), session.shows("20.8%"));
+            assertEquals(session.texts().toString(), 2, java.util.Collections.frequency(session.texts(), "1° cuatrimestre"));
         }
     }
 }
