@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class EmitStudentReportCardTest {
 
-    /** J26: one student's report card found, previewed and emitted: the server keeps it. */
+    /** J26: one student's report card found, previewed and emitted: the server keeps it; then another student's. */
     @Test
     public void j26EmitForStudent() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -31,16 +31,29 @@ public class EmitStudentReportCardTest {
             session.step("wait Boletines · Ciclo");
             assertTrue(session.texts().toString(), session.shows("Herrera, Julieta"));
             assertEquals(before + 1, session.server.bulletinsOf(105));
+            assertTrue(session.texts().toString(), session.texts().stream().anyMatch(t -> t.matches("Emitido el \\d{2}/\\d{2}/\\d{4}")));
+            // Then another student's: his form opens (the first one's message doesn't send it back).
+            findStudent(session, "Benítez", "Benítez, Camila");
+            session.step("tap Primer cuatrimestre");
+            session.step("wait Va a contener");
+            session.step("tap Emitir");
+            session.step("wait Boletines · Ciclo");
+            assertEquals(1, session.server.bulletinsOf(103));
             // The emission's message goes with the user to the home screen.
             session.open("Inicio");
             assertTrue(session.texts().toString(), session.shows("Boletín emitido."));
         }
     }
 
-    /** From the history to the emission form of one student found by name. */
+    /** Signs in as the director and opens the emission form of one student found by name. */
     static void openEmission(StartRun.Session session, String query, String student) throws Exception {
         session.signIn("director", "director123", "Hola, Marta");
         session.open("Boletines");
+        findStudent(session, query, student);
+    }
+
+    /** From the history, the emission form of one student found by name. */
+    static void findStudent(StartRun.Session session, String query, String student) throws Exception {
         session.step("wait Emitir");
         session.step("tap Emitir");
         session.step("tap A un alumno");
