@@ -492,8 +492,8 @@ public final class SchoolServer {
 
     private Object setTheme(Req r) {
         String t = r.bs("tema");
-        if (t == null || t.isBlank()) throw new Fail(422, "Elegí un tema.");
-        r.u.tema = t.equals("colegio") ? null : t;
+        // A blank theme (the app's "El de la escuela") follows the school's.
+        r.u.tema = t == null || t.isBlank() ? null : t;
         return theme(r.u);
     }
 

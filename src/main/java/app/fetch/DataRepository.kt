@@ -1,9 +1,9 @@
 /*
  * Account actions call the API through NetworkResults.safeCall and get back a RequestResult. On
- * success they either store the new access token in the data store or save the session through the
- * settings repository. Every logout path calls almacen.clearCache before syncAll, so the session is
- * closed before the five cached tables are emptied. Callers get the API result unchanged, except
- * from uploadItem, which reports a plain success.
+ * success they either store the account's effective theme as the session's palette or save the
+ * session through the settings repository. Every logout path calls almacen.clearCache before
+ * syncAll, so the session is closed before the five cached tables are emptied. Callers get the
+ * API result unchanged, except from uploadItem, which reports a plain success.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -15,11 +15,10 @@ import ar.edu.cce.movil.datos.local.BaseLocal
 import app.attendance.SettingsRepository
 import app.attendance.SessionStore
 import app.attendance.PreferenceWriter
-import app.attendance.PrefKeys
-import app.attendance.TokenType
+import app.dispatch.DispatchTask
+import app.network.dto.AccountThemeDto
 import app.network.dto.PedidoLogin
 import app.network.dto.PedidoPassword
-import app.network.dto.PedidoRenovacion
 import app.network.dto.SchoolApi
 import app.network.dto.SessionDto
 
@@ -39,33 +38,34 @@ class DataRepository(
     @JvmField val usuario = almacen.currentUser
     @JvmField val perfil = almacen.isProfileIncomplete as Flow<Boolean>
 
-    // Pide un token nuevo; si la API responde bien, se guarda en el data store.
+    // Lee el tema de la cuenta; si la API responde bien, el efectivo queda como paleta de la sesión.
     suspend fun refreshToken(): RequestResult {
-        val resultado = NetworkResults.safeCall { api.refreshSession(PedidoRenovacion(almacen.lookupCachedName(PrefKeys.refreshTokenKey, TokenType.RENOVACION))) }
+        val resultado = NetworkResults.safeCall { api.getMyTopic() }
         if (resultado is SuccessResult) {
-            val accessToken = (resultado.data as SessionDto).accessToken
-            // This runs only on success and stores the accessToken read from the TokenDto payload.
-            // The same result object is returned either way.
-            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
+            val efectivo = (resultado.data as AccountThemeDto).efectivo
+            // This runs only on success and stores the effective theme (PreferenceWriter's default
+            // target is the palette). The same result object is returned either way.
+            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, efectivo, null))
         }
         return resultado
     }
 
     /**
-     * This sends the given token to submitToken and, on success, stores the returned access token
-     * exactly as refreshToken does. Error and offline results leave the store untouched.
+     * This sends the chosen theme (null: the school's) through DispatchTask 17 and, on success,
+     * stores the effective theme exactly as refreshToken does. Error and offline results leave the
+     * store untouched.
      */
-    suspend fun fetchAuthState(token: String): RequestResult {
-        val resultado = NetworkResults.safeCall { api.refreshSession(PedidoRenovacion(token)) }
+    suspend fun fetchAuthState(tema: String?): RequestResult {
+        val resultado = NetworkResults.safeCall(DispatchTask(this, tema, 17))
         if (resultado is SuccessResult) {
-            val accessToken = (resultado.data as SessionDto).accessToken
-            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, accessToken, null))
+            val efectivo = (resultado.data as AccountThemeDto).efectivo
+            SessionStore.getDataStore2(almacen.context).edit(PreferenceWriter(2, efectivo, null))
         }
         return resultado
     }
 
     // Con respuesta correcta: limpia la caché, guarda los datos de la cuenta y
-    // refresca el token (un fallo del refresco no cambia el resultado).
+    // lee el tema de la cuenta (un fallo de esa lectura no cambia el resultado).
     suspend fun uploadItem(email: String, password: String, dni: String): RequestResult {
         val resultado = NetworkResults.safeCall { api.login(PedidoLogin(email, password, dni)) }
         when (resultado) {

@@ -26,7 +26,6 @@ import app.dispatch.DispatchTask
 import app.fetch.getGradeSheet
 import app.fetch.getMyNotifications
 import app.fetch.getSentNotifications
-import app.network.dto.PedidoTema
 import app.ui2.LoadState
 import app.ui2.NotasState
 import java.util.TimeZone
@@ -276,7 +275,7 @@ class Grade private constructor(
 				val state = viewModel.resultsState
 				// Success builds a fresh state from the response. Failures copy the old state,
 				// clear saving and set an error.
-				when (val result = NetworkResults.safeCall { viewModel.repository.api.setMyTopic(PedidoTema(argument as String)) }) {
+				when (val result = viewModel.repository.fetchAuthState(argument as String?)) {
 					is SuccessResult -> {
 						val response = result.data as ThemeResponse
 						state.value = ThemeUiState(24, response.tema, response.temaEscuela, null)

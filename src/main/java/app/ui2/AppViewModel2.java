@@ -33,11 +33,10 @@ public final class AppViewModel2 extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Elige el tema de la cuenta: el estado pasa a guardando y el tema va al servidor (Grade kind
-     * 17, que deja la respuesta o el error en resultsState).
+     * Elige el tema de la cuenta (null: el de la escuela): el estado pasa a guardando y el tema va
+     * al servidor (Grade kind 17, que deja la respuesta o el error en resultsState).
      */
     public final void elegirTema(String tema) {
-        y8.j_2.e(tema, "tema");
         this.resultsState.k(null, TopicState.copy((TopicState) this.resultsState.getValue(), true, null));
         j9.x_2.w(androidx.lifecycle.q0.g(this), null, null, new app.tasks.Grade(this, tema, null, 17), 3);
     }

@@ -526,9 +526,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             18 -> {
-                // Reads the account theme (getMyTopic) and replaces uiState with a new ThemeUiState
-                // instead of a copy. Success carries mode and label, Failure its message, and
-                // OfflineResult a fixed message; the leading 24 or 15 is passed as given.
+                // Reads the account theme (refreshToken, which also stores it as the palette) and
+                // replaces uiState with a new ThemeUiState instead of a copy. Success carries mode
+                // and label, Failure its message, and OfflineResult a fixed message; the leading
+                // 24 or 15 is passed as given.
                 val l2Var = capturedArg as ThemeViewModel
 
                 val private = l2Var.resultsState
@@ -542,7 +543,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     this.resumeLabel = 1
 
-                    result = NetworkResults.safeCall(this) { z3Use.api.getMyTopic() }
+                    result = (suspend { z3Use.refreshToken() }).startCoroutineUninterceptedOrReturn(this)
 
                     if (result == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
