@@ -194,6 +194,13 @@ public final class SchoolServer {
     /** A survey's state (BORRADOR, ABIERTA, CERRADA). */
     public synchronized String surveyState(String titulo) { return surveyTitled(titulo).estado; }
 
+    /** The ids of a survey and of its question with that text, as mi/encuestas/{id}/respuestas takes them. */
+    public synchronized int[] questionOf(String titulo, String texto) {
+        Survey s = surveyTitled(titulo);
+        for (Question q : s.preguntas) if (q.texto.equals(texto)) return new int[] {s.id, q.id};
+        throw new IllegalArgumentException("no question " + texto);
+    }
+
     /** The subjects of the notices in the user's inbox (not dismissed), newest first. */
     public synchronized List<String> inboxOf(String usuario) { List<String> r = new ArrayList<>(); for (Delivery d : deliveries(userNamed(usuario))) if (!d.descartada) r.add(d.aviso.asunto); return r; }
 

@@ -2,7 +2,7 @@
  * R8's merged composable lambda, picked by kind: 0 the chips of a list section
  * (ScreensKt.showListSection: one chip per item, the selected one marked, a tap picks it); 2 the
  * statistics board's filters (cycle, period, attendance window); 1 the
- * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then one row
+ * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then a card
  * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
  * greeting (DashboardContent), 7 the tutors to call after a notice is sent (SendNoticeScreen), 8
  * the period windows of a course's attendance summary (one chip per window, the active one marked,
@@ -12,7 +12,6 @@
  */
 package app.ui2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,17 +20,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -127,31 +124,26 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             }
         } else if (kind == 0) {
             for (item in first as List<Any?>) {
-                val label = item.toString()
+                // A code with its label (the survey's anonymity and recipients) shows the label and
+                // picks the code.
+                val code = (item as? app.network.dto.CodigoEtiquetaDto)?.codigo ?: item.toString()
                 FilterChip(
-                    selected = label == second,
-                    onClick = { (third as x8.c_2).k(label) },
-                    label = { Text(label) },
+                    selected = code == second,
+                    onClick = { (third as x8.c_2).k(code) },
+                    label = { Text((item as? app.network.dto.CodigoEtiquetaDto)?.etiqueta ?: code) },
                 )
             }
         } else {
-            val state = (second as State<Any?>).value as LoadState
-            val padding = p1 as? PaddingValues ?: PaddingValues(0.dp)
-            val surveys = state.data as app.network.dto.EncuestasGestionDto?
-            if (surveys == null) {
-                Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                    if (state.loading) CircularProgressIndicator() else Text(state.error ?: "")
-                }
-            } else {
-                LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-                    items(surveys.encuestas as List<app.network.dto.EncuestaGestionDto>) { survey ->
-                        Text(
-                            survey.titulo,
-                            Modifier.fillMaxWidth().clickable { (third as x8.c_2).k(survey.idEncuesta) }.padding(16.dp),
-                        )
-                        HorizontalDivider()
-                    }
-                }
+            // The load's spinner, error and retry (ViewModelAction 0), then the first commit's list
+            // of managed surveys, SectionContent2 1: a card a survey with its state.
+            Box(Modifier.fillMaxSize().padding(p1 as? PaddingValues ?: PaddingValues(0.dp))) {
+                PlanillaScreens.PlanillaStateContent(
+                    (second as State<Any?>).value as LoadState,
+                    remember(first) { ViewModelAction(first as AppViewModel3, 0) },
+                    remember(third) { d1.f_2(567495971, SectionContent2(1, third as x8.c_2), true) },
+                    v0.r_2.of(currentComposer),
+                    384,
+                )
             }
         }
     }

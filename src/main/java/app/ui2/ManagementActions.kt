@@ -39,7 +39,11 @@ fun closeSurvey(modelo: AppViewModel3, id: Int) {
 }
 
 fun addQuestion(modelo: AppViewModel3, id: Int, request: QuestionRequestDto) {
-    modelo.runExclusive(Message("Pregunta agregada."), SyncActionHandler(modelo, id, 2),
+    // The survey is read again (SyncActionHandler 2 takes Unit, not the new question).
+    val reload = object : x8.c_2 {
+        override fun k(p1: Any?): Any? = SyncActionHandler(modelo, id, 2).k(j8.a0_2.a)
+    }
+    modelo.runExclusive(Message("Pregunta agregada."), reload,
         Request { modelo.addSurveyQuestion(id, request) })
 }
 

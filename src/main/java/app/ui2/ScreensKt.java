@@ -7021,7 +7021,7 @@ public abstract class ScreensKt {
             // Example: with changed free of bits 16 to 64, a true composer.g(ocupado) gives 32 and
             // rebuilds DismissAction. A false one gives 16, and the existing object is kept.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new InvertedFlagContent(3, alCerrar, ocupado);
+                dismiss = new SecondPageSource(3, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             // The dismiss action is built with ocupado, and InvertedFlagContent receives ocupado
@@ -7366,7 +7366,7 @@ public abstract class ScreensKt {
             // Here the DismissAction takes tag 4 where the survey dialog used 3. The rebuild rule
             // is the same: 32 from composer.g(ocupado) replaces it.
             if (ocupadoCambio != 0 || dismiss == empty) {
-                dismiss = new InvertedFlagContent(4, alCerrar, ocupado);
+                dismiss = new SecondPageSource(4, alCerrar, ocupado);
                 composer.f0(dismiss);
             }
             s0.e8_2.a((x8.a_2) dismiss,
