@@ -86,8 +86,14 @@ class h0_2 : x8.e_2 {
                 }
             }
             20 -> {
-                show(second, (first as State<Any?>).value as String?)
-                if ((first as State<Any?>).value != null) (third as AppViewModel3).messageState.k(null, null)
+                val message = (first as State<Any?>).value as String?
+                try {
+                    show(second, message)
+                } finally {
+                    // Also when the screen is left while the snackbar shows: the message is spent
+                    // (unless a newer one took its place).
+                    if (message != null) (third as AppViewModel3).messageState.h(message, null)
+                }
             }
             24 -> {
                 // The notice just dismissed (StatusViewModel.filterState): its snackbar's action

@@ -29,6 +29,7 @@ import app.ui2.AppViewModel3;
 import app.ui2.CourseSummaryState;
 import app.ui2.GradeComponents;
 import app.ui2.NotasState;
+import app.ui2.PlanillaScreens;
 import app.ui2.PageLoadJob;
 import app.ui2.SchoolComposablesKt;
 import app.ui2.ScreensKt;
@@ -150,11 +151,17 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 ScreensKt.gradeSummary((TendenciaDto) this.first, composer, 0);
                 break;
             case 11: {
+                // Inside the card's 16 of padding: the subject, when it was sent and how many read it.
                 SentNoticeDto carga = (SentNoticeDto) this.first;
-                ScreensKt.showTitle(carga.subject, composer, 0);
-                ScreensKt.showCaption("Enviado el " + carga.sentDate, composer, 0);
-                ScreensKt.showCaption("Le\u00eddo por " + carga.readCount + " de " + carga.recipients
-                        + " (" + carga.readPercentage + "%)", composer, 0);
+                s0.cb typography = (s0.cb) composer.j(s0.db.a);
+                s0.oa_2.b(carga.subject, androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 16, 16, 16, 0.0F, 8), 0L, 0L,
+                        v2.k_2.j, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131004);
+                s0.oa_2.b("Enviado el " + PlanillaScreens.formatDateTime(carga.sentDate),
+                        androidx.compose.foundation.layout.b_2.k(h1.o_2.a, 16, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, typography.l, composer, 0, 0, 131068);
+                s0.oa_2.b("Le\u00eddo por " + carga.readCount + " de " + carga.recipients + " (" + carga.readPercentage + "%)",
+                        androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 16, 0.0F, 16, 16, 2), 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, typography.l, composer, 0, 0, 131068);
                 break;
             }
             case 13: {

@@ -5,6 +5,7 @@
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class ExamTablesTest {
 
-    /** J45: an exam table opened and a student who owes the subject enrolled in it, late. */
+    /** J45: an exam table opened and a student who owes the subject enrolled in it, late; then another table. */
     @Test
     public void j45LateEnrolment() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -31,6 +32,11 @@ public class ExamTablesTest {
             assertTrue(session.texts().toString(), session.shows("Inscribiste a Torres, Lautaro."));
             assertTrue(session.server.examsOf(304).contains(2));
             assertTrue(session.texts().toString(), session.texts().contains("47444333 · 2° A · Previa · fuera de término"));
+            // Left while its message shows, the next table doesn't show it again.
+            session.step("back");
+            session.step("tap Matemática");
+            session.step("wait Romero, Facundo");
+            assertFalse(session.texts().toString(), session.texts().contains("Inscribiste a Torres, Lautaro."));
         }
     }
 }
