@@ -8,9 +8,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class IconCache {
-    /** Icons.Filled.Warning (material-icons-core; the code has no path data for it: a choice). */
+    /**
+     * Icons.Filled.CheckCircle (material-icons-core; the code has no path data for it: a choice). Its one
+     * caller, SyncStatusCard, shows it when the status card has nothing pending (statusCard's hasItems false).
+     */
     public static u1.f_2 offlineIcon() {
-        return new u1.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new u1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     private IconCache() {

@@ -6,9 +6,13 @@ public final class AppIcons {
     /** The PDF icon the app builds and caches. */
     public static app.vector.VectorIcon pdfIcon;
 
-    /** Icons.Filled.CheckCircle. */
+    /**
+     * Icons.AutoMirrored.Filled.KeyboardArrowRight (the code has no path data for it: a choice). Its one
+     * caller, SyncStatusCard, shows it when the status card has sheets to open (statusCard's hasItems).
+     */
     public static u1.f_2 onlineIcon() {
-        return new u1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new u1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     private AppIcons() {
