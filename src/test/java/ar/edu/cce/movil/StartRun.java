@@ -321,10 +321,11 @@ public class StartRun {
                 }
             }
             for (boolean part : new boolean[] {false, true}) {
-                for (SemanticsNode node : nodes(true, true)) {
+                List<SemanticsNode> all = nodes(true, true);
+                for (SemanticsNode node : all) {
                     SemanticsConfiguration config = node.getConfig();
                     AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null && (part ? showsPart(config, text) : shows(config, text))) {
+                    if (click != null && (part ? showsPart(config, text) : shows(config, text)) && !covered(node, all)) {
                         enabled(config, text);
                         click.getAction().invoke();
                         return;
@@ -345,6 +346,35 @@ public class StartRun {
                 }
             }
             throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        }
+
+        /**
+         * A finger can't reach what a later tappable element of its window spans whole, as an open
+         * drawer's scrim spans the screen under it.
+         */
+        private static boolean covered(SemanticsNode node, List<SemanticsNode> all) {
+            androidx.compose.ui.geometry.Rect box = node.getBoundsInWindow();
+            for (SemanticsNode other : all.subList(all.indexOf(node) + 1, all.size())) {
+                if (other.getParent() == null) {
+                    return false; // the next window's
+                }
+                androidx.compose.ui.geometry.Rect over = other.getBoundsInWindow();
+                if (!within(other, node.getId()) && get(other.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                        && over.getLeft() <= box.getLeft() && over.getTop() <= box.getTop()
+                        && over.getRight() >= box.getRight() && over.getBottom() >= box.getBottom()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private static boolean within(SemanticsNode node, int ancestor) {
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                if (up.getId() == ancestor) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         /** A user can't tap what the app shows disabled. */

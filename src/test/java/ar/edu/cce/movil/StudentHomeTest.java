@@ -1,7 +1,8 @@
 /*
  * J32 from the program's start: a student signs in and their home shows their summary, the links
  * to their grades, attendance and report cards, their risk card and their term, scrolled to its
- * end; a link opens the screen, whose bar's back ("Volver") comes back home.
+ * end; a link, and an entry of the drawer, opens the screen, whose bar's back ("Volver") comes
+ * back home.
  */
 package ar.edu.cce.movil;
 
@@ -27,6 +28,12 @@ public class StudentHomeTest {
 
             session.step("tap Mis notas");
             assertTrue(session.texts().toString(), session.shows("Nota final"));
+            session.step("tap Volver");
+            assertTrue(session.texts().toString(), session.shows("Tu riesgo pedagógico"));
+            // The drawer's entry (the home's link of that name lies under its scrim) closes it.
+            session.open("Mi asistencia");
+            assertTrue(session.texts().toString(), session.shows("Presentes"));
+            assertTrue(session.bounds("Cerrar sesión").toString(), session.bounds("Cerrar sesión").getRight() <= 0);
             session.step("tap Volver");
             assertTrue(session.texts().toString(), session.shows("Tu riesgo pedagógico"));
 
