@@ -3,7 +3,7 @@
  * body of AppViewModel3.runExclusive: runs the request, puts the message of its outcome (mark's
  * text on success, the server's otherwise) in messageState, hands a success on to the after step
  * and frees busyState. Kinds 20 and 25-27 are the screens' message effects: the message of a state
- * (the view model's message, a sent notice, the file's notice or error, the justification's notice)
+ * (the view model's message, the student's exam tables' message, the file's notice or error, the justification's notice)
  * goes to the snackbar; kind 24 tells of a dismissed notice, with an undo. The one made from a
  * lifecycle, a state and a block is repeatOnLifecycle's body (GradeSaveSuspendLambda kind 2): the
  * block runs in a new scope each time the lifecycle reaches the state and is cancelled when it falls
@@ -106,7 +106,15 @@ class h0_2 : x8.e_2 {
                     j9.x_2.w(q0.g(owner), null, null, app.ui2.PageLoader(owner, notice.id, null, 1) as Function2<Any?, Any?, Any?>, 3)
                 }
             }
-            25 -> show(second, (first as State<Any?>).value as? String)
+            25 -> {
+                val message = (first as State<Any?>).value as? String
+                try {
+                    show(second, message)
+                } finally {
+                    // As kind 20: the exam tables' message is spent once shown.
+                    if (message != null) (third as app.ui2.StatusViewModel).mutableSelectedState.h(message, null)
+                }
+            }
             26 -> {
                 val state = (first as State<Any?>).value as FichaState
                 show(second, state.legajoError ?: state.legajoNotice)

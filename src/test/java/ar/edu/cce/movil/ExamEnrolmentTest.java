@@ -6,6 +6,7 @@
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class ExamEnrolmentTest {
 
-    /** J36: the student enrols in the first open table, withdraws, and a refused enrolment tells why. */
+    /** J36: the student enrols in the first open table, leaves and comes back, withdraws, and a refused enrolment tells why. */
     @Test
     public void j36EnrolAndWithdraw() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -30,7 +31,11 @@ public class ExamEnrolmentTest {
             session.step("tap Inscribirme");
             assertTrue(session.texts().toString(), session.shows("Te inscribiste en Matemática."));
             assertEquals(List.of(1), session.server.examsOf(102));
+            // Left while its message shows, the tables opened again don't show it again.
+            session.step("back");
+            session.open("Mesas de examen");
             session.step("wait Darme de baja");
+            assertFalse(session.texts().toString(), session.texts().contains("Te inscribiste en Matemática."));
             session.step("tap Darme de baja");
             assertTrue(session.texts().toString(), session.shows("Te diste de baja de Matemática."));
             assertEquals(List.of(), session.server.examsOf(102));
