@@ -1,6 +1,6 @@
 /*
  * R8 merged composable bodies of cards and list items, picked by kind: the date picker of a date
- * field (6), the red background behind a notice being swiped away (8), the average of a report
+ * field (6), the red background behind a notice while it is swiped away (8), the average of a report
  * card preview (12), the figures of the home screen (15), today's classes (16), today's absent
  * teachers (18), a subject of the home screen (19), an exam table (20) and a student at risk (23).
  */
@@ -21,6 +21,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -48,7 +49,8 @@ class o2_2(private val kind: Int, private val payload: Any?) : x8.f_2 {
     private fun Body() {
         when (kind) {
             6 -> DatePicker((payload as s0.y3_2).real)
-            8 -> Box(
+            // Only while the notice is swiped (its state, the payload): at rest it showed at the card's rounded corners.
+            8 -> if ((payload as s0.s9_2).real.dismissDirection != SwipeToDismissBoxValue.Settled) Box(
                 Modifier.fillMaxSize().background(MaterialTheme.colorScheme.errorContainer).padding(horizontal = 20.dp),
                 contentAlignment = Alignment.CenterEnd,
             ) {

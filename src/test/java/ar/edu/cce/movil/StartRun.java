@@ -10,8 +10,9 @@
  *                     the text ROW, a row's field beside a name, whose placeholder LABEL goes once
  *                     there is text in it)
  *   tap TEXT          taps the element that shows TEXT (or has it as description; else one whose
- *                     text contains TEXT); "tap TEXT >" the first tappable element after the text
- *                     TEXT (an icon without words beside it, as a field's drop-down arrow)
+ *                     text contains TEXT), not one under an open drawer's scrim; "tap TEXT >" the
+ *                     first tappable element after the text TEXT (an icon without words beside it,
+ *                     as a field's drop-down arrow)
  *   back              the system back
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   restart           the activity is closed and started again (the app's process and data stay)
