@@ -17,12 +17,14 @@ import app.fetch.SuccessResult
 import app.ui2.AppViewModel3
 import app.ui2.FichaState
 import app.ui2.JustifyState
+import app.ui2.copy
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
 
 class h0_2 : x8.e_2 {
     @JvmField val first: Any?
@@ -117,7 +119,15 @@ class h0_2 : x8.e_2 {
             }
             26 -> {
                 val state = (first as State<Any?>).value as FichaState
-                show(second, state.legajoError ?: state.legajoNotice)
+                val message = state.legajoError ?: state.legajoNotice
+                try {
+                    show(second, message)
+                } finally {
+                    // As kind 20: the file's notice or error is spent once shown (the next file kept it).
+                    if (message != null) (third as app.ui2.FichaViewModel).uiState.update {
+                        if ((it.legajoError ?: it.legajoNotice) == message) it.copy(legajoError = null, legajoNotice = null) else it
+                    }
+                }
             }
             else -> show(second, ((first as State<Any?>).value as JustifyState).aviso)
         }

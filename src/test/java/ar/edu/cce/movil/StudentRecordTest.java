@@ -1,10 +1,12 @@
 /*
  * J28 from the program's start: the director opens a student's file and writes an entry into the
  * student's record (legajo); the entry stands on the server. The entry, its correction and the
- * health data show in the open file as soon as each is saved.
+ * health data show in the open file as soon as each is saved. A save the server doesn't answer
+ * tells so, and the next student's file doesn't tell it again.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -16,6 +18,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class StudentRecordTest {
 
+    private static final String DOWN = "El servidor no está disponible. Probá más tarde.";
+
     /** J28: an entry written into the record stands on the server; each save shows at once in the file. */
     @Test
     public void j28RecordEntry() throws Exception {
@@ -25,6 +29,11 @@ public class StudentRecordTest {
             session.step("scroll Anotar en el legajo");
             session.step("tap Anotar en el legajo");
             session.step("type Qué pasó=Trajo la autorización firmada.");
+            // The server doesn't answer the first time: the file tells so, and the entry is saved again.
+            session.server.setDown(true);
+            session.step("tap Guardar");
+            assertTrue(session.texts().toString(), session.shows(DOWN));
+            session.server.setDown(false);
             session.step("tap Guardar");
             session.step("wait 2000");
             assertTrue(session.texts().toString(), session.server.recordOf(102).contains("Trajo la autorización firmada."));
@@ -46,6 +55,14 @@ public class StudentRecordTest {
             session.step("wait 2000");
             session.step("scroll Más tiempo en las evaluaciones.");
             assertTrue(session.texts().toString(), session.shows("Más tiempo en las evaluaciones."));
+
+            // The next student's file doesn't tell the first save's failure again.
+            session.step("back");
+            session.step("type Buscar por nombre o DNI=Fernández");
+            session.step("wait Fernández, Lucía");
+            session.step("tap Fernández, Lucía");
+            session.step("wait Carlos Fernández · Padre");
+            assertFalse(session.texts().toString(), session.texts().contains(DOWN));
         }
     }
 }
