@@ -179,43 +179,27 @@ public final class a_2 implements x8.f_2 {
             }
             case 10: {
                 // The grade history (the scaffold's content, a list within the scaffold's padding):
-                // each subject with its grades by period, then the cycle's final grade of each
-                // subject (FinalDto), a row each as in the file's "Notas finales", or the load's error.
+                // a card per subject with each of its grades, labelled by the period map this body
+                // gets (LazyContentLambda 23: the final is the subject's "Nota final" row), or the
+                // load's error.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    x8.f_2 body = (itemScope, ic, ich) -> {
-                        v0.r_2 cc = (v0.r_2) ic;
-                        app.ui2.FichaState state = (app.ui2.FichaState) ((v0.x0_2) this.f1).getValue();
-                        app.network.dto.HistorialDto history = state.history;
-                        if (history != null) {
-                            x8.e_2 rows = (c, ch) -> {
-                                for (Object item : history.materias) {
-                                    app.network.dto.MateriaNotasDto materia = (app.network.dto.MateriaNotasDto) item;
-                                    StringBuilder notas = new StringBuilder();
-                                    for (Object n : materia.notas) {
-                                        app.network.dto.NotaDto nota = (app.network.dto.NotaDto) n;
-                                        notas.append(notas.length() == 0 ? "" : " · ").append(nota.periodoEtiqueta).append(' ')
-                                                .append(app.ui2.PlanillaScreens.formatGrade(nota.nota));
-                                    }
-                                    app.ui2.ScreensKt.InfoRow(materia.nombre, notas.toString(), false, (v0.r_2) c, 0, 0);
-                                }
-                                for (Object item : history.finales) {
-                                    app.network.dto.FinalDto finalMateria = (app.network.dto.FinalDto) item;
-                                    app.ui2.ScreensKt.InfoRow(finalMateria.materia, app.ui2.PlanillaScreens.formatGrade(finalMateria.nota),
-                                            !finalMateria.aprobada, (v0.r_2) c, 0, 0);
-                                }
-                                return j8.a0_2.a;
-                            };
-                            app.ui2.RiskScreenKt.Section("Ciclo " + history.cicloLectivo, d1.l_2.d(1761969384, rows, cc), cc, 54);
-                        } else if (state.error != null) {
-                            s0.oa_2.b(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
-                        }
-                        return j8.a0_2.a;
-                    };
-                    x8.c_2 list = lista -> {
-                        w.g.n((w.g) lista, "historial", new d1.f_2(1761969385, body, true), 2);
-                        return j8.a0_2.a;
-                    };
-                    a.a_2.c(null, null, scope, null, null, null, false, null, list, composer, 0, 507);
+                    app.ui2.FichaState state = (app.ui2.FichaState) ((v0.x0_2) this.f1).getValue();
+                    x8.c_2 list;
+                    if (state.history != null) {
+                        list = new app.attendance.LazyContentLambda(23, state.history.materias, this.f0);
+                    } else {
+                        x8.f_2 body = (itemScope, ic, ich) -> {
+                            if (state.error != null) {
+                                s0.oa_2.b(state.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.r_2) ic, 0, 0, 262142);
+                            }
+                            return j8.a0_2.a;
+                        };
+                        list = lista -> {
+                            w.g.n((w.g) lista, "historial", new d1.f_2(1761969385, body, true), 2);
+                            return j8.a0_2.a;
+                        };
+                    }
+                    a.a_2.c(null, null, scope, u.i_2.g(12), null, null, false, null, list, composer, 0, 491);
                 } else {
                     composer.Q();
                 }

@@ -482,9 +482,9 @@ public final class GradeCardRenderer implements x8.f_2 {
                 Map actividades = (Map) this.extra;
                 // One InfoRow per grade in iteration order; an empty list draws nothing.
                 for (NotaDto nota2 : (Iterable<NotaDto>) notas) {
-                    // Falls back to the grade's own name when the map has no entry for activityId,
+                    // Falls back to the grade's own name when the map has no entry for the period,
                     // or maps it to null.
-                    String actividad = (String) actividades.get(nota2.idCalificacion);
+                    String actividad = (String) actividades.get(nota2.periodo);
                     if (actividad == null) {
                         actividad = nota2.periodoEtiqueta;
                     }

@@ -4,7 +4,10 @@
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ public class GradeHistoryTest {
 
     /**
      * J29: Tomás Acosta's history opened from the risk list through his file shows his subjects with their grades by
-     * period; a student with final grades has them at the end.
+     * period; a student's final grade shows once, as its subject's "Nota final" row.
      */
     @Test
     public void j29GradeHistory() throws Exception {
@@ -32,8 +35,8 @@ public class GradeHistoryTest {
             session.step("scroll Ver historial");
             session.step("tap Ver historial");
             assertTrue(session.texts().toString(), session.shows("Ciclo 2026") && session.texts().contains("Acosta, Tomás"));
-            assertTrue(session.texts().toString(), session.texts().contains("Matemática") && session.texts().contains("1° cuatrimestre 5 · 2° cuatrimestre 4"));
-            // Lucía Fernández's history, opened from her file, ends with her final grades (FinalDto), below the top bar.
+            assertTrue(session.texts().toString(), session.texts().contains("Matemática") && session.texts().contains("2° cuatrimestre"));
+            // Lucía Fernández's history, opened from her file: a card a subject, below the top bar, with its final once.
             session.step("back");
             session.step("back");
             session.open("Ficha del alumno");
@@ -43,9 +46,9 @@ public class GradeHistoryTest {
             session.step("wait Familia");
             session.step("scroll Ver historial");
             session.step("tap Ver historial");
-            assertTrue(session.texts().toString(), session.shows("1° cuatrimestre 8 · 2° cuatrimestre 9 · Nota final 8.5")
-                    && session.texts().contains("8.5"));
-            assertTrue(session.bounds("Ciclo 2026").getTop() >= session.bounds("Volver").getBottom());
+            assertTrue(session.texts().toString(), session.shows("8.5  (calculada)") && session.texts().contains("Nota final"));
+            assertEquals(session.texts().toString(), 1, Collections.frequency(session.texts(), "Matemática"));
+            assertTrue(session.bounds("Matemática").getTop() >= session.bounds("Volver").getBottom());
         }
     }
 }
