@@ -6,7 +6,7 @@
  * the home's "classes today" card opens the courses of the moment ("cursos"). Kind 12: the home's
  * failed-subjects card opens the students at risk ("riesgo").
  * Kinds 13 and 14: the home's top bar opens "avisos" and "cuenta". Kind 15: a card section's
- * "Quitar" button hands null to its change callback.
+ * "Quitar" button (the observation dialog's) hands "" to its change callback.
  */
 package s0;
 
@@ -51,8 +51,9 @@ public final class k3_2 implements x8.a_2 {
                 callback.k("cuenta");
                 break;
             case 15:
-                // A card section's "Quitar" button clears its value (guess: null is the cleared value).
-                callback.k(null);
+                // A card section's "Quitar" button clears its text: the observation's save takes a
+                // non-null text, "" being none.
+                callback.k("");
                 break;
             default:
                 throw new IllegalArgumentException("k3_2 kind " + kind);

@@ -1,7 +1,6 @@
 /*
  * R8's merged composable lambdas of ScreensKt's dialogs: DialogTextContent (kind 2, what emitting
- * a course's report cards does, and for which period), CardDismissLambda (the dismiss button of a
- * student's note: clears a saved note, or just closes) and NotesLostButtons (kind 0, the buttons of
+ * a course's report cards does, and for which period) and NotesLostButtons (kind 0, the buttons of
  * the unsaved grades warning).
  */
 package app.ui2
@@ -21,16 +20,6 @@ class DialogTextContent(@JvmField val course: String?, @JvmField val message: An
             Text("Se emiten los boletines de ${course ?: "el curso"} para todos sus alumnos.")
             val period = (message as State<Any?>?)?.value as String?
             if (!period.isNullOrBlank()) Text("Per\u00edodo: " + (PERIOD_LABELS[period] ?: period))
-        }
-    }
-}
-
-class CardDismissLambda(@JvmField val saved: String?, @JvmField val onSave: Any?, @JvmField val onClose: Any?) : x8.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
-        if (!saved.isNullOrBlank()) {
-            TextButton(onClick = { (onSave as x8.c_2).k("") }) { Text("Quitar") }
-        } else {
-            TextButton(onClick = { (onClose as x8.a_2).a() }) { Text("Cancelar") }
         }
     }
 }

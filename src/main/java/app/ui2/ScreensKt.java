@@ -7128,7 +7128,7 @@ public abstract class ScreensKt {
             }
             v0.b_2.g(valueOf, composer, (kotlin.jvm.functions.Function2) f3);
             s0.e8_2.a(alCerrar, d1.l_2.d(1438856066, new ActionButtons(alGuardar, textoState, demasiadoLargo), composer),
-                    null, d1.l_2.d(-178584384, new CardDismissLambda(str, alGuardar, alCerrar), composer),
+                    null, d1.l_2.d(-178584384, new CardSectionLambda(str, alGuardar, alCerrar), composer),
                     SchoolComposablesKt.composableLambda200,
                     d1.l_2.d(-457261411, new ScreenContent3(student, focusRequester, textoState, demasiadoLargo), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

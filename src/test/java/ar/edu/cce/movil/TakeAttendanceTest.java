@@ -42,8 +42,8 @@ public class TakeAttendanceTest {
      * J13: the director takes 2° A's list on the web after Jorge signed in (Agustina Quiroga absent,
      * Facundo Romero late): Jorge's roll sheet of 2° A opens with those marks. In 1° A Mateo Díaz's
      * card says he is libre and the boxes draw their labels; Tomás Acosta marked absent and the sheet
-     * left: "Salir sin guardar" keeps nothing. Then Tomás absent with an observation, the rest
-     * present, and "Guardar y salir" on leaving: saved offline, "Tomada hoy · falta subir", the sync
+     * left: "Salir sin guardar" keeps nothing. Then Tomás absent with an observation (its dialog opened
+     * again is cancelled), the rest present, and "Guardar y salir" on leaving: saved offline, "Tomada hoy · falta subir", the sync
      * waits and the server has no mark yet; the sheet opened again shows the observation. The home
      * counts the courses kept for working offline.
      */
@@ -83,6 +83,10 @@ public class TakeAttendanceTest {
             session.step("tap Observación");
             session.step("type —=Llegó con certificado");
             session.step("tap Aceptar");
+            // Opened again, the observation's dialog offers "Quitar" beside "Cancelar", which keeps it.
+            session.step("tap Llegó con certificado");
+            assertTrue(session.texts().toString(), session.texts().contains("Quitar"));
+            session.step("tap Cancelar");
             session.step("tap Marcar presentes a los que faltan");
             session.step("back");
             session.step("tap Guardar y salir");
