@@ -21,7 +21,9 @@ public final class IconConstants {
     public static final d1.f_2 gradeFieldLabel = new d1.f_2(-3007, new ComposeSlotContent(6), false);
     public static final d1.f_2 commentFieldLabel = new d1.f_2(-3008, new ComposeSlotContent(22), false);
     public static final d1.f_2 commentFieldPlaceholder = new d1.f_2(-3009, new ComposeSlotContent(8), false);
-    public static final d1.f_2 studentSearchLabel = new d1.f_2(-3010, new ComposeSlotContent(1), false);
+    // The justify list's search (by name or DNI): ScreenContentLambda2 16, between that list's title (15) and
+    // its dialog's (17).
+    public static final d1.f_2 studentSearchLabel = new d1.f_2(-3010, new ScreenContentLambda2(16), false);
     public static final d1.f_2 searchFieldLabel = new d1.f_2(-3011, new ScreenContentLambda2(16), false);
     public static final d1.f_2 USER_LABEL = new d1.f_2(-3012, new ScreenContentLambda2(20), false);
     public static final d1.f_2 PASSWORD_LABEL = new d1.f_2(-3013, new ScreenContentLambda2(21), false);

@@ -20,7 +20,7 @@ public class JustifyAbsenceTest {
 
     /**
      * J17: the list puts Mateo Díaz (11 unjustified absences) before Tomás Acosta (9) and Camila
-     * Benítez (none), with their counts; the preceptor justifies one of Mateo's absences: one
+     * Benítez (none), with their counts; searched by his DNI, the preceptor justifies one of Mateo's absences: one
      * unjustified absence less on the server.
      */
     @Test
@@ -35,6 +35,9 @@ public class JustifyAbsenceTest {
             int diaz = texts.indexOf("Díaz, Mateo");
             assertTrue(texts.toString(), diaz < texts.indexOf("Acosta, Tomás") && texts.indexOf("Acosta, Tomás") < texts.indexOf("Benítez, Camila")
                     && texts.indexOf(before + " falta(s)") == diaz + 2);
+            // The search takes a DNI.
+            session.step("type Buscar por nombre o DNI=48444");
+            assertTrue(session.texts().toString(), session.texts().contains("Díaz, Mateo") && !session.texts().contains("Acosta, Tomás"));
             session.step("tap Díaz, Mateo");
             session.step("wait 3000");
             session.step("tap Justificar");
