@@ -1,10 +1,12 @@
 /*
  * J37 from the program's start: a student opens "Encuestas", answers the canteen survey and sends
- * it; the app thanks them and the server counts one more answer.
+ * it; the app thanks them and the server counts one more answer. Then the library survey, in the
+ * same session, opens with its own questions and its answer reaches the server.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,6 +34,17 @@ public class AnswerSurveyTest {
             session.step("tap Enviar respuestas");
             assertTrue(session.texts().toString(), session.shows("¡Gracias! Tu respuesta quedó registrada."));
             assertEquals(before + 1, session.server.answersTo("Comedor escolar"));
+            // A second survey in the same session shows its questions, not the first one's outcome.
+            session.step("wait Biblioteca");
+            session.step("tap Biblioteca");
+            session.step("wait ¿Qué turno te conviene?");
+            session.step("wait 1000");
+            assertFalse(session.texts().toString(), session.texts().contains("¡Gracias! Tu respuesta quedó registrada."));
+            session.step("tap Tarde");
+            session.step("scroll Enviar respuestas");
+            session.step("tap Enviar respuestas");
+            assertTrue(session.texts().toString(), session.shows("¡Gracias! Tu respuesta quedó registrada."));
+            assertEquals(1, session.server.answersTo("Biblioteca"));
         }
     }
 }
