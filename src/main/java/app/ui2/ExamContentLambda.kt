@@ -1,8 +1,9 @@
 /*
  * R8's merged composable lambda of an exam table's detail for the staff (ScreensKt.ExamDetailScreen):
- * a spinner while it loads; then the table (subject, call, date, state, how many are enrolled), its
- * board, the students enrolled (a tap asks to withdraw one) and, while the table takes students, a
- * search over the students who may enrol (a tap asks to enrol one).
+ * a spinner while it loads; then the table's state and how many are enrolled (its subject, call,
+ * date and time are the top bar's, ScaffoldLambda 1), its board, the students enrolled (a tap asks
+ * to withdraw one) and, while the table takes students, a search over the students who may enrol
+ * (a tap asks to enrol one).
  */
 package app.ui2
 
@@ -65,8 +66,6 @@ class ExamContentLambda(
                     val mesa = data.mesa
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                            Text(mesa.materia ?: "", style = MaterialTheme.typography.titleMedium)
-                            Text("${mesa.llamadoEtiqueta ?: mesa.llamado ?: ""} \u00b7 ${mesa.fecha ?: ""} ${mesa.hora ?: ""}")
                             if (!mesa.estado.isNullOrBlank()) Text("Estado: ${mesa.estado}")
                             if (mesa.inscriptos != null) Text("Inscriptos: ${mesa.inscriptos}")
                         }

@@ -934,8 +934,8 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Wraps caller-supplied content for one MesaDto in a full-width card. MesaContent receives
-     * both mesa and content, so the card body is decided there. Only mesa is checked with
+     * Wraps caller-supplied content for one MesaDto in a full-width card. ScreenContent 2 (the
+     * name MesaContent stood for) receives both mesa and content, so the card body is decided there. Only mesa is checked with
      * composer.f; content contributes just the caller's changed bits.
      */
     public static final void section(MesaDto mesa, d1.f_2 content, v0.r_2 composer, int changed) {
@@ -943,7 +943,7 @@ public abstract class ScreensKt {
         int dirty = (composer.f(mesa) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s0.e8_2.c(androidx.compose.foundation.layout.c_2.c(h1.o_2.a, 1.0F), null, null, null,
-                    d1.l_2.d(-42294949, new MesaContent(2, mesa, content), composer), composer, 196614, 30);
+                    d1.l_2.d(-42294949, new ScreenContent(2, mesa, content), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -6659,7 +6659,7 @@ public abstract class ScreensKt {
             DialogComposables.handleModelEffects(modelo, snackbar, (v0.r_2) composer, dirty & 0xe | 0x30);
             // The top-bar lambda reads detalle and alVolver, and the content lambda gets the
             // model, the id, both collected states and all three selection holders.
-            app.material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ExamBackLambda(1, detalle, alVolver), composer), null,
+            app.material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ScaffoldLambda(1, detalle, alVolver), composer), null,
                     RuntimeUtilsKt.composableLambda(-1806795382, new NullableContent(snackbar, 11), composer), null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.composableLambda(-1819001133,
                             new ExamContentLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,11 +24,14 @@ public class ExamEnrolmentTest {
     /** J36: the student enrols in the first open table, leaves and comes back, withdraws, and a refused enrolment tells why. */
     @Test
     public void j36EnrolAndWithdraw() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
+        try (StartRun.Session session = new StartRun.Session(0, LocalDateTime.of(2026, 12, 18, 10, 0))) {
             session.layOut = true;
             session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Mesas de examen");
             session.step("wait Inscribirme");
+            // Each table's card (ScreenContent 2) reads its day and enrolment deadline, not the server's ISO text.
+            assertTrue(session.texts().toString(), session.texts().contains("mi\u00e9 23/12 \u00b7 08:00 \u00b7 Diciembre"));
+            assertTrue(session.texts().toString(), session.texts().contains("Inscripci\u00f3n hasta el 20/12/2026"));
             session.step("tap Inscribirme");
             assertTrue(session.texts().toString(), session.shows("Te inscribiste en Matemática."));
             assertEquals(List.of(1), session.server.examsOf(102));

@@ -8,6 +8,8 @@ package ar.edu.cce.movil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +22,16 @@ public class ExamTablesTest {
     /** J45: an exam table opened and a student who owes the subject enrolled in it, late; then another table. */
     @Test
     public void j45LateEnrolment() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
+        try (StartRun.Session session = new StartRun.Session(0, LocalDateTime.of(2026, 12, 18, 10, 0))) {
             session.layOut = true;
             session.signIn("director", "director123", "Hola, Marta");
             session.step("tap Mesas de examen");
             session.step("wait Lengua");
             session.step("tap Lengua");
             session.step("wait Torres, Lautaro");
+            // The top bar (ScaffoldLambda 1) names the table with its date formatted; no raw ISO date shows.
+            assertTrue(session.texts().toString(), session.texts().contains("Diciembre \u00b7 24/12/2026 \u00b7 10:00"));
+            assertFalse(session.texts().toString(), session.texts().toString().contains("2026-12-24"));
             session.step("tap Torres, Lautaro");
             session.step("tap Inscribir");
             assertTrue(session.texts().toString(), session.shows("Inscribiste a Torres, Lautaro."));
