@@ -2,8 +2,9 @@
  * R8's merged composable lambda of one value, picked by kind: the restart blocks of ScreensKt.badge
  * (23) and ScreensKt.subjectRow (24), which run the composable again with the caller's changed
  * bits; the text of a failed update (18); the grade of a failed subject in its section header (20);
- * the title of a file entry's edit dialog (21); a survey option's chip label (25); the card of a
- * survey to answer (26, its title, description and closing date); the dashboard's period label (29).
+ * the title of a file entry's edit dialog (21, the entry's kind, as its card names it); a survey
+ * option's chip label (25); the card of a survey to answer (26, its title, description and closing
+ * date); the dashboard's period label (29).
  */
 package app.grades
 
@@ -46,7 +47,7 @@ class ListItemLambda : x8.e_2 {
                 when (kind) {
                     18 -> Text((f1 as FailureState).message ?: "")
                     20 -> Text(String.format("%.2f", (f1 as DesaprobadaPropiaDto).nota), fontWeight = FontWeight.SemiBold)
-                    21 -> Text(if ((f1 as EntradaLegajoDto).tipo == "AMONESTACION") "Editar amonestaci\u00f3n" else "Editar observaci\u00f3n")
+                    21 -> Text((f1 as EntradaLegajoDto).let { it.tipoEtiqueta ?: it.tipo })
                     25 -> Text(f1.toString())
                     26 -> {
                         val survey = f1 as SurveySummaryDto

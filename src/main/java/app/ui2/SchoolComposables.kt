@@ -213,7 +213,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 
 // Labels of text fields.
 @JvmField val textFieldLabel: d1.f_2 = d1.f_2(-2030, ScreenContentLambda2(18), false)
-@JvmField val textFieldPlaceholder: d1.f_2 = d1.f_2(-2031, ScreenContentLambda2(2), false)
+@JvmField val textFieldPlaceholder: d1.f_2 = d1.f_2(-2031, ComposeSlotContent(1), false)
 @JvmField val cudLabel: d1.f_2 = d1.f_2(-2032, ScreenComposables(8), false)
 @JvmField val companionLabel: d1.f_2 = d1.f_2(-2033, ScreenComposables(9), false)
 @JvmField val diagnosisLabel: d1.f_2 = d1.f_2(-2034, ScreenComposables(10), false)
@@ -224,8 +224,8 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 @JvmField val composableLambda56: d1.f_2 = d1.f_2(-1056, ScreenLambda2(11), false)
 @JvmField val composableLambda115: d1.f_2 = label(-1115, "Pregunta")
 @JvmField val composableLambda116: d1.f_2 = label(-1116, "Opciones (una por línea)")
-@JvmField val composableLambda31: d1.f_2 = d1.f_2(-1031, ComposeSlotContent(7), false)
-@JvmField val composableLambda32: d1.f_2 = d1.f_2(-1032, ComposeSlotContent(6), false)
+@JvmField val composableLambda31: d1.f_2 = d1.f_2(-1031, ScreenComposables(13), false)
+@JvmField val composableLambda32: d1.f_2 = d1.f_2(-1032, ScreenComposables(14), false)
 @JvmField val surveyTitleLabel: d1.f_2 = label(-2037, "Título")
 @JvmField val surveyDescriptionLabel: d1.f_2 = label(-2038, "Descripción")
 @JvmField val gradeFieldLabel: d1.f_2 = d1.f_2(-2039, ComposeSlotContent(6), false)

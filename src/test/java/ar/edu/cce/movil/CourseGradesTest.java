@@ -33,6 +33,9 @@ public class CourseGradesTest {
             session.step("tap Historia");
             assertTrue(session.texts().toString(), session.shows("[Historia]") && session.texts().contains("1° B")
                     && session.texts().stream().noneMatch(t -> t.startsWith("Matemática ·")));
+            // The search field names what it finds: a student, by name.
+            session.step("type Buscar alumno=Morales");
+            assertTrue(session.texts().toString(), session.shows("Morales, Valentina"));
         }
     }
 }

@@ -6,8 +6,12 @@
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +44,26 @@ public class StudentRecordTest {
             session.step("scroll Trajo la autorización firmada.");
             assertTrue(session.texts().toString(), session.shows("Trajo la autorización firmada."));
 
-            // The newest entry's correction: its text field reads "Observación".
+            // The newest entry's correction: its text field reads "Qué pasó", as the new entry's.
             session.step("tap Corregir");
-            session.step("type Observación=Trajo la autorización firmada por la madre.");
+            session.step("type Qué pasó=Trajo la autorización firmada por la madre.");
             session.step("tap Guardar");
             session.step("wait 2000");
             session.step("scroll Trajo la autorización firmada por la madre.");
             assertTrue(session.texts().toString(), session.shows("Trajo la autorización firmada por la madre."));
+            // An interview's correction is titled with its kind; a reprimand's count reads "Cuántas".
+            session.step("scroll Registró: Jorge Paz · 1/2026");
+            session.step("tap Registró: Paula Núñez >");
+            session.step("wait Cancelar");
+            assertEquals(session.texts().toString(), 2, Collections.frequency(session.texts(), "Entrevista con la familia"));
+            session.step("tap Cancelar");
+            session.step("tap Registró: Jorge Paz · 1/2026 >");
+            session.step("type Cuántas=3");
+            session.step("tap Guardar");
+            session.step("wait 2000");
+            session.step("scroll Amonestaciones");
+            List<String> texts = session.texts();
+            assertEquals(texts.toString(), "3", texts.get(texts.indexOf("Amonestaciones") + 1));
 
             session.step("scroll Sin datos cargados.");
             session.step("tap Cargar");
