@@ -1,16 +1,20 @@
 /*
  * R8's merged suspend lambda of the justification form (kind 3, launched by StateAction kind 16):
  * the absence is justified on the server with the typed reason, then the student's absences are
- * read again; a refusal, or no connection, ends the busy state with the message.
+ * read again, and so is today's sheet of the student's course (AppContainer.fetchRollSheet), which
+ * brings the student's counts into alumnos, the justify list's rows; a refusal, or no connection,
+ * ends the busy state with the message.
  */
 package items
 
+import app.attendance.StudentLocal
 import app.fetch.ErrorResult
 import app.fetch.NetworkResults
 import app.fetch.SuccessResult
 import app.fetch.justifyAttendance
 import app.ui2.JustifyState
 import app.ui2.StudentListViewModel
+import data.ServerTime
 import kotlin.coroutines.Continuation
 
 class ItemTask(
@@ -24,7 +28,12 @@ class ItemTask(
 
     override suspend fun invoke(scope: Any?): Any? {
         when (val result = NetworkResults.safeCall { viewModel.container.justifyAttendance(idInasistencia, motivo) }) {
-            is SuccessResult -> viewModel.load()
+            is SuccessResult -> {
+                viewModel.load()
+                for (alumno in viewModel.students.value as List<*>) {
+                    if ((alumno as StudentLocal).idAlumno == viewModel.counter) viewModel.container.fetchRollSheet(alumno.idCurso, ServerTime.today())
+                }
+            }
             is ErrorResult -> fail(result.message)
             else -> fail("Sin conexión. Justificar necesita señal: el comprobante queda asentado en el sistema, no en el teléfono.")
         }

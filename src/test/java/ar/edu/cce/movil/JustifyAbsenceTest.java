@@ -20,8 +20,8 @@ public class JustifyAbsenceTest {
 
     /**
      * J17: the list puts Mateo Díaz (11 unjustified absences) before Tomás Acosta (9) and Camila
-     * Benítez (none), with their counts; searched by his DNI, the preceptor justifies one of Mateo's absences: one
-     * unjustified absence less on the server.
+     * Benítez (none), with their counts; searched by his DNI, the preceptor justifies two of Mateo's absences: two
+     * unjustified absences less on the server, and at once on the list.
      */
     @Test
     public void j17JustifyAbsence() throws Exception {
@@ -45,6 +45,14 @@ public class JustifyAbsenceTest {
             session.step("tap Justificar");
             session.step("wait 2000");
             assertEquals(before - 1, session.server.absencesOf(104));
+            session.step("tap Justificar");
+            session.step("type Motivo=Turno con el dentista");
+            session.step("tap Justificar");
+            session.step("wait 2000");
+            assertEquals(before - 2, session.server.absencesOf(104));
+            session.step("back");
+            texts = session.texts();
+            assertEquals(texts.toString(), (before - 2) + " falta(s)", texts.get(texts.indexOf("Díaz, Mateo") + 2));
         }
     }
 }
