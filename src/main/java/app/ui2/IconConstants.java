@@ -52,7 +52,7 @@ public final class IconConstants {
     public static final d1.f_2 tertiaryButtonContent = new d1.f_2(-3032, new ComposeSlotContent(21), false);
     public static final d1.f_2 backIcon = new d1.f_2(-3033, new ScreenComposables(6), false);
     public static final d1.f_2 closeIcon = new d1.f_2(-3034, new ScreenComposables(5), false);
-    public static final d1.f_2 emptyActions = new d1.f_2(-3035, new ComposeSlotContent(25), false);
+    public static final d1.f_2 emptyActions = new d1.f_2(-3035, new ScreenComposables(28), false);
 
     // Icons.
     public static final d1.f_2 primaryActionIcon = new d1.f_2(-3036, new ScreenComposables(0), false);

@@ -162,7 +162,7 @@ private fun emptyIcon(key: Int, image: ImageVector): d1.f_2 = slot(key) {
 // Labels of buttons.
 @JvmField val composableLambda131: d1.f_2 = d1.f_2(-1131, ActionButtonContent(14), false)
 @JvmField val composableLambda212: d1.f_2 = d1.f_2(-1212, ComposeSlotContent(10), false)
-@JvmField val composableLambda101: d1.f_2 = d1.f_2(-1101, ScreenContentLambda2(5), false)
+@JvmField val composableLambda101: d1.f_2 = d1.f_2(-1101, ScreenLambda2(7), false)
 @JvmField val composableLambda183: d1.f_2 = label(-1183, "Ver historial")
 @JvmField val composableLambda89: d1.f_2 = d1.f_2(-1089, app.ui.ContentLambda(28), false)
 @JvmField val composableLambda91: d1.f_2 = d1.f_2(-1091, ActionButtonContent(0), false)

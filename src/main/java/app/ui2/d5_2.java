@@ -24,7 +24,7 @@ public final class d5_2 implements x8.e_2 {
         switch (this.kind) {
             case 12:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    s0.t_2.b(d1.l_2.d(-657513174, new SurveyActionHandler(4), composer), null,
+                    s0.t_2.b(d1.l_2.d(-657513174, new SurveyActionHandler(4, (byte) 0), composer), null,
                             d1.l_2.d(-657513173, new d5_2(this.alCerrar, this.alVolver, 13), composer), null, 0.0F,
                             null, null, composer, 390, 250);
                 } else {

@@ -5,7 +5,10 @@
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class CertificatesToExpireTest {
 
-    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's); a row opens the file. */
+    /** J31: the CUD certificates about to expire in the preceptor's courses (Mateo Díaz's, not 1° B's) under the screen's title; a row opens the file. */
     @Test
     public void j31CertificatesToExpire() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -24,6 +27,9 @@ public class CertificatesToExpireTest {
             session.signIn("preceptor", "preceptor123", "Hola, Jorge");
             session.open("Certificados por vencer");
             assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && !session.texts().contains("Ortiz, Martina"));
+            List<String> texts = session.texts();
+            // The bar's title beside the drawer's entry.
+            assertEquals(texts.toString(), 2, texts.stream().filter("Certificados por vencer"::equals).count());
             session.step("tap Díaz, Mateo");
             assertTrue(session.texts().toString(), session.shows("Silvia Díaz · Madre"));
         }

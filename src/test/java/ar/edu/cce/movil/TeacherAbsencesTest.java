@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class TeacherAbsencesTest {
 
-    /** J43: the absence form opens and closes; a teacher's absence annulled with a reason. */
+    /** J43: the absence form opens from "Cargar" and closes; a teacher's absence annulled with a reason. */
     @Test
     public void j43AnnulTeacherAbsence() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -25,7 +25,8 @@ public class TeacherAbsencesTest {
             session.signIn("director", "director123", "Hola, Marta");
             session.step("tap Ausencias docentes");
             session.step("wait Diego Sosa");
-            session.step("tap Anotar en el legajo");
+            assertTrue(session.texts().toString(), session.texts().contains("Cargar"));
+            session.step("tap Cargar");
             assertTrue(session.texts().toString(), session.shows("Cargar inasistencia"));
             session.step("tap Cancelar");
             assertFalse(session.texts().toString(), session.texts().contains("Cargar inasistencia"));
