@@ -1,6 +1,6 @@
 /*
  * J42 from the program's start: tapping the notices notification (MainActivity's extra
- * abrir_avisos, SINGLE_TOP) takes the signed-in user from the home to the inbox.
+ * abrir_avisos, SINGLE_TOP) takes the signed-in user from the home to the inbox, each time.
  */
 package ar.edu.cce.movil;
 
@@ -25,6 +25,11 @@ public class NotificationOpensInboxTest {
             assertFalse(session.texts().toString(), session.texts().contains("Jornada docente"));
             session.step("notify");
             assertTrue(session.texts().toString(), session.shows("Jornada docente") && session.texts().contains("Acto de fin de año"));
+            // Back on the home, a second notification opens the inbox again.
+            session.step("back");
+            assertFalse(session.texts().toString(), session.texts().contains("Jornada docente"));
+            session.step("notify");
+            assertTrue(session.texts().toString(), session.shows("Jornada docente"));
         }
     }
 }
