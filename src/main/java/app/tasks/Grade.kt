@@ -258,7 +258,7 @@ class Grade private constructor(
 				val app = target as CceApp
 				// Without a cached access entry, no access is registered.
 				app.preferences.lookupCachedName(AccessEntry.accessTokenKey as androidx.datastore.preferences.core.Preferences.Key<String>, Section.ACCESO) ?: return Unit
-				DispatchTask(app.tokenFetcher.value, argument as String, 6).invoke()
+				NetworkResults.safeCall(DispatchTask(app.tokenFetcher.value, argument as String, 6))
 			}
 			15 -> {
 				val viewModel = argument as StartupViewModel

@@ -1,7 +1,7 @@
 /*
  * J09 from the program's start: Firebase hands the push service (CceMessagingService) a new token,
  * and the signed-in user's device stands on the server with it (Grade kind 14, POST dispositivos);
- * after a log-out a new token registers nothing.
+ * after a log-out, or with the server unreachable, a new token registers nothing.
  */
 package ar.edu.cce.movil;
 
@@ -37,6 +37,16 @@ public class NewPushTokenTest {
             session.step("wait 2000");
             assertEquals(List.of("token-nuevo-1"), session.server.tokensOf("preceptor"));
             assertEquals(1, session.server.devices());
+
+            // Signed in again, with the server unreachable: the new token is dropped, no exception
+            // reaches the thread (on a phone it ends the app's process).
+            session.signIn("preceptor", "preceptor123", "Hola, Jorge");
+            session.server.stop();
+            List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+            service.onNewToken("token-nuevo-3");
+            session.step("wait 2000");
+            assertEquals(List.of(), uncaught);
         }
     }
 }
