@@ -424,7 +424,7 @@ public final class SchoolServer {
         String name = r.bs("nombre_usuario"), pass = r.bs("password");
         if (name == null || pass == null) throw new Fail(400, "Falta el usuario o la contraseña.");
         for (User u : m.users)
-            if (u.usuario.equalsIgnoreCase(name.trim()) && u.clave.equals(pass)) {
+            if ((u.usuario.equalsIgnoreCase(name.trim()) || name.trim().equals(dniOf(u))) && u.clave.equals(pass)) {
                 Session s = new Session();
                 s.user = u;
                 s.refresh = token();
@@ -432,6 +432,11 @@ public final class SchoolServer {
                 return issue(s);
             }
         throw new Fail(401, "Usuario o contraseña incorrectos.");
+    }
+
+    /** A student's DNI, from her record (staff and families have none in the seed). */
+    private String dniOf(User u) {
+        return u.alumno == null || u.familia ? null : m.student(u.alumno).dni;
     }
 
     private Object renew(Req r) {

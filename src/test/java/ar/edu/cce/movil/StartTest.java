@@ -1,6 +1,7 @@
 /*
  * J01 from the program's start: the login screen, a seed user of the server's stand-in signs in
- * with the server's address, and the user's home screen greets them ("Hola, Marta").
+ * with the server's address, and the user's home screen greets them ("Hola, Marta"); a student signs
+ * in with her DNI.
  */
 package ar.edu.cce.movil;
 
@@ -32,6 +33,10 @@ public class StartTest {
             session.step("wait Hola, Marta");
             List<String> texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Hola, Marta") && !texts.contains("Ingresar"));
+            // A student signs in with her DNI where the form reads "Usuario o DNI".
+            session.open("Cerrar sesión");
+            session.signIn("48111222", "lucia123", "Fernández, Lucía");
+            assertTrue(session.texts().toString(), session.texts().contains("Fernández, Lucía"));
         }
     }
 }
