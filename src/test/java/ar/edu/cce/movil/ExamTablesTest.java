@@ -33,6 +33,9 @@ public class ExamTablesTest {
             assertTrue(session.texts().toString(), session.texts().contains("Diciembre \u00b7 24/12/2026 \u00b7 10:00"));
             assertFalse(session.texts().toString(), session.texts().toString().contains("2026-12-24"));
             session.step("tap Torres, Lautaro");
+            // The enrol dialog's text is c0.y_2 kind 8: late, it says so; no raw date.
+            assertTrue(session.texts().toString(), session.shows("La inscripci\u00f3n ya cerr\u00f3: queda inscripto fuera de t\u00e9rmino, y as\u00ed figura en el acta."));
+            assertFalse(session.texts().toString(), session.texts().toString().contains("2026-12-24"));
             session.step("tap Inscribir");
             assertTrue(session.texts().toString(), session.shows("Inscribiste a Torres, Lautaro."));
             assertTrue(session.server.examsOf(304).contains(2));
