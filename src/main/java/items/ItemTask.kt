@@ -1,9 +1,9 @@
 /*
  * R8's merged suspend lambda of the justification form (kind 3, launched by StateAction kind 16):
- * the absence is justified on the server with the typed reason, then the student's absences are
- * read again, and so is today's sheet of the student's course (AppContainer.fetchRollSheet), which
- * brings the student's counts into alumnos, the justify list's rows; a refusal, or no connection,
- * ends the busy state with the message.
+ * the absence is justified on the server with the typed reason, the screen's notice is set, then
+ * the student's absences are read again, and so is today's sheet of the student's course
+ * (AppContainer.fetchRollSheet), which brings the student's counts into alumnos, the justify list's
+ * rows; a refusal, or no connection, ends the busy state with the message.
  */
 package items
 
@@ -29,6 +29,8 @@ class ItemTask(
     override suspend fun invoke(scope: Any?): Any? {
         when (val result = NetworkResults.safeCall { viewModel.container.justifyAttendance(idInasistencia, motivo) }) {
             is SuccessResult -> {
+                // The notice the screen shows (h0_2 kind 27); the reload below keeps it (mask 128).
+                viewModel.uiState.k(null, JustifyState.`copy$default`(viewModel.uiState.value as JustifyState, false, null, null, 0, 0, null, null, "Inasistencia justificada.", 127))
                 viewModel.load()
                 for (alumno in viewModel.students.value as List<*>) {
                     if ((alumno as StudentLocal).idAlumno == viewModel.counter) viewModel.container.fetchRollSheet(alumno.idCurso, ServerTime.today())

@@ -129,7 +129,17 @@ class h0_2 : x8.e_2 {
                     }
                 }
             }
-            else -> show(second, ((first as State<Any?>).value as JustifyState).aviso)
+            else -> {
+                val message = ((first as State<Any?>).value as JustifyState).aviso
+                try {
+                    show(second, message)
+                } finally {
+                    // As kind 20: the justification's notice is spent once shown, so the next one shows too.
+                    if (message != null) (third as app.ui2.StudentListViewModel).uiState.real.update {
+                        if ((it as JustifyState).aviso == message) JustifyState.`copy$default`(it, false, null, null, 0, 0, null, null, null, 127) else it
+                    }
+                }
+            }
         }
         return j8.a0_2.a
     }

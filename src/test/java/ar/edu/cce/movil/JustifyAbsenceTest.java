@@ -21,7 +21,7 @@ public class JustifyAbsenceTest {
     /**
      * J17: the list puts Mateo Díaz (11 unjustified absences) before Tomás Acosta (9) and Camila
      * Benítez (none), with their counts; searched by his DNI, the preceptor justifies two of Mateo's absences: two
-     * unjustified absences less on the server, and at once on the list.
+     * unjustified absences less on the server, and at once on the list; each justification shows its notice once.
      */
     @Test
     public void j17JustifyAbsence() throws Exception {
@@ -45,11 +45,15 @@ public class JustifyAbsenceTest {
             session.step("tap Justificar");
             session.step("wait 2000");
             assertEquals(before - 1, session.server.absencesOf(104));
+            assertTrue(session.texts().toString(), session.texts().contains("Inasistencia justificada."));
+            session.step("wait 5000");
+            assertTrue(session.texts().toString(), !session.texts().contains("Inasistencia justificada."));
             session.step("tap Justificar");
             session.step("type Motivo=Turno con el dentista");
             session.step("tap Justificar");
             session.step("wait 2000");
             assertEquals(before - 2, session.server.absencesOf(104));
+            assertTrue(session.texts().toString(), session.texts().contains("Inasistencia justificada."));
             session.step("back");
             texts = session.texts();
             assertEquals(texts.toString(), (before - 2) + " falta(s)", texts.get(texts.indexOf("Díaz, Mateo") + 2));
