@@ -6662,7 +6662,7 @@ public abstract class ScreensKt {
             app.material.Scaffolds.scaffold(null, RuntimeUtilsKt.composableLambda(-1100198776, new ScaffoldLambda(1, detalle, alVolver), composer), null,
                     RuntimeUtilsKt.composableLambda(-1806795382, new NullableContent(snackbar, 11), composer), null, 0, 0L, 0L, null,
                     RuntimeUtilsKt.composableLambda(-1819001133,
-                            new ExamContentLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),
+                            new ReportCardLambda(modelo, mesaId, detalle, inscripciones, inscriptoState, textoState, inscribibleState),
                             composer),
                     composer, 805309488, 501);
             // Each branch opens a group with a distinct key so the dialog's slots are not mixed

@@ -37,7 +37,7 @@ public final class SectionContent implements Function3 {
                 if (composerValue.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner lambda is a new SectionContent with value 2 over the same
                     // DetalleMesaDto, so the Bloque body is the default branch below.
-                    RiskScreenKt.Section("Tribunal", d1.l_2.d(378529633, new SectionContent(this.$section, 2), composerValue), composerValue, 54);
+                    ScreensKt.SectionCard("Tribunal", d1.l_2.d(378529633, new SectionContent(this.$section, 2), composerValue), composerValue, 54);
                 } else {
                     composerValue.Q();
                 }

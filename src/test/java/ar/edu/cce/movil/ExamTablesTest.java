@@ -32,14 +32,18 @@ public class ExamTablesTest {
             // The top bar (ScaffoldLambda 1) names the table with its date formatted; no raw ISO date shows.
             assertTrue(session.texts().toString(), session.texts().contains("Diciembre \u00b7 24/12/2026 \u00b7 10:00"));
             assertFalse(session.texts().toString(), session.texts().toString().contains("2026-12-24"));
-            session.step("tap Torres, Lautaro");
+            // The body is the first commit's (ReportCardLambda 1, UiActionHandler 9): a candidate's row reads
+            // the server's detalle, no raw condition code, and its own button enrols.
+            assertFalse(session.texts().toString(), session.texts().toString().contains("PREVIA"));
+            assertTrue(session.texts().toString(), session.texts().contains("Adeuda Lengua de 2025"));
+            session.step("tap Inscribir");
             // The enrol dialog's text is c0.y_2 kind 8: late, it says so; no raw date.
             assertTrue(session.texts().toString(), session.shows("La inscripci\u00f3n ya cerr\u00f3: queda inscripto fuera de t\u00e9rmino, y as\u00ed figura en el acta."));
             assertFalse(session.texts().toString(), session.texts().toString().contains("2026-12-24"));
             session.step("tap Inscribir");
             assertTrue(session.texts().toString(), session.shows("Inscribiste a Torres, Lautaro."));
             assertTrue(session.server.examsOf(304).contains(2));
-            assertTrue(session.texts().toString(), session.texts().contains("47444333 · 2° A · Previa · fuera de término"));
+            assertTrue(session.texts().toString(), session.texts().contains("2° A · Previa · fuera de término"));
             // Left while its message shows, the next table doesn't show it again.
             session.step("back");
             session.step("tap Matemática");
