@@ -27,7 +27,8 @@ open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by r
 object c_2 {
     @JvmField val f = j_2(Alignment.Center)
     @JvmField val g = j_2(Alignment.TopCenter)
-    @JvmField val j = j_2(Alignment.TopStart)
+    /** Center: the first commit's avatars, icon badges, a box's spinner and a list footer centre by it. */
+    @JvmField val j = j_2(Alignment.Center)
     @JvmField val l = i_2(Alignment.Bottom)
     @JvmField val o = i_2(Alignment.Top)
     @JvmField val p = i_2(Alignment.CenterVertically)

@@ -23,7 +23,7 @@ public final class Alignments {
     public static final h1.h_2 horizontalStart = h1.c_2.r;
 
     /** Alignment.TopStart. */
-    public static final h1.j_2 boxDefault = h1.c_2.j;
+    public static final h1.j_2 boxDefault = ui.Alignments.BOX_CONTENT;
 
     /** Alignment.CenterHorizontally. */
     public static final h1.h_2 horizontalCenter = h1.c_2.s;

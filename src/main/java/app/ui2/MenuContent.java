@@ -128,7 +128,7 @@ public final class MenuContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The box fills all available space before the padding is applied, so its
                     // centered children sit within the padded area.
-                    final UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, relleno);
+                    final UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, relleno);
                     final LayoutPolicy boxPolicy = LazyItemLayout.boxPolicy(Alignments.BOX_CONTENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.currentCompositionLocalMap();

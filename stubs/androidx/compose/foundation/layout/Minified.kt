@@ -16,14 +16,11 @@ private fun dpOr(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask 
 
 /** Stands for androidx.compose.foundation.layout.SizeKt. */
 object c_2 {
-    /** FillWholeMaxWidth. */
-    @JvmField val c: h1.r_2 = wrap(Modifier.fillMaxWidth())
+    /** FillWholeMaxSize (the first commit's fillMaxSize: a root, a Canvas, a screen's padded body). */
+    @JvmField val c: h1.r_2 = wrap(Modifier.fillMaxSize())
 
-    /** FillWholeMaxSize. */
-    @JvmField val b: h1.r_2 = wrap(Modifier.fillMaxSize())
-
-    /** FillWholeMaxHeight. */
-    @JvmField val d: h1.r_2 = wrap(Modifier.fillMaxHeight())
+    /** FillWholeMaxHeight (a side stripe, a bar's filled part: fixed width, stretched). */
+    @JvmField val b: h1.r_2 = wrap(Modifier.fillMaxHeight())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic fun c(m: Modifier, fraction: Float): h1.r_2 = wrap(m.fillMaxWidth(fraction))

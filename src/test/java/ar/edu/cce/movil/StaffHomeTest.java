@@ -3,20 +3,29 @@
  * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
  * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
  * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
- * assignments.
+ * assignments. As drawn: the bar's avatar shows its letter in the circle's centre, and the grades
+ * loaded are a ring around "100%".
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import androidx.compose.ui.geometry.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class StaffHomeTest {
 
@@ -35,6 +44,24 @@ public class StaffHomeTest {
 
             session.open("Cerrar sesión");
             session.signIn("profesor", "profesor123", "Hola, Laura");
+            // The avatar's letter (light pixels well inside the circle) is centred in it.
+            BufferedImage shot = screenshot(session);
+            Rect avatar = session.bounds("Mi cuenta");
+            float cx = (avatar.getLeft() + avatar.getRight()) / 2, cy = (avatar.getTop() + avatar.getBottom()) / 2;
+            int left = Integer.MAX_VALUE, right = 0, top = Integer.MAX_VALUE, bottom = 0;
+            for (int x = (int) avatar.getLeft(); x < avatar.getRight(); x++) {
+                for (int y = (int) avatar.getTop(); y < avatar.getBottom(); y++) {
+                    if (Math.hypot(x - cx, y - cy) < avatar.getWidth() / 2 - 4
+                            && (shot.getRGB(x, y) & 0xff00) > 0xc000) {
+                        left = Math.min(left, x);
+                        right = Math.max(right, x);
+                        top = Math.min(top, y);
+                        bottom = Math.max(bottom, y);
+                    }
+                }
+            }
+            assertTrue(avatar + " letter " + left + "," + top + "-" + right + "," + bottom,
+                    Math.abs((left + right) / 2f - cx) <= 4 && Math.abs((top + bottom) / 2f - cy) <= 4);
             session.step("scroll Ver todas");
             session.step("tap Ver todas");
             assertTrue(session.texts().toString(), session.shows("1° A · Ciclo 2026"));
@@ -43,6 +70,20 @@ public class StaffHomeTest {
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Notas cargadas") && texts.contains("Sin evaluar")
                     && texts.contains("Riesgo en tus cursos"));
+            // The ring (106 across, 14 thick) in the card's 120 box (padding 16, centred vertically):
+            // drawn 53 left of its centre, not beyond.
+            session.step("scroll (nada lo dice: hasta el final)");
+            shot = screenshot(session);
+            Rect card = session.bounds("Cargadas");
+            int x = (int) card.getLeft() + 16 + 60, y = (int) (card.getTop() + card.getBottom()) / 2;
+            assertTrue(card.toString(), shot.getRGB(x - 53, y) != shot.getRGB(x - 70, y));
         }
+    }
+
+    private static BufferedImage screenshot(StartRun.Session session) throws Exception {
+        File file = File.createTempFile("staff-home", ".png");
+        file.deleteOnExit();
+        session.screenshot(file);
+        return ImageIO.read(file);
     }
 }
