@@ -4,7 +4,7 @@ package h1;
 
 import androidx.compose.ui.Modifier;
 
-public final class o_2 extends r_2.Of implements app.modifier.Dimensions, modifiers.Dimensions, app.ui.base.ModifierCompanion, app.modifier.EmptyModifier, app.modifier.ModifierCompanion, app.modifier.BaseModifier, app.compose.ui.Dimensions, app.compose.ui.ModifierCompanion, app.compose.ui.EmptyModifier, app.layout.EmptyModifier, ui.Dimensions {
+public final class o_2 extends r_2.Of implements app.modifier.Dimensions, modifiers.Dimensions, app.ui.base.ModifierCompanion, app.modifier.EmptyModifier, app.modifier.ModifierCompanion, app.modifier.BaseModifier, app.compose.ui.Dimensions, app.compose.ui.ModifierCompanion, app.compose.ui.EmptyModifier, app.layout.EmptyModifier, ui.Dimensions, app.compose.modifier.Dimensions {
     public static final o_2 a = new o_2();
 
     private o_2() {

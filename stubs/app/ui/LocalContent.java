@@ -30,8 +30,8 @@ public class LocalContent extends app.material.Typography {
     public final r2.n0_2 detailStyle = l;
     /** bodySmall */
     public final r2.n0_2 noteStyle = l;
-    /** bodySmall */
-    public final r2.n0_2 secondaryStyle = l;
+    /** titleMedium: KeyValueRow's emphasised value, in its label's and suffix's size (primaryStyle) */
+    public final r2.n0_2 secondaryStyle = h;
     /** titleMedium */
     public final r2.n0_2 titleStyle = h;
     /** titleMedium */

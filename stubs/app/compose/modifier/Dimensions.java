@@ -1,10 +1,9 @@
-// Stands for foundation-layout's SizeKt (foundation-layout) under an invented name: fillWidth is
-// Modifier.fillMaxWidth(), as androidx.compose.foundation.layout.c_2.c.
+// Stands for androidx.compose.ui.Modifier.Companion (androidx.compose.ui:ui) under an invented name, as
+// the other Dimensions do: fillWidth is the empty modifier (h1.o_2.a), not a size. KeyValueRow, its
+// only reader, is the trailing part of a row whose title takes the rest of the width (weight 1).
 package app.compose.modifier;
 
-public final class Dimensions {
-    public static final h1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
-
-    private Dimensions() {
-    }
+public interface Dimensions extends h1.r_2 {
+    /** Modifier.Companion. */
+    Dimensions fillWidth = h1.o_2.a;
 }

@@ -5836,7 +5836,7 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Draws one full-width row: the key followed by an arrow, the value in the given color with
+     * Draws one row, as wide as its texts: the key followed by an arrow, the value in the given color with
      * emphasis, and the suffix only when it is non-empty. The row's semantics are built from key,
      * value and suffix.
      */
@@ -5875,7 +5875,7 @@ public abstract class ScreensKt {
                 composer.updateRememberedValue(cachedEffect);
             }
             Transformer semantics = (Transformer) cachedEffect;
-            // The row fills the width and carries the semantics built above. Its children use the
+            // The row carries the semantics built above. Its children use the
             // shared row arrangement and are centered vertically.
             ModifierChain modifier = LayoutHelper.buildLayout(Dimensions.fillWidth, semantics);
             AlignmentValue verticalAlignment = AlignmentHolder.centerVertically;

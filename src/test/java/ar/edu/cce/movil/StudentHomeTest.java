@@ -1,8 +1,8 @@
 /*
  * J32 from the program's start: a student signs in and their home shows their summary, the links
  * to their grades, attendance and report cards, their risk card and their term, scrolled to its
- * end; a link, and an entry of the drawer, opens the screen, whose bar's back ("Volver") comes
- * back home.
+ * end (its labels on one line beside their values); a link, and an entry of the drawer, opens the
+ * screen, whose bar's back ("Volver") comes back home.
  */
 package ar.edu.cce.movil;
 
@@ -40,6 +40,9 @@ public class StudentHomeTest {
             session.step("scroll Se comparan tus notas");
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Tu segundo cuatrimestre") && texts.contains("Matemática · subió"));
+            for (String label : new String[] {"Promedio", "Materias aprobadas"}) {
+                assertTrue(label + " " + session.bounds(label), session.bounds(label).getWidth() > 2 * session.bounds(label).getHeight());
+            }
         }
     }
 }
