@@ -69,20 +69,21 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
             }
             case 22: {
                 // EmptyStateContent 0's list of mesas: the student's enrolments first, then the
-                // mesas open to enrol in, each under its title and drawn by ItemPanelList (kind 0
-                // for enrolments, 1 for the open ones) with the view model and the data state.
+                // mesas open to enrol in, each under its title (app.ui.ContentLambda 27 "Mis
+                // inscripciones", its default kind "Podés inscribirte") and drawn by ItemPanelList
+                // (kind 0 for enrolments, 1 for the open ones) with the view model and the data state.
                 w.g scope = (w.g) value;
                 y8.j_2.e(scope, "$this$LazyColumn");
                 app.network.dto.MesasDto datos = (app.network.dto.MesasDto) this.first;
                 app.ui2.StatusViewModel viewModel = (app.ui2.StatusViewModel) this.second;
                 app.compose.apply.StateHolder dataState = (app.compose.apply.StateHolder) this.third;
                 if (!datos.inscripciones.isEmpty()) {
-                    w.g.n(scope, "titulo-inscripciones", title(-1402313220, "Tus inscripciones"), 2);
+                    w.g.n(scope, "titulo-inscripciones", new d1.f_2(-1402313220, new app.ui.ContentLambda(27), true), 2);
                     w.g.p(scope, datos.inscripciones.size(),
                             new d1.f_2(-1402313221, new app.ui2.ItemPanelList(datos.inscripciones, viewModel, dataState, 0), true));
                 }
                 if (!datos.disponibles.isEmpty()) {
-                    w.g.n(scope, "titulo-disponibles", title(-1402313222, "Mesas disponibles"), 2);
+                    w.g.n(scope, "titulo-disponibles", new d1.f_2(-1402313222, new app.ui.ContentLambda(29), true), 2);
                     w.g.p(scope, datos.disponibles.size(),
                             new d1.f_2(-1402313223, new app.ui2.ItemPanelList(datos.disponibles, viewModel, dataState, 1), true));
                 }
@@ -183,14 +184,5 @@ public final class SectionContent implements x8.c_2, x8.f_2 {
                 throw new IllegalStateException("SectionContent kind " + kind + " has no composable content");
         }
         return j8.a0_2.a;
-    }
-
-    /** A section title as a lazy-list item. */
-    private static d1.f_2 title(int key, String text) {
-        x8.f_2 content = (s, c, ch) -> {
-            SchoolComposablesKt.SectionTitle(text, c, 0);
-            return j8.a0_2.a;
-        };
-        return new d1.f_2(key, content, true);
     }
 }

@@ -32,8 +32,11 @@ public class ExamEnrolmentTest {
             // Each table's card (ScreenContent 2) reads its day and enrolment deadline, not the server's ISO text.
             assertTrue(session.texts().toString(), session.texts().contains("mi\u00e9 23/12 \u00b7 08:00 \u00b7 Diciembre"));
             assertTrue(session.texts().toString(), session.texts().contains("Inscripci\u00f3n hasta el 20/12/2026"));
+            // The lists' titles are the first commit's (app.ui.ContentLambda 27 and its default kind).
+            assertTrue(session.texts().toString(), session.texts().contains("Pod\u00e9s inscribirte"));
             session.step("tap Inscribirme");
             assertTrue(session.texts().toString(), session.shows("Te inscribiste en Matemática."));
+            assertTrue(session.texts().toString(), session.texts().contains("Mis inscripciones"));
             assertEquals(List.of(1), session.server.examsOf(102));
             // Left while its message shows, the tables opened again don't show it again.
             session.step("back");
