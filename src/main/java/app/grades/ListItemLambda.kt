@@ -55,7 +55,7 @@ class ListItemLambda : x8.e_2 {
                             Text(survey.titulo ?: "", style = MaterialTheme.typography.titleMedium)
                             if (!survey.descripcion.isNullOrBlank()) Text(survey.descripcion)
                             if (!survey.anonimatoEtiqueta.isNullOrBlank()) Text(survey.anonimatoEtiqueta, style = MaterialTheme.typography.bodySmall)
-                            if (!survey.cierre.isNullOrBlank()) Text("Cierra: ${survey.cierre}", style = MaterialTheme.typography.bodySmall)
+                            if (!survey.cierre.isNullOrBlank()) Text("Cierra el " + app.ui2.PlanillaScreens.formatDate(survey.cierre), style = MaterialTheme.typography.bodySmall)
                         }
                     }
                     else -> {

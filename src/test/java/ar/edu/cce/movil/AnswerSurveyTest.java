@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +23,14 @@ public class AnswerSurveyTest {
     /** J37: the student answers the canteen survey; the server has one more answer. */
     @Test
     public void j37AnswerSurvey() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
+        try (StartRun.Session session = new StartRun.Session(0, LocalDateTime.of(2026, 12, 18, 10, 0))) {
             session.layOut = true;
             int before = session.server.answersTo("Comedor escolar");
             session.signIn("alumno", "alumno123", "Acosta, Tomás");
             session.open("Encuestas");
             session.step("wait Comedor escolar");
+            // Each card's closing date reads formatted, as the survey's own screen has it.
+            assertTrue(session.texts().toString(), session.texts().contains("Cierra el 28/12/2026"));
             session.step("tap Comedor escolar");
             session.step("wait ¿Cómo calificás la comida?");
             session.step("tap 4");
