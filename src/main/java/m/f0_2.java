@@ -1,8 +1,9 @@
 /*
  * No-argument callbacks with four captures, picked by kind (R8 lambda group). Kind 6 (the only one
- * the screens call): a period chip of the grade sheet. With unsaved grades it hands the period to
- * the screen's callback, which asks before leaving them; otherwise the sheet moves to that period
- * and its inputs are loaded again.
+ * the screens call): a period chip of the grade sheet. With unsaved grades it hands the switch to
+ * that period (a ToggleAction, false: a change of period, not a leave) to the screen's callback,
+ * which asks before leaving them; otherwise the sheet moves to that period and its inputs are
+ * loaded again.
  */
 package m;
 
@@ -32,7 +33,7 @@ public final class f0_2 implements x8.a_2 {
         NotasState state = (NotasState) ((v0.l2_2) this.third).getValue();
         GradeEntryViewModel viewModel = (GradeEntryViewModel) this.fourth;
         if (state.hasChanges()) {
-            onPendingChange.k(period);
+            onPendingChange.k(new app.ui2.ToggleAction(false, new SwitchFunction0(13, viewModel, period)));
         } else {
             // The same switch as the one the unsaved-grades dialog confirms.
             new SwitchFunction0(13, viewModel, period).a();

@@ -1,7 +1,8 @@
 /*
  * R8's merged lambda of the grade entry's state (kind 1, ScreensKt.PeriodoScreen): an action that
- * would leave the sheet runs at once when nothing is unsaved; otherwise it waits in the pending
- * state, where the unsaved grades warning asks first.
+ * would leave the sheet (a ToggleAction: the back button's, a period chip's) runs at once when
+ * nothing is unsaved; otherwise it waits in the pending state, where the unsaved grades warning
+ * asks first.
  */
 package app.selection;
 
@@ -23,7 +24,7 @@ public final class SelectionTransformer implements x8.c_2 {
         if (((NotasState) ((v0.x0_2) this.uiState).getValue()).hasChanges()) {
             ((v0.x0_2) this.pending).setValue(action);
         } else {
-            ((kotlin.jvm.functions.Function0) action).invoke();
+            ((app.ui2.ToggleAction) action).onAction.a();
         }
         return j8.a0_2.a;
     }
