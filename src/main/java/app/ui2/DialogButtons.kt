@@ -1,14 +1,11 @@
 /*
- * R8's merged composable lambdas of ScreensKt's dialogs: DialogTextContent (kind 2, what emitting
- * a course's report cards does, and for which period) and NotesLostButtons (kind 0, the buttons of
- * the unsaved grades warning).
+ * R8's merged composable lambda of ScreensKt's dialogs: DialogTextContent (kind 2, what emitting
+ * a course's report cards does, and for which period).
  */
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.State
 
 private val PERIOD_LABELS = mapOf("CUATRIMESTRE_1" to "1\u00b0 cuatrimestre", "CUATRIMESTRE_2" to "2\u00b0 cuatrimestre", "FINAL" to "Nota final")
@@ -20,21 +17,6 @@ class DialogTextContent(@JvmField val course: String?, @JvmField val message: An
             Text("Se emiten los boletines de ${course ?: "el curso"} para todos sus alumnos.")
             val period = (message as State<Any?>?)?.value as String?
             if (!period.isNullOrBlank()) Text("Per\u00edodo: " + (PERIOD_LABELS[period] ?: period))
-        }
-    }
-}
-
-class NotesLostButtons(
-    @JvmField val onBack: Any?,
-    @JvmField val onDiscard: Any?,
-    @JvmField val onCancel: Any?,
-    @JvmField val finishing: Boolean,
-    @JvmField val kind: Int,
-) : x8.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
-        Row {
-            TextButton(onClick = { (onDiscard as x8.a_2).a() }) { Text("Descartar") }
-            TextButton(onClick = { (onBack as x8.a_2).a() }) { Text(if (finishing) "Finalizar" else "Salir") }
         }
     }
 }

@@ -6861,8 +6861,8 @@ public abstract class ScreensKt {
 
     /**
      * Shows a warning dialog through s0.e8_2.a, with count and isFinalizar deciding the wording.
-     * onVolver, onDescartar and alCancelar go to NotesLostButtons, and alCancelar is also the
-     * dialog's first argument.
+     * onVolver, onDescartar and alCancelar go to the buttons (NotesLostButtons, ReportScreenContent
+     * kind 0), and alCancelar is also the dialog's first argument.
      */
     public static final void showNotesLostWarning(final int count, final boolean isFinalizar, final x8.a_2 onVolver,
             final x8.a_2 onDescartar, final x8.a_2 alCancelar, v0.r_2 composer, final int changed) {
@@ -6882,7 +6882,7 @@ public abstract class ScreensKt {
             String estanX = count == 1 ? "está" : "están";
             String seXPierden = count == 1 ? "se pierde" : "se pierden";
             s0.e8_2.a(alCancelar,
-                    d1.l_2.d(650668100, new NotesLostButtons(onVolver, onDescartar, alCancelar, isFinalizar, 0), composer),
+                    d1.l_2.d(650668100, new ReportScreenContent(onVolver, onDescartar, alCancelar, isFinalizar, 0), composer),
                     null, null, SchoolComposablesKt.notesLostTitle,
                     d1.l_2.d(1098149449, new ScreenContent3(3, notasXsNum, estanX, seXPierden, isFinalizar), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
