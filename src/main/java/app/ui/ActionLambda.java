@@ -11,11 +11,13 @@ package app.ui;
 
 import app.ui2.ToggleAction;
 
-public final class ActionLambda implements x8.a_2, x8.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements x8.a_2, x8.c_2 {
     public final int kind;
     public final Object captured;
 
     public ActionLambda(int kind, Object captured) {
+        // The kind's arity (0 for kind 4, else 1), which Kotlin's casts to a function type check.
+        super(kind == 4 ? 0 : 1);
         this.kind = kind;
         this.captured = captured;
     }
