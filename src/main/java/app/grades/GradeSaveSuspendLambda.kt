@@ -978,14 +978,15 @@ internal class GradeSaveSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     }
                     is ErrorResult -> viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState,
                         false, null, null, null, null,
-                        result.message, null, 94
+                        null, result.message, 62
                     )
                     // Error and offline both set saving to false and fill errorMessage, from the
                     // result for an error and from fixed text when offline. reset is not called in
-                    // either case, so the entered grades stay.
+                    // either case, so the entered grades stay. The message is the sheet's notice,
+                    // as showError's; its error would hide the sheet.
                     OfflineResult -> viewModel.state.value = NotasState.copy(viewModel.state.value as NotasState,
                         false, null, null, null, null,
-                        "Sin conexión. Las notas no se guardaron.", null, 94
+                        null, "Sin conexión. Las notas no se guardaron.", 62
                     )
                 }
                 return Unit

@@ -1,6 +1,7 @@
 /*
  * J20 from the program's start: a teacher opens a course-subject's grade sheet and calculates the
- * finals ("Se calcularon N nota(s) final(es)."), then enters, saves, corrects and annuls grades.
+ * finals ("Se calcularon N nota(s) final(es)."), then enters, saves, corrects and annuls grades,
+ * and leaves a period with a grade unsaved.
  */
 package ar.edu.cce.movil;
 
@@ -18,7 +19,8 @@ public class GradeSheetTest {
 
     /**
      * J20: the teacher calculates the finals of Matemática 1° A: Tomás Acosta gets his on the server; then
-     * two students' make-up grades are entered in their rows (one mistyped first), one corrected and one annulled.
+     * two students' make-up grades are entered in their rows (one mistyped first, then refused by the server),
+     * one corrected and one annulled; a grade typed is saved by the warning on the way to another period.
      */
     @Test
     public void j20CalculateFinals() throws Exception {
@@ -41,6 +43,11 @@ public class GradeSheetTest {
             session.step("type Ibáñez, Bruno > Nota=7");
             session.step("tap Guardar");
             assertTrue(session.texts().toString(), session.shows("«siete» no es una nota válida."));
+            // One the server refuses: its message shows over the sheet, whose rows stay.
+            session.step("type Acosta, Tomás > Nota=11");
+            session.step("tap Guardar");
+            session.step("wait La nota debe estar entre 1 y 10.");
+            assertTrue(session.texts().toString(), session.texts().contains("Ibáñez, Bruno"));
             session.step("type Acosta, Tomás > Nota=6,5");
             session.step("tap Guardar");
             session.step("wait Nota de Acosta, Tomás");
@@ -63,6 +70,15 @@ public class GradeSheetTest {
             java.util.List<String> texts = session.texts();
             assertEquals(texts.toString(), "[8]", texts.get(texts.indexOf("Acosta, Tomás") + 1));
             assertEquals(texts.toString(), "[]", texts.get(texts.indexOf("Ibáñez, Bruno") + 1));
+            // A grade typed, then another period: the warning saves it and moves on; back leaves the sheet.
+            session.step("type Acosta, Tomás > Nota=9");
+            session.step("tap Rec. febrero");
+            session.step("tap Guardar y cambiar");
+            session.step("wait 1000");
+            assertEquals(Double.valueOf(9), session.server.gradeOf(102, 1, "RECUPERACION_DICIEMBRE"));
+            assertEquals(session.texts().toString(), 2, java.util.Collections.frequency(session.texts(), "Rec. febrero"));
+            session.step("tap Volver");
+            assertTrue(session.texts().toString(), session.shows("1° A · Ciclo 2026"));
         }
     }
 }
