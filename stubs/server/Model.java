@@ -400,12 +400,22 @@ final class Model {
         return r;
     }
 
-    /** Subjects with an average under the pass mark, as [materia, nota] pairs. */
+    /** The subject's last grade entered by hasta: that of the latest period graded. */
+    Grade lastGrade(int alumno, int asignacion, LocalDate hasta) {
+        Grade last = null;
+        for (String p : PERIODOS) {
+            Grade g = grade(alumno, asignacion, p);
+            if (g != null && (hasta == null || !g.fecha.isAfter(hasta))) last = g;
+        }
+        return last;
+    }
+
+    /** Subjects whose last grade entered is under the pass mark, as [materia, nota, periodo]. */
     List<Object[]> failed(Student s, LocalDate hasta) {
         List<Object[]> r = new ArrayList<>();
         for (Assign a : assignsOfCourse(s.curso)) {
-            Double avg = subjectAverage(s.id, a.id, hasta);
-            if (avg != null && !aprobada(avg)) r.add(new Object[]{subjectName(a), avg});
+            Grade g = lastGrade(s.id, a.id, hasta);
+            if (g != null && !aprobada(g.nota)) r.add(new Object[]{subjectName(a), g.nota, g.periodo});
         }
         return r;
     }
@@ -446,7 +456,7 @@ final class Model {
     }
 
     // ---- risk ----
-    /** met criteria, near criteria, faltas counted, failed subjects. */
+    /** met criteria (faltas, materias, repitente), near criteria, faltas counted, failed subjects. */
     Object[] risk(Student s, LocalDate hasta) {
         int faltas = "TODAS".equals(riesgo.get("cuentan")) ? todasLasFaltas(s.id, hasta) : faltas(s.id, hasta);
         List<Object[]> failed = failed(s, hasta);
@@ -455,6 +465,7 @@ final class Model {
         else if (faltas >= num(riesgo, "faltasAlerta")) near.add("FALTAS");
         if (failed.size() > num(riesgo, "materias")) met.add("MATERIAS");
         else if (failed.size() >= num(riesgo, "materiasAlerta") && !failed.isEmpty()) near.add("MATERIAS");
+        if (s.repitente) met.add("REPITENTE");
         return new Object[]{met, near, faltas, failed};
     }
 

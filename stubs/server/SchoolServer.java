@@ -637,7 +637,7 @@ public final class SchoolServer {
         Object[] rk = m.risk(s, m.today());
         String nivel = riskLevel(rk);
         List<Map<String, Object>> failed = new ArrayList<>();
-        for (Object[] f : (List<Object[]>) rk[3]) failed.add(o("materia", f[0], "nota", f[1], "periodoEtiqueta", "Promedio"));
+        for (Object[] f : (List<Object[]>) rk[3]) failed.add(o("materia", f[0], "nota", f[1], "periodoEtiqueta", periodLabel((String) f[2])));
         return o("nivel", nivel, "nivelEtiqueta", levelLabel(nivel), "motivos", rk[0], "alertas", rk[1], "faltas", rk[2],
                 "repitente", s.repitente, "conNotas", m.gradedSubjects(s), "desaprobadas", failed,
                 "regla", o("faltas", num(m.riesgo, "faltas"), "faltasAlerta", num(m.riesgo, "faltasAlerta"),
@@ -1628,6 +1628,7 @@ public final class SchoolServer {
     @SuppressWarnings("unchecked")
     private Map<String, Object> signal(String kind, Object[] rk) {
         return kind.equals("FALTAS") ? o("tipo", kind, "texto", rk[2] + " faltas" + ("TODAS".equals(m.riesgo.get("cuentan")) ? "" : " sin justificar"))
+                : kind.equals("REPITENTE") ? o("tipo", kind, "texto", "Cursa el año por segunda vez")
                 : o("tipo", kind, "texto", ((List<Object[]>) rk[3]).size() + " materia(s) desaprobada(s)");
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class StudentsAtRiskTest {
 
-    /** J30: Tomás Acosta (high) and Mateo Díaz (medium) are at risk, Julieta Herrera isn't; "Alto" leaves Tomás alone. */
+    /** J30: Tomás Acosta (high: absences, a repeated year) and Mateo Díaz (medium) are at risk, Julieta Herrera isn't; "Alto" leaves Tomás alone. */
     @Test
     public void j30StudentsAtRisk() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -25,13 +25,13 @@ public class StudentsAtRiskTest {
             session.signIn("asesora", "asesora123", "Hola, Paula");
             session.open("Riesgo pedagógico");
             session.step("wait Materias con más desaprobados");
-            assertTrue(session.texts().toString(), session.shows("7") && session.texts().contains("En riesgo"));
-            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 2"));
+            assertTrue(session.texts().toString(), session.shows("6") && session.texts().contains("En riesgo"));
+            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 3"));
 
             session.step("tap 2° año");
             session.step("wait 1500");
             assertTrue(session.texts().toString(), session.shows("2° A") && !session.texts().contains("1° A"));
-            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 0"));
+            assertTrue(session.texts().toString(), lastMonth(session).endsWith(": 1"));
             session.step("tap Todos");
             session.step("wait 1500");
             session.step("scroll Díaz, Mateo");
