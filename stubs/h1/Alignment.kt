@@ -25,9 +25,11 @@ open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by r
 
 /** Stands for androidx.compose.ui.Alignment.Companion: the alignments the code reads. */
 object c_2 {
-    @JvmField val f = j_2(Alignment.Center)
+    // f is a Box's default (its callers centre a spinner or a message with BoxScope.align), j its
+    // contentAlignment = Center (an avatar's initial, an icon in its badge).
+    @JvmField val f = j_2(Alignment.TopStart)
     @JvmField val g = j_2(Alignment.TopCenter)
-    @JvmField val j = j_2(Alignment.TopStart)
+    @JvmField val j = j_2(Alignment.Center)
     @JvmField val l = i_2(Alignment.Bottom)
     @JvmField val o = i_2(Alignment.Top)
     @JvmField val p = i_2(Alignment.CenterVertically)

@@ -10,7 +10,7 @@ public final class Alignments {
     public static final h1.h_2 COLUMN_HORIZONTAL = h1.c_2.r;
 
     /** Alignment.TopStart. */
-    public static final h1.j_2 BOX_CONTENT = h1.c_2.j;
+    public static final h1.j_2 BOX_CONTENT = h1.c_2.f;
 
     private Alignments() {
     }

@@ -11,7 +11,7 @@ public final class Alignments {
     public static final h1.i_2 centerVertically = h1.c_2.p;
 
     /** Alignment.TopStart. */
-    public static final h1.j_2 topStart = h1.c_2.j;
+    public static final h1.j_2 topStart = h1.c_2.f;
 
     private Alignments() {
     }

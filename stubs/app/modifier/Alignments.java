@@ -14,7 +14,7 @@ public final class Alignments {
     public static final h1.i_2 centerVertically = h1.c_2.p;
 
     /** Alignment.Center. */
-    public static final h1.j_2 center = h1.c_2.f;
+    public static final h1.j_2 center = h1.c_2.j;
 
     /** Alignment.CenterVertically. */
     public static final h1.i_2 verticalCenter = h1.c_2.p;
@@ -23,7 +23,7 @@ public final class Alignments {
     public static final h1.h_2 horizontalStart = h1.c_2.r;
 
     /** Alignment.TopStart. */
-    public static final h1.j_2 boxDefault = h1.c_2.j;
+    public static final h1.j_2 boxDefault = h1.c_2.f;
 
     /** Alignment.CenterHorizontally. */
     public static final h1.h_2 horizontalCenter = h1.c_2.s;

@@ -5,7 +5,7 @@ package app.compose.ui;
 @SuppressWarnings("rawtypes")
 public final class Alignment {
     /** Alignment.TopStart. */
-    public static final h1.j_2 topStart = h1.c_2.j;
+    public static final h1.j_2 topStart = h1.c_2.f;
 
     private Alignment() {
     }

@@ -1,10 +1,13 @@
 /*
- * J04 from the program's start: the password changed from "Mi cuenta" is the one the server takes;
- * the app asks to sign in again.
+ * J04 from the program's start: the password changed from "Mi cuenta" (the home's avatar) is the one
+ * the server takes; the app asks to sign in again.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.geometry.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,13 @@ public class ChangePasswordTest {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("profesor", "profesor123", "Hola, Laura");
-            session.open("Mi cuenta");
+            // The home's avatar opens the account: its initial stands in the middle of its circle.
+            Rect avatar = session.bounds("L");
+            Rect initial = session.bounds("L", false);
+            assertEquals(avatar.getLeft() + avatar.getRight(), initial.getLeft() + initial.getRight(), 2f);
+            assertEquals(avatar.getTop() + avatar.getBottom(), initial.getTop() + initial.getBottom(), 2f);
+            session.step("tap L");
+            session.step("wait Tema de color");
             session.step("type Contraseña actual=profesor123");
             session.step("type Contraseña nueva=otraClave2026");
             session.step("type Repetir la nueva=otraClave2026");

@@ -290,7 +290,12 @@ public class StartRun {
 
         /** Where the first element that shows the text (or has it as description) lies in its window. */
         public androidx.compose.ui.geometry.Rect bounds(String text) {
-            for (SemanticsNode node : nodes(true)) {
+            return bounds(text, true);
+        }
+
+        /** As bounds(text); unmerged, the text's own node rather than the element that holds it. */
+        public androidx.compose.ui.geometry.Rect bounds(String text, boolean merged) {
+            for (SemanticsNode node : nodes(merged)) {
                 if (shows(node.getConfig(), text)) {
                     return node.getBoundsInWindow();
                 }
