@@ -5,7 +5,8 @@
  * the menu), BackTopBar (kind 8, the justification's student list: back and the menu),
  * IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the optional menu), TitledTopBar
  * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
- * table: its subject and back), TopBarContent (kind 2, the account screen: back and the menu).
+ * table: its subject and back), TopBarContent (kind 2, the account screen: its title "Mi cuenta", the
+ * first commit's ScreenLambda2 22 beside the password labels 23-27, back and the menu).
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -78,7 +79,7 @@ class ExamBackLambda(@JvmField val kind: Int, @JvmField val detail: Any?, @JvmFi
 }
 
 class TopBarContent(@JvmField val onMenu: Any?, @JvmField val onBack: Any?, @JvmField val kind: Int) : x8.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar("Cuenta", onBack, onMenu, Icons.Filled.Menu, "Men\u00fa") }
+    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) { BackBar("Mi cuenta", onBack, onMenu, Icons.Filled.Menu, "Men\u00fa") }
 }
 
 /** R8's merged composable lambda of a title (TitledSection, kinds 10 and 11): the bar's title. */

@@ -30,6 +30,8 @@ public class ChangePasswordTest {
             assertEquals(avatar.getTop() + avatar.getBottom(), initial.getTop() + initial.getBottom(), 2f);
             session.step("tap L");
             session.step("wait Tema de color");
+            // The bar's title reads "Mi cuenta" (the closed drawer's entry of that name has no size).
+            assertTrue(session.bounds("Mi cuenta").getHeight() > 0);
             session.step("type Contraseña actual=profesor123");
             session.step("type Contraseña nueva=otraClave2026");
             session.step("type Repetir la nueva=otraClave2026");
