@@ -1,9 +1,10 @@
 /*
  * J03 from the program's start: a signed-in user logs out from the drawer and is back at the login
- * form.
+ * form; so does a student from hers.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,6 +23,15 @@ public class LogOutTest {
             session.signIn("director", "director123", "Hola, Marta");
             session.open("Cerrar sesión");
             assertTrue(session.texts().toString(), session.shows("Ingresar") && !session.texts().contains("Hola, Marta"));
+            // A student logs out from her own drawer, whose account and sign-out entries read where
+            // its destinations' labels do.
+            session.signIn("alumno", "alumno123", "Acosta, Tomás");
+            session.step("tap Menú");
+            float labels = session.bounds("Mis notas", false).getLeft();
+            assertEquals(labels, session.bounds("Mi cuenta", false).getLeft(), 1f);
+            assertEquals(labels, session.bounds("Cerrar sesión", false).getLeft(), 1f);
+            session.step("tap Cerrar sesión");
+            assertTrue(session.texts().toString(), session.shows("Ingresar") && !session.texts().contains("Mis notas"));
         }
     }
 }
