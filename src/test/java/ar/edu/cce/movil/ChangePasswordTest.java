@@ -1,6 +1,6 @@
 /*
- * J04 from the program's start: the password changed from "Mi cuenta" is the one the server takes;
- * the app asks to sign in again.
+ * J04 from the program's start: the password changed from "Mi cuenta" (the home's avatar) is the one
+ * the server takes; the app asks to sign in again.
  */
 package ar.edu.cce.movil;
 
@@ -20,7 +20,11 @@ public class ChangePasswordTest {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
             session.signIn("profesor", "profesor123", "Hola, Laura");
-            session.open("Mi cuenta");
+            // The home's avatar opens the account.
+            session.step("tap L");
+            session.step("wait Tema de color");
+            // The bar's title reads "Mi cuenta" (the closed drawer's entry of that name has no size).
+            assertTrue(session.bounds("Mi cuenta").getHeight() > 0);
             session.step("type Contraseña actual=profesor123");
             session.step("type Contraseña nueva=otraClave2026");
             session.step("type Repetir la nueva=otraClave2026");
