@@ -1999,7 +1999,7 @@ public final class SchoolServer {
         if (texto == null || texto.isBlank()) throw new Fail(422, "Escribí la pregunta.");
         if (label(QUESTION_TYPES, tipo) == null) throw new Fail(422, "Tipo de pregunta desconocido: " + tipo);
         Question q = new Question();
-        q.id = m.newId(); q.texto = texto.trim(); q.tipo = tipo; q.obligatoria = Boolean.TRUE.equals(b.get("obligatoria"));
+        q.id = m.newId(); q.texto = texto.trim(); q.tipo = tipo; q.obligatoria = !Boolean.FALSE.equals(b.get("obligatoria")); // PedidoPregunta leaves out its default, true
         for (Object op : list(b.get("opciones"))) if (op != null && !op.toString().isBlank()) q.opciones.add(op.toString().trim());
         if (tipo.equals("ESCALA") && q.opciones.isEmpty()) q.opciones.addAll(List.of("1", "2", "3", "4", "5"));
         if ((tipo.equals("UNICA") || tipo.equals("MULTIPLE")) && q.opciones.size() < 2) throw new Fail(422, "La pregunta necesita al menos dos opciones.");

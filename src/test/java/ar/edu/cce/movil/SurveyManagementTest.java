@@ -38,13 +38,14 @@ public class SurveyManagementTest {
             session.step("type Pregunta=¿Qué fruta preferís?");
             session.step("tap Escala de 1 a 5");
             session.step("tap Agregar");
-            session.step("wait Escala de 1 a 5 · 1, 2, 3, 4, 5");
+            session.step("wait Escala de 1 a 5 · obligatoria · 1, 2, 3, 4, 5");
             session.step("tap Agregar");
             session.step("wait Nueva pregunta");
             session.step("type Pregunta=¿Qué más te gustaría?");
             session.step("tap Texto libre");
             session.step("tap Agregar");
             session.step("wait ¿Qué más te gustaría?");
+            assertTrue(session.texts().toString(), session.texts().contains("Texto libre · obligatoria"));
             session.step("tap Eliminar pregunta");
             session.step("wait 2000");
             assertFalse(session.texts().toString(), session.texts().contains("¿Qué fruta preferís?"));
