@@ -2024,7 +2024,7 @@ public final class SchoolServer {
         }
         if (s.preguntas.isEmpty()) throw new Fail(422, "Agregá al menos una pregunta antes de publicar.");
         s.estado = "ABIERTA";
-        if (Boolean.TRUE.equals(r.b().get("avisar"))) {
+        if (!Boolean.FALSE.equals(r.b().get("avisar"))) { // PedidoPublicar leaves out its default, true
             Notice n = new Notice();
             n.id = m.newId(); n.emisor = r.u.id; n.asunto = "Nueva encuesta: " + s.titulo; n.fecha = m.now();
             n.mensaje = "Hay una encuesta para contestar" + (s.cierre == null ? "." : " hasta el " + d(s.cierre) + ".");

@@ -54,6 +54,7 @@ public class SurveyManagementTest {
             session.step("tap Publicar");
             assertTrue(session.texts().toString(), session.shows("Encuesta publicada."));
             assertEquals("ABIERTA", session.server.surveyState("Kiosco saludable"));
+            assertTrue(session.server.inboxOf("alumno").contains("Nueva encuesta: Kiosco saludable"));
             int[] question = session.server.questionOf("Kiosco saludable", "¿Qué más te gustaría?");
             Jobs.call(session.server, "alumno", "alumno123", "mi/encuestas/" + question[0] + "/respuestas",
                     "{\"respuestas\":{\"" + question[1] + "\":\"Frutas secas\"}}");
