@@ -1,13 +1,17 @@
 /*
  * J46 from the program's start: the director sees the managed surveys with their states, creates a
- * survey, adds two questions and deletes one, and publishes it; the server's stand-in has it open. A
- * student answers it, and its results read the free-text answer as text, with its author.
+ * survey, adds two questions (required, the form's default) and deletes one, and publishes it; the
+ * server's stand-in has it open and its audience a notice of it. Its results filter by role (Todos,
+ * Alumnos, Docentes); a student answers it, and they read the free-text answer as text, with its author.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,9 @@ public class SurveyManagementTest {
             session.step("wait Publicar encuesta");
             session.step("tap Publicar");
             assertTrue(session.texts().toString(), session.shows("Encuesta publicada."));
+            // The results' role filter: families sign in as students, no chip of their own.
+            List<String> texts = session.texts();
+            assertEquals(texts.toString(), Arrays.asList("Todos", "Alumnos", "Docentes"), texts.subList(texts.indexOf("Todos"), texts.indexOf("Todos") + 3));
             assertEquals("ABIERTA", session.server.surveyState("Kiosco saludable"));
             assertTrue(session.server.inboxOf("alumno").contains("Nueva encuesta: Kiosco saludable"));
             int[] question = session.server.questionOf("Kiosco saludable", "¿Qué más te gustaría?");
