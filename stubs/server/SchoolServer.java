@@ -2000,7 +2000,7 @@ public final class SchoolServer {
         if (texto == null || texto.isBlank()) throw new Fail(422, "Escribí la pregunta.");
         if (label(QUESTION_TYPES, tipo) == null) throw new Fail(422, "Tipo de pregunta desconocido: " + tipo);
         Question q = new Question();
-        q.id = m.newId(); q.texto = texto.trim(); q.tipo = tipo; q.obligatoria = Boolean.TRUE.equals(b.get("obligatoria"));
+        q.id = m.newId(); q.texto = texto.trim(); q.tipo = tipo; q.obligatoria = !Boolean.FALSE.equals(b.get("obligatoria")); // PedidoPregunta leaves out its default, true
         for (Object op : list(b.get("opciones"))) if (op != null && !op.toString().isBlank()) q.opciones.add(op.toString().trim());
         if (tipo.equals("ESCALA") && q.opciones.isEmpty()) q.opciones.addAll(List.of("1", "2", "3", "4", "5"));
         if ((tipo.equals("UNICA") || tipo.equals("MULTIPLE")) && q.opciones.size() < 2) throw new Fail(422, "La pregunta necesita al menos dos opciones.");
@@ -2025,7 +2025,7 @@ public final class SchoolServer {
         }
         if (s.preguntas.isEmpty()) throw new Fail(422, "Agregá al menos una pregunta antes de publicar.");
         s.estado = "ABIERTA";
-        if (Boolean.TRUE.equals(r.b().get("avisar"))) {
+        if (!Boolean.FALSE.equals(r.b().get("avisar"))) { // PedidoPublicar leaves out its default, true
             Notice n = new Notice();
             n.id = m.newId(); n.emisor = r.u.id; n.asunto = "Nueva encuesta: " + s.titulo; n.fecha = m.now();
             n.mensaje = "Hay una encuesta para contestar" + (s.cierre == null ? "." : " hasta el " + d(s.cierre) + ".");
