@@ -45,7 +45,7 @@ public final class k2_2 implements x8.f_2 {
             }
             v0.b_2.y(materialized, composer, g2.i_2.d);
             s0.oa_2.b(s.cursoEtiqueta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s0.cb) composer.j(s0.db.a)).i, composer, 0, 0, 131070);
-            s0.oa_2.b(s.fecha + " · " + s.estado, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            s0.oa_2.b(app.ui2.PlanillaScreens.formatDate(s.fecha) + " · " + s.estado, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (s.detalle != null) {
                 composer.V(-1931082544);
                 s0.oa_2.b(s.detalle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,9 @@ public class PendingSheetsTest {
 
     /**
      * J15: the list not sent yet, corrected (Tomás Acosta late), shows once under "Sin subir", waiting
-     * for a signal (not the empty notice); the director marks Tomás present meanwhile: once sent, his
-     * corrected mark is a conflict.
+     * for a signal (not the empty notice), with its date as the app writes dates; the director marks
+     * Tomás present meanwhile: once sent, his corrected mark is a conflict, whose card reads what he
+     * was marked and what stands.
      */
     @Test
     public void j15PendingSheets() throws Exception {
@@ -38,16 +40,17 @@ public class PendingSheetsTest {
             session.step("tap Guardar");
             session.step("wait Tomada hoy · falta subir");
             session.open("Sin subir");
-            assertTrue(session.texts().toString(), session.shows(day.toLocalDate() + " · PENDIENTE")
+            String date = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
+            assertTrue(session.texts().toString(), session.shows(date + " · PENDIENTE")
                     && session.texts().contains("1° A") && session.texts().contains("En cola · esperando señal"));
-            assertEquals(session.texts().toString(), 1, session.texts().stream().filter((day.toLocalDate() + " · PENDIENTE")::equals).count());
+            assertEquals(session.texts().toString(), 1, session.texts().stream().filter((date + " · PENDIENTE")::equals).count());
             assertFalse(session.texts().contains("Las planillas que tomes sin señal aparecen acá hasta que se suban solas."));
             session.settle(1100); // the director's mark comes a second after the list was taken
             Jobs.call(session.server, "director", "director123", "asistencias/sincronizar", "{\"planillas\":[{\"idCliente\":\"web-1\",\"idCurso\":1,\"fecha\":\""
                     + day.toLocalDate() + "\",\"marcas\":[{\"idAlumno\":102,\"estado\":\"PRESENTE\"}]}]}");
             Jobs.network(true);
-            assertTrue(session.texts().toString(), session.shows("Enviaste TARDE; en el servidor figura PRESENTE.")
-                    && session.texts().contains("Conflictos (1)"));
+            assertTrue(session.texts().toString(), session.shows("Quedó como") && session.texts().contains("Conflictos (1)")
+                    && session.texts().containsAll(List.of("1° A · " + date, "Marcaste", "Tarde", "Presente", "Entendido")));
         }
     }
 }
