@@ -10,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkManager;
+
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -26,11 +28,11 @@ public class PendingSheetsTest {
      * J15: the list not sent yet, corrected (Tomás Acosta late), shows once under "Sin subir", waiting
      * for a signal (not the empty notice), with its date as the app writes dates; the director marks
      * Tomás present meanwhile: once sent, his corrected mark is a conflict, whose card reads what he
-     * was marked and what stands.
+     * was marked and what stands, and whose message shows once.
      */
     @Test
     public void j15PendingSheets() throws Exception {
-        Jobs.testWorkManager();
+        WorkManager work = Jobs.testWorkManager();
         LocalDateTime day = Jobs.schoolMorning();
         try (StartRun.Session session = new StartRun.Session(0, day)) {
             TakeAttendanceTest.takeAttendanceOf1A(session);
@@ -48,9 +50,19 @@ public class PendingSheetsTest {
             session.settle(1100); // the director's mark comes a second after the list was taken
             Jobs.call(session.server, "director", "director123", "asistencias/sincronizar", "{\"planillas\":[{\"idCliente\":\"web-1\",\"idCurso\":1,\"fecha\":\""
                     + day.toLocalDate() + "\",\"marcas\":[{\"idAlumno\":102,\"estado\":\"PRESENTE\"}]}]}");
+            // The system runs the sync work later: the open screen sends the list (and says so).
+            work.cancelUniqueWork("sincronizacion-asistencias").getResult().get();
+            session.popups = true; // settled in bounded slices: the screen may ask for a frame every frame
             Jobs.network(true);
             assertTrue(session.texts().toString(), session.shows("Quedó como") && session.texts().contains("Conflictos (1)")
                     && session.texts().containsAll(List.of("1° A · " + date, "Marcaste", "Tarde", "Presente", "Entendido")));
+            // Its message shows once: not again when the screen is opened anew.
+            assertTrue(session.texts().toString(), session.shows("1 con conflicto."));
+            session.settle(5000);
+            session.step("back");
+            session.open("Sin subir");
+            session.step("wait 1000");
+            assertFalse(session.texts().toString(), session.texts().contains("1 con conflicto."));
         }
     }
 }
