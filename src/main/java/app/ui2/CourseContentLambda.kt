@@ -65,7 +65,8 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
         } else if (kind == 9) {
             val state = (third as State<Any?>).value as CourseSummaryState
             val summary = state.resumen
-            Box(Modifier.fillMaxSize().padding(p1 as PaddingValues), contentAlignment = Alignment.Center) {
+            // The summary's list from the top; the spinner or the error in the middle.
+            Box(Modifier.fillMaxSize().padding(p1 as PaddingValues), contentAlignment = if (summary != null) Alignment.TopCenter else Alignment.Center) {
                 if (summary != null) {
                     ScreensKt.ValueBar(summary, state, second as PlanillaViewModel, v0.r_2.of(currentComposer), 0)
                 } else if (state.cargando) {

@@ -1,6 +1,7 @@
 /*
  * J16 from the program's start: a course's attendance summary for a period (a teacher opens it from
- * the course's card): the students with their figures, and a period window that loads its range.
+ * the course's card): the students with their figures, from the top of the screen, and a period
+ * window that loads its range.
  */
 package ar.edu.cce.movil;
 
@@ -29,6 +30,12 @@ public class CourseAttendanceSummaryTest {
             assertTrue(session.texts().toString(), session.shows("Díaz, Mateo") && session.texts().contains("Del 17/11/2026 al 16/12/2026"));
             session.step("tap Última semana");
             assertTrue(session.texts().toString(), session.shows("Del 10/12/2026 al 16/12/2026"));
+            // 2° A's shorter summary starts under the top bar too (not in the middle of the screen).
+            session.step("back");
+            session.step("tap Abrir 2° A");
+            assertTrue(session.texts().toString(), session.shows("Romero, Facundo"));
+            float gap = session.bounds("Última semana").getTop() - session.bounds("2° A").getBottom();
+            assertTrue("gap " + gap, gap < 64);
         }
     }
 }
