@@ -618,6 +618,7 @@ public final class SchoolServer {
                     if (as.profesor == a.profesor && sl.dia == today.getDayOfWeek().getValue())
                         classes.add(sl.inicio + " " + m.subjectName(as) + " " + m.course(as.curso).etiqueta());
                 }
+                classes.sort(null); // by the time they start
                 away.add(o("docente", m.user(a.profesor).nombre, "tipoEtiqueta", absenceLabel(a.tipo), "hasta", d(a.hasta), "clases", classes));
             }
             return o("rol", u.rol, "notificacionesSinLeer", m.unread(u), "cursos", coursesOf(u).size(),

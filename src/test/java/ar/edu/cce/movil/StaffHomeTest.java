@@ -3,12 +3,13 @@
  * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
  * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
  * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
- * assignments.
+ * assignments. On a Friday the absent teacher's classes read in the order of the day.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,11 +23,13 @@ public class StaffHomeTest {
 
     @Test
     public void j10StaffHome() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
+        try (StartRun.Session session = new StartRun.Session(0, LocalDateTime.of(2026, 12, 18, 10, 0))) {
             session.signIn("admin", "admin123", "Hola, Raúl");
             assertTrue(session.texts().toString(), session.shows("Un docente ausente hoy"));
             // The notices' shortcut with its badge: the unread count (a Badge's RowScope content).
             List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.indexOf("•  07:30 Biología 1° A") >= 0
+                    && texts.indexOf("•  07:30 Biología 1° A") < texts.indexOf("•  09:00 Historia 1° A"));
             int shortcut = texts.indexOf("Avisos");
             assertTrue(texts.toString(), shortcut > 0 && texts.get(shortcut - 1).equals("2"));
             session.step("scroll aviso(s) sin leer");
