@@ -3,11 +3,18 @@
  * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
  * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
  * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
- * assignments. On a Friday the absent teacher's classes read in the order of the day.
+ * assignments. On a Friday the absent teacher's classes read in the order of the day, and the
+ * teacher's weekly attendance chart stands on the 0-100 scale of its axis.
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -16,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
 public class StaffHomeTest {
 
@@ -42,10 +51,31 @@ public class StaffHomeTest {
             session.step("tap Ver todas");
             assertTrue(session.texts().toString(), session.shows("1° A · Ciclo 2026"));
             session.step("back");
+            session.step("scroll De tus cursos, contra la semana pasada");
+            assertTrue("the last week (82 %) is drawn low", areaHighAtTheEnd(session));
             session.step("scroll Riesgo en tus cursos");
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Notas cargadas") && texts.contains("Sin evaluar")
                     && texts.contains("Riesgo en tus cursos"));
         }
+    }
+
+    /**
+     * Whether the weekly chart's area reaches the upper half of the axis (100% to 50%) at its right
+     * end, where the last week stands (82 %).
+     */
+    private static boolean areaHighAtTheEnd(StartRun.Session session) {
+        View decor = session.activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        Rect top = session.bounds("100%"), bottom = session.bounds("0%");
+        int x = (int) top.getLeft() - 8 - 3;
+        int background = bitmap.getPixel(x, (int) top.getTop() - 4);
+        for (int y = (int) (top.getTop() + (bottom.getBottom() - top.getTop()) / 4); y < (top.getTop() + bottom.getBottom()) / 2; y++) {
+            if (bitmap.getPixel(x, y) != background) {
+                return true;
+            }
+        }
+        return false;
     }
 }
