@@ -3,8 +3,9 @@
  * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
  * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
  * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
- * assignments. As drawn: the bar's avatar shows its letter in the circle's centre, and the grades
- * loaded are a ring around "100%".
+ * assignments. On a Friday the absent teacher's classes read in the order of the day. As drawn: the
+ * bar's avatar shows its letter in the circle's centre, the teacher's weekly attendance chart stands
+ * on the 0-100 scale of its axis, and the grades loaded are a ring around "100%".
  */
 package ar.edu.cce.movil;
 
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.LocalDateTime;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -31,11 +33,13 @@ public class StaffHomeTest {
 
     @Test
     public void j10StaffHome() throws Exception {
-        try (StartRun.Session session = new StartRun.Session(0)) {
+        try (StartRun.Session session = new StartRun.Session(0, LocalDateTime.of(2026, 12, 18, 10, 0))) {
             session.signIn("admin", "admin123", "Hola, Raúl");
             assertTrue(session.texts().toString(), session.shows("Un docente ausente hoy"));
             // The notices' shortcut with its badge: the unread count (a Badge's RowScope content).
             List<String> texts = session.texts();
+            assertTrue(texts.toString(), texts.indexOf("•  07:30 Biología 1° A") >= 0
+                    && texts.indexOf("•  07:30 Biología 1° A") < texts.indexOf("•  09:00 Historia 1° A"));
             int shortcut = texts.indexOf("Avisos");
             assertTrue(texts.toString(), shortcut > 0 && texts.get(shortcut - 1).equals("2"));
             session.step("scroll aviso(s) sin leer");
@@ -66,6 +70,8 @@ public class StaffHomeTest {
             session.step("tap Ver todas");
             assertTrue(session.texts().toString(), session.shows("1° A · Ciclo 2026"));
             session.step("back");
+            session.step("scroll De tus cursos, contra la semana pasada");
+            assertTrue("the last week (82 %) is drawn low", areaHighAtTheEnd(screenshot(session), session));
             session.step("scroll Riesgo en tus cursos");
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Notas cargadas") && texts.contains("Sin evaluar")
@@ -85,5 +91,21 @@ public class StaffHomeTest {
         file.deleteOnExit();
         session.screenshot(file);
         return ImageIO.read(file);
+    }
+
+    /**
+     * Whether the weekly chart's area reaches the upper half of the axis (100% to 50%) at its right
+     * end, where the last week stands (82 %).
+     */
+    private static boolean areaHighAtTheEnd(BufferedImage shot, StartRun.Session session) {
+        Rect top = session.bounds("100%"), bottom = session.bounds("0%");
+        int x = (int) top.getLeft() - 8 - 3;
+        int background = shot.getRGB(x, (int) top.getTop() - 4);
+        for (int y = (int) (top.getTop() + (bottom.getBottom() - top.getTop()) / 4); y < (top.getTop() + bottom.getBottom()) / 2; y++) {
+            if (shot.getRGB(x, y) != background) {
+                return true;
+            }
+        }
+        return false;
     }
 }
