@@ -4,8 +4,7 @@
  * on (the menu), or a reload. BackButtonContent (kind 9, the grade entry's course picker: back and
  * the menu), BackTopBar (kind 8, the justification's student list: back and the menu),
  * IntercomManager (kind 0, ScreensKt.showDialog: its title, back and the optional menu), TitledTopBar
- * (kind 1, the student search: the given title and back) and ExamBackLambda (kind 1, an exam
- * table: its subject and back), TopBarContent (kind 2, the account screen: its title "Mi cuenta", the
+ * (kind 1, the student search: the given title and back), TopBarContent (kind 2, the account screen: its title "Mi cuenta", the
  * first commit's ScreenLambda2 22 beside the password labels 23-27, back and the menu).
  */
 @file:OptIn(ExperimentalMaterial3Api::class)
@@ -24,7 +23,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Menu
-import app.network.dto.DetalleMesaDto
 
 @Composable
 private fun BackBar(title: String, onBack: Any?, onAction: Any?, actionIcon: ImageVector = Icons.Filled.Menu,
@@ -67,14 +65,6 @@ class TitledTopBar(@JvmField val title: Any?, @JvmField val onBack: Any?, @JvmFi
     x8.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
         BackBar(title?.toString() ?: "Buscar alumno", onBack ?: fallback, null)
-    }
-}
-
-class ExamBackLambda(@JvmField val kind: Int, @JvmField val detail: Any?, @JvmField val onBack: Any?) : x8.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = drawWith(p1) {
-        val mesa = (((detail as State<Any?>).value as LoadState).data as DetalleMesaDto?)?.mesa
-        BackBar(mesa?.materia ?: "Mesa de examen", onBack, null)
     }
 }
 
