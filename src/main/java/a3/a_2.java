@@ -1,9 +1,9 @@
 /*
  * R8's merged composable bodies with two captures (kind picked by an int): the grades summary item
- * (11) and the risk-in-my-courses item (12) of the home list, the notices card (13) and the
- * attendance figure card (14) of HomeComponents, the exam table's enrolment search field (15), the
- * student card of GradeComponents.GradeList (16), the body of a student's grade history
- * (ScreensKt.PeriodPicker, 10).
+ * (11) and the risk-in-my-courses item (12) of the home list, the free-student notices card (13,
+ * ScreenContent 13) and the attendance figure card (14) of HomeComponents, the exam table's
+ * enrolment search field (15), the student card of GradeComponents.GradeList (16), the body of a
+ * student's grade history (ScreensKt.PeriodPicker, 10).
  * Card bodies get the card's column scope, list items the item scope.
  */
 package a3;
@@ -74,23 +74,10 @@ public final class a_2 implements x8.f_2 {
                 }
                 return j8.a0_2.a;
             }
-            case 13: {
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    List notices = (List) this.f0;
-                    x8.a_2 onClick = (x8.a_2) this.f1;
-                    h1.r_2 padded = androidx.compose.foundation.layout.b_2.i(h1.o_2.a, 16);
-                    s0.oa_2.b("Avisos", padded, 0L, 0L, v2.k_2.j, 0L, null, 0L, 0, false, 0, 0,
-                            ((s0.cb) composer.j(s0.db.a)).h, composer, 0, 0, 131004);
-                    s0.oa_2.b(notices.isEmpty() ? "No hay avisos nuevos"
-                            : HomeComponents.pluralize(notices.size(), "aviso nuevo", "avisos nuevos"),
-                            androidx.compose.foundation.layout.b_2.m(h1.o_2.a, 16, 0.0F, 16, 8, 2), 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    HomeComponents.sectionHeader("", "Ver avisos", onClick, composer, 0, 0);
-                } else {
-                    composer.Q();
-                }
-                return j8.a0_2.a;
-            }
+            case 13:
+                // The free-student notices' card (HomeComponents.noticesCard) is the first commit's
+                // ScreenContent 13: the students, what to do, and the notify button.
+                return new app.ui.screens.ScreenContent(13, this.f0, this.f1).invoke(scope, composer, changedObject);
             case 14: {
                 // The figure card of attendanceStat: its label, then the percentage with its change
                 // against the week before.

@@ -1,7 +1,8 @@
 /*
  * Actions of the attendance screens, R8's merged Function0 lambdas picked by kind. Kind 16 is the
  * "Entendido" of a sync-conflict card (GradeCardRenderer): the user's conflicts are marked seen
- * (AppContainer.cancelPending, launched in the view model's scope), so the cards leave the list.
+ * (AppContainer.cancelPending, launched in the view model's scope), as opening the screen already
+ * did; the cards stay in the list, which shows seen conflicts too, until "Borrar" clears them.
  */
 package app.actions;
 

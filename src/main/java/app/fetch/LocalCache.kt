@@ -2,6 +2,8 @@
  * What a logout clears of the phone's cache, under the names the repository gives the DAOs: the
  * rosters (alumnos), the courses, the server's marks, the timetable and the "libre" notices. The
  * roll sheets still pending and their conflicts stay: they belong to their user and are sent later.
+ * The "libre" notices are also cleared from the home's card ("Avisar": LaunchScopeAction 0, whose
+ * SyncCoroutine 5 calls them syncDao().clear()); both run the first commit's AppTaskLambda 17.
  */
 package app.fetch
 
@@ -11,6 +13,7 @@ import app.attendance.ItemSyncer
 import app.attendance.RecordUpdater
 import app.attendance.StudentDao
 import androidx.room.RoomDatabase
+import app.ui.AppTaskLambda
 import ar.edu.cce.movil.datos.local.BaseLocal
 import f5.performSuspending
 
@@ -19,6 +22,7 @@ fun BaseLocal.getCursosDao(): ItemSyncer = cursosDao()
 fun BaseLocal.getAsistenciaDao(): RecordUpdater = asistenciaDao()
 fun BaseLocal.getNotasDao(): ItemRefresher = horarioDao()
 fun BaseLocal.getAvisosDao(): FreeNoticeDao = avisosDao()
+fun BaseLocal.syncDao(): FreeNoticeDao = avisosDao()
 
 // Empties one table in a write transaction.
 private suspend fun RoomDatabase.clearTable(sql: String) {
@@ -40,4 +44,8 @@ suspend fun RecordUpdater.deleteAll() = client.clearTable("DELETE FROM marcas_se
 
 suspend fun ItemRefresher.deleteAll() = client.clearTable("DELETE FROM horario")
 
-suspend fun FreeNoticeDao.deleteAll() = database.clearTable("DELETE FROM avisos_libres")
+suspend fun FreeNoticeDao.deleteAll() {
+    androidx.room.util.performSuspending(database, false, true, AppTaskLambda(17))
+}
+
+suspend fun FreeNoticeDao.clear() = deleteAll()

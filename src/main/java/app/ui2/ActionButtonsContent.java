@@ -1,7 +1,8 @@
 /*
  * R8's merged item content of the uploads list (kind picked by an int). Kind 1 (LazyListBuilder) is
  * the row above the user's sync conflicts (the list's last section, keyed by FieldSelector 13): how
- * many there are and a button that clears them (LaunchScopeAction 0: AppContainer.clearConflicts).
+ * many there are and a button that clears them (AppContainer.clearConflicts, launched in the view
+ * model's scope; LaunchScopeAction 0 is the home's free-student notices' "Avisar").
  * Kind 0 is that button's label. The buttons' labels of the notice and survey forms are
  * StateContent kinds 4 and 2.
  */
@@ -67,7 +68,11 @@ public final class ActionButtonsContent implements x8.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == v0.n_2.a) {
-                onClick = new LaunchScopeAction(viewModel, 0);
+                onClick = (x8.a_2) () -> {
+                    j9.x_2.w(androidx.lifecycle.q0.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                            viewModel.container.clearConflicts((kotlin.coroutines.Continuation) cont), 3);
+                    return j8.a0_2.a;
+                };
                 composer.f0(onClick);
             }
             s0.e8_2.o(onClick, null, true, null, null, null, d1.l_2.d(-120132767, new ActionButtonsContent(null, null, 0), composer), composer, 805306368, 506);

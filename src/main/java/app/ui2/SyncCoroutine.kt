@@ -12,6 +12,8 @@ import androidx.lifecycle.viewModelScope
 import app.fetch.ErrorResult
 import app.fetch.OfflineResult
 import app.fetch.SuccessResult
+import app.fetch.clear
+import app.fetch.syncDao
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -34,7 +36,7 @@ class SyncCoroutine(
       2 -> observeSyncFlag()
       3 -> viewModel.container.pushPending()
       4 -> checkLastSync()
-      5 -> viewModel.container.clearConflicts()
+      5 -> viewModel.container.database.syncDao().clear()
       6 -> viewModel.container.cancelPending()
       7 -> checkAndUpdateStatus()
       8 -> viewModel.repository.syncWithApi()
