@@ -190,6 +190,9 @@ public final class SchoolServer {
     /** The descriptions of the student's record entries that stand (not annulled). */
     public synchronized List<String> recordOf(int alumno) { List<String> r = new ArrayList<>(); for (Entry e : m.entries) if (e.alumno == alumno && !e.anulada) r.add(e.descripcion); return r; }
 
+    /** The student's health data, as the file shows them. */
+    public synchronized Map<String, Object> healthOf(int alumno) { return new LinkedHashMap<>(m.student(alumno).salud); }
+
     /** The ids of the exam tables the student is enrolled in. */
     public synchronized List<Integer> examsOf(int alumno) { List<Integer> r = new ArrayList<>(); for (Exam e : m.exams) for (Enrol n : e.inscriptos) if (n.alumno == alumno) r.add(e.id); return r; }
 
@@ -467,6 +470,9 @@ public final class SchoolServer {
         if (nueva == null || nueva.length() < 6) throw new Fail(422, "La contraseña nueva debe tener al menos 6 caracteres.");
         if (nueva.equals(actual)) throw new Fail(422, "La contraseña nueva debe ser distinta de la actual.");
         r.u.clave = nueva;
+        // Every session of the user ends, this one too (the app asks to sign in again), with its renewal token.
+        byAccess.values().removeIf(s -> s.user == r.u);
+        byRefresh.values().removeIf(s -> s.user == r.u);
         return NO_DATA;
     }
 
@@ -1408,10 +1414,16 @@ public final class SchoolServer {
         if (m.periodosCerrados.contains(p)) throw new Fail(409, "El " + periodLabel(p) + " está cerrado.");
         int created = 0, changed = 0, same = 0, finals = 0;
         Set<Integer> touched = new LinkedHashSet<>();
+        // A refused sheet changes nothing: every row is checked before any is written.
         for (Object x : list(b.get("notas"))) {
             Map<String, Object> n = map(x);
             Student s = m.student(num(n, "idAlumno"));
             if (s == null || s.curso != a.curso) throw new Fail(422, "El alumno " + num(n, "idAlumno") + " no es de este curso.");
+            gradeValue(n.get("nota"));
+        }
+        for (Object x : list(b.get("notas"))) {
+            Map<String, Object> n = map(x);
+            Student s = m.student(num(n, "idAlumno"));
             double nota = gradeValue(n.get("nota"));
             String obs = str(n, "observacion");
             Grade g = m.grade(s.id, a.id, p);
@@ -1777,16 +1789,19 @@ public final class SchoolServer {
         Student s = visibleStudent(r.u, r.p(1));
         if (!RECORD_WRITERS.contains(r.u.rol)) throw new Fail(403, "Tu rol no puede editar los datos de salud.");
         Map<String, Object> b = r.b();
+        // The fields are written into a copy that replaces the student's only once it is checked.
+        Map<String, Object> salud = new LinkedHashMap<>(s.salud);
         for (String k : new String[]{"presentoDocumentacion", "tieneCud", "acompananteTerapeutico", "tieneDiagnostico"})
-            if (b.get(k) != null) s.salud.put(k, Boolean.TRUE.equals(b.get(k)) ? 1 : 0);
+            if (b.get(k) != null) salud.put(k, Boolean.TRUE.equals(b.get(k)) ? 1 : 0);
         for (String k : new String[]{"cudNumero", "cudVencimiento", "acompananteNombre", "diagnostico", "adecuaciones", "observaciones"})
             if (b.containsKey(k)) {
                 String v = str(b, k);
-                if (v == null || v.isBlank()) s.salud.remove(k);
-                else s.salud.put(k, k.equals("cudVencimiento") ? d(parseDate(v, null)) : v.trim());
+                if (v == null || v.isBlank()) salud.remove(k);
+                else salud.put(k, k.equals("cudVencimiento") ? d(parseDate(v, null)) : v.trim());
             }
-        if (Integer.valueOf(1).equals(s.salud.get("tieneCud")) && s.salud.get("cudVencimiento") == null)
+        if (Integer.valueOf(1).equals(salud.get("tieneCud")) && salud.get("cudVencimiento") == null)
             throw new Fail(422, "Con CUD hace falta la fecha de vencimiento.");
+        s.salud = salud;
         return NO_DATA;
     }
 

@@ -19,8 +19,8 @@ public class GradeSheetTest {
 
     /**
      * J20: the teacher calculates the finals of Matemática 1° A: Tomás Acosta gets his on the server; then
-     * two students' make-up grades are entered in their rows (one mistyped first, then refused by the server),
-     * one corrected and one annulled; a grade typed is saved by the warning on the way to another period.
+     * two students' make-up grades are entered in their rows (one mistyped first, then one refused by the server,
+     * which saves neither), one corrected and one annulled; a grade typed is saved by the warning on the way to another period.
      */
     @Test
     public void j20CalculateFinals() throws Exception {
@@ -43,13 +43,18 @@ public class GradeSheetTest {
             session.step("type Ibáñez, Bruno > Nota=7");
             session.step("tap Guardar");
             assertTrue(session.texts().toString(), session.shows("«siete» no es una nota válida."));
-            // One the server refuses: its message shows over the sheet, whose rows stay.
-            session.step("type Acosta, Tomás > Nota=11");
+            // One the server refuses, in the last row: its message shows over the sheet, whose rows stay,
+            // and the sheet's other grade isn't saved either.
+            session.step("type Acosta, Tomás > Nota=6,5");
+            session.step("type Ibáñez, Bruno > Nota=11");
             session.step("tap Guardar");
             session.step("wait La nota debe estar entre 1 y 10.");
             assertTrue(session.texts().toString(), session.texts().contains("Ibáñez, Bruno"));
-            session.step("type Acosta, Tomás > Nota=6,5");
+            assertEquals(null, session.server.gradeOf(102, 1, "RECUPERACION_DICIEMBRE"));
+            session.step("type Ibáñez, Bruno > Nota=7");
             session.step("tap Guardar");
+            session.step("wait nota(s) guardada(s).");
+            assertTrue(session.texts().toString(), session.texts().contains("2 nota(s) guardada(s)."));
             session.step("wait Nota de Acosta, Tomás");
             assertEquals(Double.valueOf(6.5), session.server.gradeOf(102, 1, "RECUPERACION_DICIEMBRE"));
             assertEquals(Double.valueOf(7), session.server.gradeOf(106, 1, "RECUPERACION_DICIEMBRE"));

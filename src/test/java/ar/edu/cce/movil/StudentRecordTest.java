@@ -65,7 +65,15 @@ public class StudentRecordTest {
             List<String> texts = session.texts();
             assertEquals(texts.toString(), "3", texts.get(texts.indexOf("Amonestaciones") + 1));
 
+            // A CUD without its expiry date is refused and leaves the health data as they were.
             session.step("scroll Sin datos cargados.");
+            session.step("tap Cargar");
+            session.step("type Adecuaciones=Más tiempo en las evaluaciones.");
+            session.step("tap Tiene CUD >");
+            session.step("tap Guardar");
+            assertTrue(session.texts().toString(), session.shows("Con CUD hace falta la fecha de vencimiento."));
+            assertTrue(session.server.healthOf(102).toString(), session.server.healthOf(102).isEmpty());
+            session.step("tap Cancelar");
             session.step("tap Cargar");
             session.step("type Adecuaciones=Más tiempo en las evaluaciones.");
             session.step("tap Guardar");
