@@ -25,9 +25,10 @@ open class i_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by r
 
 /** Stands for androidx.compose.ui.Alignment.Companion: the alignments the code reads. */
 object c_2 {
-    @JvmField val f = j_2(Alignment.Center)
+    // f is a Box's default (its callers centre a spinner or a message with BoxScope.align), j its
+    // contentAlignment = Center (an avatar's initial, an icon in its badge, a list's paging footer).
+    @JvmField val f = j_2(Alignment.TopStart)
     @JvmField val g = j_2(Alignment.TopCenter)
-    /** Center: the first commit's avatars, icon badges, a box's spinner and a list footer centre by it. */
     @JvmField val j = j_2(Alignment.Center)
     @JvmField val l = i_2(Alignment.Bottom)
     @JvmField val o = i_2(Alignment.Top)

@@ -9,8 +9,8 @@ public final class Alignments {
     /** Alignment.Start. */
     public static final h1.h_2 COLUMN_HORIZONTAL = h1.c_2.r;
 
-    /** Alignment.TopStart (a Box's default; the code reads no minified name of it). */
-    public static final h1.j_2 BOX_CONTENT = new h1.j_2(androidx.compose.ui.Alignment.Companion.getTopStart());
+    /** Alignment.TopStart. */
+    public static final h1.j_2 BOX_CONTENT = h1.c_2.f;
 
     private Alignments() {
     }

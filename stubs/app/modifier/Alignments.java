@@ -14,7 +14,7 @@ public final class Alignments {
     public static final h1.i_2 centerVertically = h1.c_2.p;
 
     /** Alignment.Center. */
-    public static final h1.j_2 center = h1.c_2.f;
+    public static final h1.j_2 center = h1.c_2.j;
 
     /** Alignment.CenterVertically. */
     public static final h1.i_2 verticalCenter = h1.c_2.p;

@@ -5,8 +5,8 @@ package app.modifier;
 public interface UiAlignment extends androidx.compose.ui.Alignment {
     /** h1.c_2.p. */
     h1.i_2 centerVertically = h1.c_2.p;
-    /** h1.c_2.f. */
-    UiAlignment center = h1.c_2.f;
+    /** h1.c_2.j. */
+    UiAlignment center = h1.c_2.j;
     /** h1.c_2.r. */
     h1.h_2 start = h1.c_2.r;
 }

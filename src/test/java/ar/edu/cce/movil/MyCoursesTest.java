@@ -1,6 +1,7 @@
 /*
  * J12 from the program's start: a preceptor's courses (GET asistencias/cursos, kept in the table
- * cursos) under the "Asistencia" tab, each with its label; another preceptor's course doesn't show.
+ * cursos) under the "Asistencia" tab, each with its label, from the top of the screen; another
+ * preceptor's course doesn't show.
  */
 package ar.edu.cce.movil;
 
@@ -23,6 +24,9 @@ public class MyCoursesTest {
             session.layOut = true;
             session.step("tap Asistencia");
             assertTrue(session.texts().toString(), session.shows("1° A") && session.texts().contains("2° A") && !session.texts().contains("1° B"));
+            // The list starts under the top bar (not in the middle of the screen).
+            float gap = session.bounds("1° A").getTop() - session.bounds("Menú").getBottom();
+            assertTrue("gap " + gap, gap < 64);
         }
     }
 }
