@@ -46,7 +46,7 @@ class ListItemLambda : x8.e_2 {
             else -> drawWith(p1) {
                 when (kind) {
                     18 -> Text((f1 as FailureState).message ?: "")
-                    20 -> Text(String.format("%.2f", (f1 as DesaprobadaPropiaDto).nota), fontWeight = FontWeight.SemiBold)
+                    20 -> Text(app.ui2.PlanillaScreens.formatGrade((f1 as DesaprobadaPropiaDto).nota), fontWeight = FontWeight.SemiBold)
                     21 -> Text((f1 as EntradaLegajoDto).let { it.tipoEtiqueta ?: it.tipo })
                     25 -> Text(f1.toString())
                     26 -> {

@@ -44,7 +44,7 @@ public class StudentHomeTest {
             session.step("scroll Preguntale a cada profesor qué te falta para aprobar su materia.");
             texts = session.texts();
             int entry = texts.indexOf("Historia · Nota final");
-            assertTrue(texts.toString(), texts.contains("La que desaprobás, con la última nota cargada:") && entry > 0 && texts.get(entry + 1).equals("5.50"));
+            assertTrue(texts.toString(), texts.contains("La que desaprobás, con la última nota cargada:") && entry > 0 && texts.get(entry + 1).equals("5.5"));
             session.step("scroll Se comparan tus notas");
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Tu segundo cuatrimestre") && texts.contains("Matemática · subió"));
