@@ -5,8 +5,8 @@
  * body of the survey menu (ScreensKt.MenuScreen: a spinner while the surveys load, then a card
  * per survey that opens it); 3 the home summary's title with its period selector, 5 the home's
  * greeting (DashboardContent), 7 the tutors to call after a notice is sent (SendNoticeScreen), 8
- * the period windows of a course's attendance summary (one chip per window, the active one marked,
- * a tap loads that range: SummaryLazyContent) and 9 that summary's body
+ * the period windows of a course's attendance summary (one chip per window in a scrolling row, the
+ * active one marked, a tap loads another range: SummaryLazyContent) and 9 that summary's body
  * (ScreensKt.showStudentDetails: a spinner or the error while nothing is loaded, then the
  * summary's list, ScreensKt.ValueBar).
  */
@@ -51,14 +51,15 @@ class CourseContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
                 HomeComponents.periodSelector(second as app.network.dto.InicioDto, third as s0.w6_2, v0.r_2.of(currentComposer), 0)
             }
         } else if (kind == 8) {
+            // A scrolling chip row, as the first commit's chip rows are; a chip's action is
+            // SwitchFunction0 19, which reloads only for another window.
             val model = third as PlanillaViewModel
-            Row(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (window in (first as app.network.dto.ResumenCursoDto).ventanas as List<app.network.dto.AttendanceWindowDto>) {
                     FilterChip(
                         selected = window.activo,
-                        onClick = { model.selectPeriod(window.desde, window.hasta) },
+                        onClick = { SwitchFunction0(19, model, window).a() },
                         label = { Text(window.etiqueta) },
-                        modifier = Modifier.padding(end = 8.dp),
                     )
                 }
             }

@@ -1,10 +1,11 @@
 /*
  * J16 from the program's start: a course's attendance summary for a period (a teacher opens it from
  * the course's card): the students with their figures, from the top of the screen, and a period
- * window that loads its range.
+ * window that loads its range, the windows' chips on one line each.
  */
 package ar.edu.cce.movil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
@@ -13,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CourseAttendanceSummaryTest {
 
     /** J16: a teacher opens 1° A's summary (the last month), then picks the last week. */
@@ -36,6 +39,8 @@ public class CourseAttendanceSummaryTest {
             assertTrue(session.texts().toString(), session.shows("Romero, Facundo"));
             float gap = session.bounds("Última semana").getTop() - session.bounds("2° A").getBottom();
             assertTrue("gap " + gap, gap < 64);
+            // Its period chips read on one line each.
+            assertEquals(session.bounds("Última semana", false).getHeight(), session.bounds("Todo el ciclo", false).getHeight(), 1f);
         }
     }
 }
