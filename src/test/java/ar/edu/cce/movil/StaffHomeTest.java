@@ -1,7 +1,7 @@
 /*
  * J10 from the program's start: the staff home dashboard, scrolled to its end, for the two kinds of
- * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures and
- * the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
+ * staff home: the admin's (the shortcuts, with the unread notices' badge, the school's figures, the
+ * last week's attendance picked from the period's menu, and the alerts) and, after the admin signs out, a teacher's (their subjects, their week, the grades
  * loaded and the risk in their courses); the teacher's "Mis materias → Ver todas" opens their grade
  * assignments. On a Friday the absent teacher's classes read in the order of the day. As drawn: the
  * bar's avatar shows its letter in the circle's centre, the teacher's weekly attendance chart stands
@@ -42,6 +42,12 @@ public class StaffHomeTest {
                     && texts.indexOf("•  07:30 Biología 1° A") < texts.indexOf("•  09:00 Historia 1° A"));
             int shortcut = texts.indexOf("Avisos");
             assertTrue(texts.toString(), shortcut > 0 && texts.get(shortcut - 1).equals("2"));
+            // The period's drop-down menu (a popup window, settled as any screen): the last week's attendance.
+            session.step("tap Último mes");
+            session.step("tap Última semana");
+            assertTrue(session.texts().toString(), session.shows("Última semana"));
+            texts = session.texts();
+            assertTrue(texts.toString(), texts.get(texts.indexOf("Asistencia general") + 1).equals("82"));
             session.step("scroll aviso(s) sin leer");
             texts = session.texts();
             assertTrue(texts.toString(), texts.contains("Alertas") && texts.contains("2 aviso(s) sin leer"));

@@ -10,7 +10,8 @@
  *                     the text ROW, a row's field beside a name, whose placeholder LABEL goes once
  *                     there is text in it)
  *   tap TEXT          taps the element that shows TEXT (or has it as description; else one whose
- *                     text contains TEXT), not one under an open drawer's scrim; "tap TEXT >" the
+ *                     text contains TEXT), not one under an open drawer's scrim nor, while a dialog
+ *                     is open, one off the top window; "tap TEXT >" the
  *                     first tappable element after the text TEXT (an icon without words beside it,
  *                     as a field's drop-down arrow)
  *   back              the system back
@@ -112,8 +113,6 @@ public class StartRun {
         private final List<View> roots = new ArrayList<>();
         /** Lay the screen out as a phone's draw does (on by default). */
         public boolean layOut = true;
-        /** Settle in bounded steps, for a screen that opens a popup (off by default). */
-        public boolean popups;
 
         public Session(int port) throws Exception {
             this(port, null);
@@ -229,25 +228,25 @@ public class StartRun {
         public void settle(long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
             do {
+                // As idleFor(50 ms): the tasks due, the clock moved on, the tasks due then; but while a
+                // popup's window is open, with a bounded number of tasks: an open popup (a dropdown
+                // menu's PopupLayout polls its position each frame) asks for its next frame at the same
+                // time, so the looper never runs dry. Robolectric also keeps every finished trace
+                // section, which such frames would pile up.
                 ShadowLooper main = shadowOf(Looper.getMainLooper());
-                if (!popups) {
-                    main.idleFor(Duration.ofMillis(50));
-                } else {
-                    // As idleFor(50 ms), but with a bounded number of tasks: an open popup (a dropdown
-                    // menu's PopupLayout polls its position each frame) asks for its next frame at the
-                    // same time, so the looper never runs dry. Robolectric also keeps every finished
-                    // trace section, which such frames would pile up.
-                    long until = SystemClock.uptimeMillis() + 50;
-                    for (int i = 0; i < 200; i++) {
-                        Duration next = main.getNextScheduledTaskTime();
-                        if (next.isZero() || next.toMillis() > until) {
-                            break;
-                        }
-                        main.runOneTask();
-                    }
-                    if (SystemClock.uptimeMillis() < until) {
-                        ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
-                    }
+                long until = SystemClock.uptimeMillis() + 50;
+                int tasks = 0;
+                for (Duration next = main.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= until
+                        && (tasks++ < 200 || !popupOpen()); next = main.getNextScheduledTaskTime()) {
+                    main.runOneTask();
+                }
+                if (SystemClock.uptimeMillis() < until) {
+                    ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+                }
+                while (!main.isIdle() && (tasks++ < 200 || !popupOpen())) {
+                    main.runOneTask();
+                }
+                if (popupOpen()) {
                     ShadowTrace.reset();
                 }
                 // Robolectric doesn't draw: with layOut, lay out what Compose left for its next draw
@@ -311,12 +310,15 @@ public class StartRun {
             System.out.flush();
         }
 
-        /** Taps what shows the text; failing that, what shows a text containing it (a card's "title · detail"). */
+        /**
+         * Taps what shows the text; failing that, what shows a text containing it (a card's "title · detail").
+         * While a dialog is open, only what its window (the top one) shows.
+         */
         private void tap(String text) {
             if (text.endsWith(" >")) {
                 String after = text.substring(0, text.length() - 2);
                 boolean past = false;
-                for (SemanticsNode node : nodes(true, true)) {
+                for (SemanticsNode node : reachable(true)) {
                     AccessibilityAction<Function0<Boolean>> click = get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (past && click != null) {
                         enabled(node.getConfig(), text);
@@ -327,7 +329,7 @@ public class StartRun {
                 }
             }
             for (boolean part : new boolean[] {false, true}) {
-                List<SemanticsNode> all = nodes(true, true);
+                List<SemanticsNode> all = reachable(true);
                 for (SemanticsNode node : all) {
                     SemanticsConfiguration config = node.getConfig();
                     AccessibilityAction<Function0<Boolean>> click = get(config, SemanticsActions.INSTANCE.getOnClick());
@@ -339,7 +341,7 @@ public class StartRun {
                 }
             }
             // A label the clickable doesn't merge (a floating button's text): its nearest clickable parent.
-            for (SemanticsNode node : nodes(false, true)) {
+            for (SemanticsNode node : reachable(false)) {
                 if (shows(node.getConfig(), text)) {
                     for (SemanticsNode up = node; up != null; up = up.getParent()) {
                         AccessibilityAction<Function0<Boolean>> click = get(up.getUnmergedConfig$ui_release(), SemanticsActions.INSTANCE.getOnClick());
@@ -351,7 +353,7 @@ public class StartRun {
                     }
                 }
             }
-            throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+            throw new IllegalStateException("nothing to tap shows \"" + text + "\"" + (dialogOpen() ? " on the open dialog" : ""));
         }
 
         /**
@@ -463,6 +465,34 @@ public class StartRun {
                 }
             }
             return out;
+        }
+
+        /** What a finger can reach, the top window's first: while a dialog is open, the top window alone. */
+        private List<SemanticsNode> reachable(boolean merged) {
+            List<SemanticsNode> all = nodes(merged, true);
+            if (!dialogOpen()) {
+                return all;
+            }
+            int next = 1;
+            while (next < all.size() && all.get(next).getParent() != null) {
+                next++;
+            }
+            return all.subList(0, Math.min(next, all.size()));
+        }
+
+        private boolean dialogOpen() {
+            return roots.stream().anyMatch(view -> view.isAttachedToWindow() && window(view) == WindowManager.LayoutParams.TYPE_APPLICATION);
+        }
+
+        /** Whether a popup's window (a drop-down menu's) is open. */
+        private boolean popupOpen() {
+            return roots.stream().anyMatch(view -> view.isAttachedToWindow() && window(view) >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                    && window(view) <= WindowManager.LayoutParams.LAST_SUB_WINDOW);
+        }
+
+        /** The type of the window a root stands in (the activity's, a dialog's, a popup's: a sub-window). */
+        private static int window(View view) {
+            return ((WindowManager.LayoutParams) view.getRootView().getLayoutParams()).type;
         }
 
         private static void walk(SemanticsNode node, List<SemanticsNode> out) {

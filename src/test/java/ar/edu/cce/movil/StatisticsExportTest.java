@@ -31,7 +31,6 @@ public class StatisticsExportTest {
     public void j22ExportCsvAndShare() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.layOut = true;
-            session.popups = true;
             session.signIn("director", "director123", "Hola, Marta");
             session.open("Estadísticas");
             assertTrue(session.texts().toString(), session.shows("Promedio por curso"));
