@@ -35,6 +35,9 @@ public class ChooseThemeTest {
             assertEquals("cielo", palette());
             session.step("restart");
             assertEquals("cielo", palette());
+            // Reopened, the app offers its newer version first (a dialog over the home).
+            session.step("wait Hay una versión nueva");
+            session.step("tap Más tarde");
             session.open("Mi cuenta");
             session.step("wait Tema de color");
             session.step("tap El de la escuela");
