@@ -7,6 +7,7 @@ package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,8 @@ public class GradeSheetTest {
     /**
      * J20: the teacher calculates the finals of Matemática 1° A: Tomás Acosta gets his on the server; then
      * two students' make-up grades are entered in their rows (one mistyped first, then one refused by the server,
-     * which saves neither), one corrected and one annulled; a grade typed is saved by the warning on the way to another period.
+     * which saves neither), one corrected and one annulled; a grade typed is saved by the warning on the way to another period
+     * (under it the rows can't be typed in; back closes it).
      */
     @Test
     public void j20CalculateFinals() throws Exception {
@@ -77,6 +79,17 @@ public class GradeSheetTest {
             assertEquals(texts.toString(), "[]", texts.get(texts.indexOf("Ibáñez, Bruno") + 1));
             // A grade typed, then another period: the warning saves it and moves on; back leaves the sheet.
             session.step("type Acosta, Tomás > Nota=9");
+            session.step("tap Rec. febrero");
+            // Under the warning (a dialog) a row can't be typed in; back closes it and the sheet stays.
+            try {
+                session.step("type Acosta, Tomás > Nota=5");
+                fail("a row under the warning was typed in");
+            } catch (IllegalStateException refused) {
+                assertTrue(refused.getMessage(), refused.getMessage().endsWith("on the open dialog"));
+            }
+            session.step("back");
+            texts = session.texts();
+            assertTrue(texts.toString(), !texts.contains("Guardar y cambiar") && texts.get(texts.indexOf("Acosta, Tomás") + 1).equals("[9]"));
             session.step("tap Rec. febrero");
             session.step("tap Guardar y cambiar");
             session.step("wait 1000");

@@ -44,6 +44,10 @@ public class StaffHomeTest {
             assertTrue(texts.toString(), shortcut > 0 && texts.get(shortcut - 1).equals("2"));
             // The period's drop-down menu (a popup window, settled as any screen): the last week's attendance.
             session.step("tap Último mes");
+            // Back closes the open menu first; the home stays.
+            session.step("back");
+            assertTrue(session.texts().toString(), !session.texts().contains("Última semana") && session.texts().contains("Hola, Raúl"));
+            session.step("tap Último mes");
             session.step("tap Última semana");
             assertTrue(session.texts().toString(), session.shows("Última semana"));
             texts = session.texts();

@@ -8,13 +8,14 @@
  * Steps, one a line (or separated by ';' when -Dsteps is not a file):
  *   type LABEL=TEXT   types TEXT into the field labelled LABEL ("ROW > LABEL": the first field after
  *                     the text ROW, a row's field beside a name, whose placeholder LABEL goes once
- *                     there is text in it)
+ *                     there is text in it); while a dialog is open, only a field on the top window
  *   tap TEXT          taps the element that shows TEXT (or has it as description; else one whose
  *                     text contains TEXT), not one under an open drawer's scrim nor, while a dialog
  *                     is open, one off the top window; "tap TEXT >" the
  *                     first tappable element after the text TEXT (an icon without words beside it,
  *                     as a field's drop-down arrow)
- *   back              the system back
+ *   back              the system back; while a dialog or a drop-down menu is open, to its window
+ *                     (the top one: a menu closes, a dialog does what it does on back)
  *   notify            the notice notification is tapped: MainActivity gets its intent (abrir_avisos)
  *   restart           the activity is closed and started again (the app's process and data stay)
  *   close             the user leaves the app: the activity is closed (the process, its data and its
@@ -37,6 +38,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -146,7 +148,7 @@ public class StartRun {
                     settle(300);
                     break;
                 case "back":
-                    activity.get().getOnBackPressedDispatcher().onBackPressed();
+                    back();
                     settle(300);
                     break;
                 case "notify":
@@ -416,11 +418,25 @@ public class StartRun {
             return false;
         }
 
+        /**
+         * The system back: while a dialog or a popup (a drop-down menu) is open, its window (the top
+         * one) gets the key, as on a phone; else the activity.
+         */
+        private void back() {
+            if (dialogOpen() || popupOpen()) {
+                View top = roots.stream().filter(View::isAttachedToWindow).reduce((under, over) -> over).get().getRootView();
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else {
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
+
         private void type(String label, String value) {
             int row = label.indexOf(" > ");
             String after = row < 0 ? null : label.substring(0, row);
             label = row < 0 ? label : label.substring(row + 3);
-            for (SemanticsNode node : nodes(true, true)) {
+            for (SemanticsNode node : reachable(true)) {
                 SemanticsConfiguration config = node.getConfig();
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
                 if (after != null && shows(config, after)) {
@@ -430,7 +446,7 @@ public class StartRun {
                     return;
                 }
             }
-            throw new IllegalStateException("no field labelled \"" + label + "\"");
+            throw new IllegalStateException("no field labelled \"" + label + "\"" + (dialogOpen() ? " on the open dialog" : ""));
         }
 
         private static boolean shows(SemanticsConfiguration config, String text) {
