@@ -21,8 +21,10 @@
  *                     background work stay)
  *   wait [MS|TEXT]    lets the app work for MS milliseconds (default 2000), or until TEXT shows (alone or
  *                     within a text)
- *   scroll TEXT       scrolls the screen's lists down, a screen at a time, until TEXT shows (alone or
- *                     within a text): a lazy list composes only what its viewport shows
+ *   scroll TEXT       brings the first text that is or contains TEXT into the screen's view: the
+ *                     lists or rows that hold it scroll toward it (down, up or sideways); while no
+ *                     text has it yet, the screen's lists scroll down, a screen at a time (a lazy
+ *                     list composes only what its viewport shows)
  *   screenshot FILE   saves the screen as a PNG
  * In a step, {server} stands for the server's address (127.0.0.1:port; a free port unless -Dport
  * gives one). -Dnow sets the server's clock (the school's local time; the app takes its day from the
@@ -178,8 +180,7 @@ public class StartRun {
                     }
                     break;
                 case "scroll":
-                    for (int i = 0; i < 20 && texts().stream().noneMatch(t -> t.contains(arg)); i++) {
-                        scroll();
+                    for (int i = 0; i < 20 && scroll(arg); i++) {
                         settle(300);
                     }
                     break;
@@ -392,8 +393,43 @@ public class StartRun {
             }
         }
 
-        /** Scrolls every scrollable node down by most of the window's height. */
-        private void scroll() {
+        /**
+         * Brings the first text that is or contains the given one into the screen's view: its nearest
+         * scrolling ancestor that doesn't show it whole scrolls toward it, down, up or sideways. While
+         * no text has it, every scrollable node scrolls down by most of the window's height (a lazy
+         * list composes only what its viewport shows). False once it shows whole, or when nothing can
+         * bring it nearer.
+         */
+        private boolean scroll(String text) {
+            List<SemanticsNode> found = new ArrayList<>();
+            for (SemanticsNode node : nodes(false)) {
+                if (showsPart(node.getConfig(), text)) {
+                    if (inside(whole(node), node.getBoundsInRoot())) {
+                        return false;
+                    }
+                    found.add(node);
+                }
+            }
+            for (SemanticsNode node : found) {
+                androidx.compose.ui.geometry.Rect whole = whole(node);
+                for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
+                    SemanticsConfiguration config = up.getConfig();
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
+                            get(config, SemanticsActions.INSTANCE.getScrollBy());
+                    androidx.compose.ui.geometry.Rect view = up.getBoundsInRoot();
+                    float dx = config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                            ? toward(whole.getLeft(), whole.getRight(), view.getLeft(), view.getRight()) : 0;
+                    float dy = config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                            ? toward(whole.getTop(), whole.getBottom(), view.getTop(), view.getBottom()) : 0;
+                    if (scrollBy != null && (dx != 0 || dy != 0)) {
+                        scrollBy.getAction().invoke(dx, dy);
+                        return true;
+                    }
+                }
+            }
+            if (!found.isEmpty()) {
+                return false;
+            }
             float by = activity.get().getWindow().getDecorView().getHeight() * 0.7f;
             for (SemanticsNode node : nodes(false, true)) {
                 AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy =
@@ -402,6 +438,24 @@ public class StartRun {
                     scrollBy.getAction().invoke(0f, by);
                 }
             }
+            return true;
+        }
+
+        /** Where a node lies in its window's root, the part its ancestors clip off included. */
+        private static androidx.compose.ui.geometry.Rect whole(SemanticsNode node) {
+            androidx.compose.ui.layout.LayoutCoordinates at = node.findCoordinatorToGetBounds$ui_release();
+            return at == null || !at.isAttached() ? node.getBoundsInRoot()
+                    : androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(at).localBoundingBoxOf(at, false);
+        }
+
+        private static boolean inside(androidx.compose.ui.geometry.Rect box, androidx.compose.ui.geometry.Rect view) {
+            return box.getLeft() >= view.getLeft() - 0.5f && box.getTop() >= view.getTop() - 0.5f
+                    && box.getRight() <= view.getRight() + 0.5f && box.getBottom() <= view.getBottom() + 0.5f;
+        }
+
+        /** How far a view spanning from..to scrolls to show lo..hi (its start, if it can't hold it whole). */
+        private static float toward(float lo, float hi, float from, float to) {
+            return lo < from - 0.5f ? lo - from : hi > to + 0.5f ? Math.min(hi - to, lo - from) : 0;
         }
 
         private static boolean showsPart(SemanticsConfiguration config, String text) {
