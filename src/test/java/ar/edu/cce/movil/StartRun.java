@@ -228,22 +228,22 @@ public class StartRun {
         public void settle(long ms) throws InterruptedException {
             long end = System.currentTimeMillis() + ms;
             do {
-                // As idleFor(50 ms): the tasks due, the clock moved on, the tasks due then; but while a
-                // popup's window is open, with a bounded number of tasks: an open popup (a dropdown
-                // menu's PopupLayout polls its position each frame) asks for its next frame at the same
-                // time, so the looper never runs dry. Robolectric also keeps every finished trace
-                // section, which such frames would pile up.
+                // As idleFor(50 ms): the tasks due, the clock moved on, the tasks due then; but with a
+                // bounded number of tasks: an open popup (a dropdown menu's PopupLayout polls its
+                // position each frame) or a running animation (a progress indicator's) asks for its
+                // next frame at the same time, so the looper never runs dry. Robolectric also keeps
+                // every finished trace section, which a popup's frames would pile up.
                 ShadowLooper main = shadowOf(Looper.getMainLooper());
                 long until = SystemClock.uptimeMillis() + 50;
                 int tasks = 0;
                 for (Duration next = main.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= until
-                        && (tasks++ < 200 || !popupOpen()); next = main.getNextScheduledTaskTime()) {
+                        && tasks++ < 200; next = main.getNextScheduledTaskTime()) {
                     main.runOneTask();
                 }
                 if (SystemClock.uptimeMillis() < until) {
                     ShadowSystemClock.advanceBy(Duration.ofMillis(until - SystemClock.uptimeMillis()));
                 }
-                while (!main.isIdle() && (tasks++ < 200 || !popupOpen())) {
+                while (!main.isIdle() && tasks++ < 200) {
                     main.runOneTask();
                 }
                 if (popupOpen()) {
