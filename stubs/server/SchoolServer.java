@@ -294,6 +294,9 @@ public final class SchoolServer {
             bytes = Json.write(env).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
+        // No connection stays open for the next call: each call connects anew, so a phone whose signal went
+        // (Jobs.network(false) in the tests) has no open connection left to reach the server through.
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -1,13 +1,15 @@
 /*
  * Steps the jobs' tests share beside StartRun.Session's: the app's own WorkManager, waiting for a
  * work's end, the phone's network, a school morning for the server's clock, and a call to the server's stand-in as
- * another user.
+ * another user. A test that takes the network away calls Jobs before its session starts (the app's HTTP clients
+ * take the JVM's ProxySelector, which Jobs sets, when they are built).
  */
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -16,6 +18,11 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -24,6 +31,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,6 +42,27 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import server.SchoolServer;
 
 public final class Jobs {
+
+    /** The app whose phone has no signal now (network(false)); the next test's app has its network. */
+    private static volatile Application noSignal;
+
+    static {
+        // While the app has no signal, its connections get a proxy with no route (port 0): OkHttp throws a
+        // SocketException before it connects, as a phone without signal fails; otherwise the JVM's selector.
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return noSignal != null && noSignal == RuntimeEnvironment.getApplication()
+                        ? List.of(new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved("no-signal", 0))) : system.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException failure) {
+                system.connectFailed(uri, address, failure);
+            }
+        });
+    }
 
     private Jobs() {
     }
@@ -63,9 +92,11 @@ public final class Jobs {
 
     /**
      * The phone's network comes (validated Internet) or goes, as Android tells it to the network
-     * callbacks of the app (NetworkMonitor) and of WorkManager (its network constraint).
+     * callbacks of the app (NetworkMonitor) and of WorkManager (its network constraint); while it is
+     * gone, the app's connections fail (the server's stand-in keeps its state and Jobs.call reaches it).
      */
     public static void network(boolean on) {
+        noSignal = on ? null : RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadow = shadowOf(connectivity);
         shadow.setNetworkCallbacksEnabled(true);
@@ -92,7 +123,7 @@ public final class Jobs {
 
     /** A call to the server's stand-in as another user (what someone else does on the web meanwhile). */
     public static String call(SchoolServer server, String user, String password, String path, String json) throws Exception {
-        HttpClient http = HttpClient.newHttpClient();
+        HttpClient http = HttpClient.newBuilder().proxy(HttpClient.Builder.NO_PROXY).build();
         String base = "http://" + server.address() + "/api/v1/";
         String login = http.send(HttpRequest.newBuilder(URI.create(base + "auth/login")).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"nombre_usuario\":\"" + user + "\",\"password\":\"" + password + "\"}")).build(),

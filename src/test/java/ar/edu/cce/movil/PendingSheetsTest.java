@@ -13,9 +13,13 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +28,9 @@ public class PendingSheetsTest {
 
     /**
      * J15: the list not sent yet, corrected (Tomás Acosta late), shows once under "Sin subir", waiting
-     * for a signal (not the empty notice), with its date as the app writes dates; the director marks
-     * Tomás present meanwhile: once sent, his corrected mark is a conflict, whose card reads what he
-     * was marked and what stands.
+     * for a signal (not the empty notice), with its date as the app writes dates, also after a sync
+     * that found no signal; the director marks Tomás present meanwhile: once sent, his corrected mark
+     * is a conflict, whose card reads what he was marked and what stands.
      */
     @Test
     public void j15PendingSheets() throws Exception {
@@ -39,11 +43,14 @@ public class PendingSheetsTest {
             session.step("tap Tarde");
             session.step("tap Guardar");
             session.step("wait Tomada hoy · falta subir");
+            // The sync a screen starts before the app hears that the network went (NotasViewModel.online starts from
+            // true; SyncCoroutine 9) finds no signal: the list stays, marked to be sent again.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, sync) -> ((CceApp) RuntimeEnvironment.getApplication()).getApiService().uploadPlanillas(sync));
             session.open("Sin subir");
             String date = String.format("%02d/%02d/%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
-            assertTrue(session.texts().toString(), session.shows(date + " · PENDIENTE")
+            assertTrue(session.texts().toString(), session.shows(date + " · SINCRONIZANDO")
                     && session.texts().contains("1° A") && session.texts().contains("En cola · esperando señal"));
-            assertEquals(session.texts().toString(), 1, session.texts().stream().filter((date + " · PENDIENTE")::equals).count());
+            assertEquals(session.texts().toString(), 1, session.texts().stream().filter((date + " · SINCRONIZANDO")::equals).count());
             assertFalse(session.texts().contains("Las planillas que tomes sin señal aparecen acá hasta que se suban solas."));
             session.settle(1100); // the director's mark comes a second after the list was taken
             Jobs.call(session.server, "director", "director123", "asistencias/sincronizar", "{\"planillas\":[{\"idCliente\":\"web-1\",\"idCurso\":1,\"fecha\":\""
