@@ -1,8 +1,8 @@
 /*
  * Steps the jobs' tests share beside StartRun.Session's: the app's own WorkManager, waiting for a
  * work's end, the phone's network, a school morning for the server's clock, and a call to the server's stand-in as
- * another user. A test that takes the network away calls Jobs before its session starts (the app's HTTP clients
- * take the JVM's ProxySelector, which Jobs sets, when they are built).
+ * another user. StartRun.Session gives the app its network (network(true)) before the app's HTTP clients are
+ * built, which take the JVM's ProxySelector that Jobs sets; a test takes the network away with network(false).
  */
 package ar.edu.cce.movil;
 

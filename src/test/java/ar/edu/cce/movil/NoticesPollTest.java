@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class NoticesPollTest {
 
-    /** J41: the notices poll notifies a notice that came after the last poll, with its subject. */
+    /** J41: the notices poll runs after the sign-in and notifies a notice that came after the last poll, with its subject. */
     @Test
     public void j41NoticesPoll() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,7 +39,8 @@ public class NoticesPollTest {
         WorkManager work = Jobs.testWorkManager();
         try (StartRun.Session session = new StartRun.Session(0)) {
             session.signIn("alumno", "alumno123", "Acosta, Tomás");
-            assertEquals(WorkInfo.State.SUCCEEDED, poll(session, work));
+            // The poll the sign-in schedules, which waits for a network: the phone has signal.
+            assertEquals(WorkInfo.State.SUCCEEDED, Jobs.finish(session, work, work.getWorkInfosForUniqueWork("aviso-notificaciones-ya").get().get(0).getId()));
             Jobs.call(session.server, "director", "director123", "notificaciones",
                     "{\"tipo\":\"todos\",\"asunto\":\"Simulacro de evacuación\",\"mensaje\":\"Mañana a las 10 h.\"}");
             assertEquals(WorkInfo.State.SUCCEEDED, poll(session, work));

@@ -30,7 +30,6 @@ public class PendingSheetsServerDownTest {
         Jobs.testWorkManager();
         LocalDateTime day = Jobs.schoolMorning();
         try (StartRun.Session session = new StartRun.Session(0, day)) {
-            Jobs.network(true);
             session.signIn("preceptora", "preceptora123", "Hola, Sofía");
             session.step("tap Asistencia");
             session.step("wait 1° B");

@@ -126,6 +126,8 @@ public class StartRun {
         public Session(int port, LocalDateTime schoolNow) throws Exception {
             server = SchoolServer.start(port, schoolNow);
             AndroidKeyStore.install();
+            // A phone with signal: the app and its WorkManager find a validated Internet network from the start.
+            Jobs.network(true);
             ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
                 roots.add(root.getView());
                 return kotlin.Unit.INSTANCE;
