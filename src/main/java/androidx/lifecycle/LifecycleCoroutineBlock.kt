@@ -1566,7 +1566,7 @@ class LifecycleCoroutineBlock : p8.i_2, x8.e_2 {
             }
             // Downloads the release through `c0.n1_2` on `q9.d_2.h`, with an `UpdateCallback` for
             // progress. It then stores `UpdateDownloaded` with the file, or `UpdateFailed` on any
-            // `Exception`, in the view model's `state`.
+            // `Exception` other than cancellation, in the view model's `state`.
             21 -> {
                 val release = tertiary as ReleaseInfo
                 val suspended = o8.a_2.COROUTINE_SUSPENDED
@@ -1606,6 +1606,8 @@ class LifecycleCoroutineBlock : p8.i_2, x8.e_2 {
                     }
                     val file = downloaded as File
                     UpdateDownloaded(release, file)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // The exception's own message is used when present, and the fixed text only
                     // when it is null.
