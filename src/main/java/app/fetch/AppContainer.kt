@@ -78,12 +78,17 @@ class AppContainer(
 
     /**
      * Guarda la planilla tomada en el teléfono: queda pendiente, con una marca por alumno marcado,
-     * hasta que se envíe; si ya había una del curso y la fecha sin subir, la corrige (mismo idCliente).
-     * El curso anota la fecha de su última asistencia.
+     * hasta que se envíe; si ya había una del curso y la fecha sin subir, la corrige (mismo idCliente),
+     * o la reemplaza con otro idCliente si ya salió (SINCRONIZANDO): el servidor no aplica dos veces
+     * una planilla con el mismo idCliente. El curso anota la fecha de su última asistencia.
      */
     suspend fun save(idCurso: Int, etiqueta: String, fecha: String, marcas: Map<*, *>, alumnos: List<*>) {
         val usuario = usuario()
-        val idCliente = pendingSheet(idCurso, fecha)?.idCliente ?: UUID.randomUUID().toString()
+        val anterior = pendingSheet(idCurso, fecha)
+        val idCliente = anterior?.idCliente?.takeIf { anterior.estado != "SINCRONIZANDO" } ?: UUID.randomUUID().toString()
+        if (anterior != null && anterior.idCliente != idCliente) {
+            SyncCoordinator.deleteFor(database.planillasDao(), anterior.idCliente)
+        }
         val tomadaEn = LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis() + ServerTime.clockOffset), ServerTime.timeZone.toZoneId())
             .truncatedTo(ChronoUnit.SECONDS).toString()
         val planilla = PendingRollSheet(idCliente, idCurso, etiqueta, fecha, tomadaEn, "PENDIENTE", null, 0, usuario?.id, usuario?.nombre)
