@@ -8,6 +8,7 @@ import android.os.Build
 import app.network.dto.PedidoDispositivo
 import app.network.dto.SchoolApi
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -22,6 +23,8 @@ class FcmTokenFetcher(val api: SchoolApi) {
         NetworkResults.safeCall {
             api.registerDevice(PedidoDispositivo(token, (Build.MANUFACTURER + " " + Build.MODEL).trim()))
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Exceptions thrown while awaiting the token land here, and a null message falls back to a
         // fixed text.
