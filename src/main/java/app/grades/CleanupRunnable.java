@@ -113,7 +113,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 Tracker tracker = (Tracker) this.target;
                 StreamAllocation streamAllocation = tracker.token;
                 if (streamAllocation != null) {
-                    streamAllocation.released = false;
+                    streamAllocation.released = true;
                 }
                 tracker.token = null;
                 return;
