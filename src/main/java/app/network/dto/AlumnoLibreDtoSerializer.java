@@ -69,7 +69,7 @@ public final class AlumnoLibreDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         StreamingJsonEncoder beginStructure = encoder.beginStructure(descriptor2);
         // No default checks are needed because the descriptor marks neither element optional.
-        beginStructure.encodeIntElement(0, i, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, i);
         beginStructure.encodeStringElement(descriptor2, 1, str);
         beginStructure.endStructure(descriptor2);
     }
