@@ -11,7 +11,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -88,14 +90,14 @@ public final class AtRiskMonthDtoSerializer implements GeneratedSerializer<MesDe
 
     /** Escribe el objeto campo a campo. */
     @Override
-    public void serialize(z9.n_2 encoder, MesDeRiesgoDto value) {
+    public void serialize(Encoder encoder, MesDeRiesgoDto value) {
         SerialDescriptor serialDesc = descriptor;
-        z9.n_2 output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // No element is skipped on output, because the descriptor declares none of them optional.
-        output.u(serialDesc, 0, value.mes);
-        output.u(serialDesc, 1, value.etiqueta);
-        output.m(2, value.enRiesgo, serialDesc);
-        output.v(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.mes);
+        output.encodeStringElement(serialDesc, 1, value.etiqueta);
+        output.encodeIntElement(serialDesc, 2, value.enRiesgo);
+        output.endStructure(serialDesc);
     }
 
     /** Descriptor del formato serializado. */
