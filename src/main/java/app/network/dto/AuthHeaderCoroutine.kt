@@ -10,6 +10,7 @@ import app.attendance.PrefKeys
 import app.attendance.TokenType
 import ba.b0_2
 import ba.f0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -42,10 +43,10 @@ internal class AuthHeaderCoroutine(
             val refresh = owner.storage.lookupCachedName(PrefKeys.refreshTokenKey, TokenType.RENOVACION)
                 ?: return@withLock null
 
-            // A thrown call becomes null here and so takes the clear-cache branch.
+            // A thrown call, other than cancellation, becomes null here and so takes the clear-cache branch.
             val response = runCatching {
                 (owner.sessionStore.a() as SchoolApi).refreshSession(PedidoRenovacion(refresh))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // A null response or null data gives a null body, which also leads to clearing the
             // cache.
             val body = (response?.body() as Envelope<*>?)?.data as SessionDto?
