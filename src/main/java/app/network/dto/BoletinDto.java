@@ -63,7 +63,7 @@ public final class BoletinDto {
             // The call throws with the mask and the descriptor from BoletinDtoSerializer; the
             // throw null after it only tells the compiler that this branch ends, so the final
             // fields need no assignment here.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, BoletinDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BoletinDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idBoletin = idBoletin;

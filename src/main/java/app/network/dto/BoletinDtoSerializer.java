@@ -18,9 +18,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -121,11 +123,11 @@ public final class BoletinDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BoletinDto value = (BoletinDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        z9.n_2 beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyValueArr = BoletinDto.childSerializers;
         int i = value.idBoletin;
         List list = value.previas;
@@ -133,26 +135,26 @@ public final class BoletinDtoSerializer implements GeneratedSerializer {
         String str = value.fechaEmision;
         Double d = value.promedioGeneral;
         // The three required elements are written unconditionally.
-        beginStructure.m(0, i, descriptor2);
-        beginStructure.m(1, value.cicloLectivo, descriptor2);
-        beginStructure.u(descriptor2, 2, value.periodo);
+        beginStructure.encodeIntElement(descriptor2, 0, i);
+        beginStructure.encodeIntElement(descriptor2, 1, value.cicloLectivo);
+        beginStructure.encodeStringElement(descriptor2, 2, value.periodo);
         // Each nullable element is skipped when it is null, unless the structure check returns
         // true. A BoletinDto without promedioGeneral, encoded while the check is false, therefore
         // produces no element 3, and decoding that output leaves bit 8 clear.
-        if (beginStructure.w(descriptor2) || d != null) {
-            beginStructure.p(descriptor2, 3, DoubleSerializer.INSTANCE, d);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || d != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d);
         }
-        if (beginStructure.w(descriptor2) || str != null) {
-            beginStructure.p(descriptor2, 4, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
         // Under the same check, each list is skipped when it equals the empty list. The comparison
         // uses equals, so any empty List counts.
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
-            beginStructure.q(descriptor2, 5, (KSerializer) lazyValueArr[5].getValue(), list2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyValueArr[5].getValue(), list2);
         }
-        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.q(descriptor2, 6, (KSerializer) lazyValueArr[6].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 6, (KSerializer) lazyValueArr[6].getValue(), list);
         }
-        beginStructure.v(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }
