@@ -49,7 +49,7 @@ public final class CifraInicioDto {
         // seen0 & 7 keeps the three field bits. For example, seen0 = 3 (etiqueta missing) gives 3,
         // not 7, so construction stops. Extra higher bits pass, as with seen0 = 15.
         if (7 != (seen0 & 7)) {
-            x9.t0_2.h(seen0, 7, CifraInicioDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen0, 7, CifraInicioDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clave = clave2;
