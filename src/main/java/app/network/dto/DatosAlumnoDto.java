@@ -28,7 +28,7 @@ public final class DatosAlumnoDto {
         if ((seen & 7) != 7) {
             // Example: seen = 5 gives 5 & 7 = 5, so the absent nombreCompleto lands here. The
             // throw null after the call means no instance is ever built with a required bit clear.
-            x9.t0_2.h(seen, 7, DatosAlumnoDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 7, DatosAlumnoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idAlumno = idAlumno;

@@ -2,7 +2,8 @@
  * Converts DatosAlumnoDto to and from a six-element structure: an int id, two required strings and
  * three nullable strings. Decoding walks the element indices, storing each value and setting a bit
  * in seen, then builds DatosAlumnoDto from both. Encoding always writes the first three elements.
- * It writes each nullable string only when w(descriptor) returns true or the value is non-null.
+ * It writes each nullable string only when shouldEncodeElementDefault returns true or the value is
+ * non-null.
  * The static descriptor fixes positions 0 to 5, which childSerializers, deserialize and the
  * encoder all index by.
  */
@@ -14,8 +15,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,31 +116,31 @@ public final class DatosAlumnoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(z9.n_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DatosAlumnoDto datosAlumnoDto = (DatosAlumnoDto) value;
         Intrinsics.checkNotNullParameter(datosAlumnoDto, "value");
         SerialDescriptor descriptor = DatosAlumnoDtoSerializer.descriptor;
-        z9.n_2 compositeEncoder = encoder.a(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         int idAlumno = datosAlumnoDto.idAlumno;
         String institucionProcedencia = datosAlumnoDto.institucionProcedencia;
         String situacion = datosAlumnoDto.situacion;
         String curso = datosAlumnoDto.curso;
         // The three required elements are written without any condition, in descriptor order.
-        compositeEncoder.m(0, idAlumno, descriptor);
-        compositeEncoder.u(descriptor, 1, datosAlumnoDto.nombreCompleto);
-        compositeEncoder.u(descriptor, 2, datosAlumnoDto.dni);
-        // A null curso is skipped unless w(descriptor) is true. Any non-null curso is always
-        // written. situacion and institucionProcedencia follow the same rule below.
-        if (compositeEncoder.w(descriptor) || curso != null) {
-            compositeEncoder.p(descriptor, 3, StringSerializer.INSTANCE, curso);
+        compositeEncoder.encodeIntElement(descriptor, 0, idAlumno);
+        compositeEncoder.encodeStringElement(descriptor, 1, datosAlumnoDto.nombreCompleto);
+        compositeEncoder.encodeStringElement(descriptor, 2, datosAlumnoDto.dni);
+        // A null curso is skipped unless shouldEncodeElementDefault is true. Any non-null curso is
+        // always written. situacion and institucionProcedencia follow the same rule below.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || curso != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, curso);
         }
-        if (compositeEncoder.w(descriptor) || situacion != null) {
-            compositeEncoder.p(descriptor, 4, StringSerializer.INSTANCE, situacion);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || situacion != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, situacion);
         }
-        if (compositeEncoder.w(descriptor) || institucionProcedencia != null) {
-            compositeEncoder.p(descriptor, 5, StringSerializer.INSTANCE, institucionProcedencia);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || institucionProcedencia != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, institucionProcedencia);
         }
-        compositeEncoder.v(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
