@@ -3,8 +3,8 @@
  * while hasta and observacion are optional and nullable. Decoding walks element indices, stores
  * each value, sets one mask bit per key and then builds an AbsenceRequestDto. Encoding always
  * writes the three required elements, and writes the nullable ones only when they are non-null or
- * the w check passes. The childSerializers order, the descriptor order and the index cases must
- * stay aligned.
+ * the shouldEncodeElementDefault check passes. The childSerializers order, the descriptor order
+ * and the index cases must stay aligned.
  */
 package app.network.dto;
 
@@ -14,8 +14,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,25 +86,25 @@ public final class PedidoAusenciaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z9.n_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AbsenceRequestDto absenceRequestDto = (AbsenceRequestDto) obj;
         Intrinsics.checkNotNullParameter(absenceRequestDto, "value");
         SerialDescriptor descriptor = getDescriptor();
-        z9.n_2 beginStructure = encoder.a(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String observation = absenceRequestDto.observation;
         String until = absenceRequestDto.until;
         // The required elements are written in index order 0, 1, 2 without any default check.
-        beginStructure.m(0, absenceRequestDto.teacherId, descriptor);
-        beginStructure.u(descriptor, 1, absenceRequestDto.type);
-        beginStructure.u(descriptor, 2, absenceRequestDto.from);
+        beginStructure.encodeIntElement(descriptor, 0, absenceRequestDto.teacherId);
+        beginStructure.encodeStringElement(descriptor, 1, absenceRequestDto.type);
+        beginStructure.encodeStringElement(descriptor, 2, absenceRequestDto.from);
         // Los opcionales nulos se omiten salvo que el codificador pida los valores por defecto.
-        if (beginStructure.w(descriptor) || until != null) {
-            beginStructure.p(descriptor, 3, StringSerializer.INSTANCE, until);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || until != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, until);
         }
-        if (beginStructure.w(descriptor) || observation != null) {
-            beginStructure.p(descriptor, 4, StringSerializer.INSTANCE, observation);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || observation != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, observation);
         }
-        beginStructure.v(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
