@@ -13,8 +13,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -103,27 +105,27 @@ public final class PedidoEntradaLegajoSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public final void serialize(z9.n_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PedidoEntradaLegajo pedido = (PedidoEntradaLegajo)value;
       Intrinsics.checkNotNullParameter(pedido, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      z9.n_2 output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       String tipo = pedido.tipo;
       String gravedad = pedido.gravedad;
       Integer cantidad = pedido.cantidad;
       // tipo and descripcion are written unconditionally at indexes 0 and 1, before the optional
       // elements, which keeps the output in index order.
-      output.u(serialDescriptor, 0, tipo);
-      output.u(serialDescriptor, 1, pedido.descripcion);
+      output.encodeStringElement(serialDescriptor, 0, tipo);
+      output.encodeStringElement(serialDescriptor, 1, pedido.descripcion);
       // optional elements are written only when required or not null
-      if (output.w(serialDescriptor) || cantidad != null) {
-         output.p(serialDescriptor, 2, IntSerializer.INSTANCE, cantidad);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || cantidad != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, cantidad);
       }
 
-      if (output.w(serialDescriptor) || gravedad != null) {
-         output.p(serialDescriptor, 3, StringSerializer.INSTANCE, gravedad);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || gravedad != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gravedad);
       }
 
-      output.v(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 }
