@@ -10,8 +10,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -82,13 +84,13 @@ public final class PeriodDtoSerializer implements GeneratedSerializer<PeriodoDto
 
     /** Escribe el objeto campo a campo. */
     @Override
-    public void serialize(z9.n_2 encoder, PeriodoDto value) {
+    public void serialize(Encoder encoder, PeriodoDto value) {
         SerialDescriptor serialDesc = descriptor;
-        z9.n_2 output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both elements are always written, since neither is optional in the descriptor.
-        output.u(serialDesc, 0, value.desde);
-        output.u(serialDesc, 1, value.hasta);
-        output.v(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.desde);
+        output.encodeStringElement(serialDesc, 1, value.hasta);
+        output.endStructure(serialDesc);
     }
 
     /** Descriptor del formato serializado. */
