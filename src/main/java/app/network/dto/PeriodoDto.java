@@ -43,7 +43,7 @@ public final class PeriodoDto {
 		// Mask 3 covers index 0 (desde) and index 1 (hasta); seen = 1 and seen = 2 both fail the
 		// check, so this path never yields an object with one bound unread.
 		if (3 != (seen & 3)) {
-			x9.t0_2.h(seen, 3, PeriodDtoSerializer.INSTANCE.e());
+			x9.t0_2.h(seen, 3, PeriodDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.desde = desde;
