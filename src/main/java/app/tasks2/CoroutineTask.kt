@@ -332,11 +332,10 @@ class CoroutineTask(
             9 -> {
                 val viewModel = thirdArg as LoginViewModel
                 val state = viewModel.loginState
-                // The snapshot is taken before the address loads, so the copy writes back exactly
-                // the fields read here plus the loaded address.
-                val current = state.value as LoginState
+                // The address loads first, and the copy is applied to the state as it is at that
+                // moment, so edits made while loading are kept.
                 val direccion = viewModel.sessionStore.loadDireccion()
-                state.value = LoginState.`copy$default`(current, null, null, direccion, false, null, 59)
+                state.update { current -> LoginState.`copy$default`(current as LoginState, null, null, direccion, false, null, 59) }
                 Unit
             }
             10 -> {
