@@ -48,12 +48,17 @@ class BulletinViewModel(app: Application) : a_2() {
      *  El error de red se guarda en la página que había antes del pedido. */
     internal suspend fun loadPage(page: Int) {
         // The filters and the previous page are read before the request. The result is written
-        // into the state read after the request, so filter changes made in the meantime are kept.
+        // into the state read after the request; a reply for filters changed in the meantime is dropped.
         val state = _bulletinState.value
         val current = state.bulletins
-        when (val r = NetworkResults.safeCall {
+        val r = NetworkResults.safeCall {
             repository.listarBoletines(state.cycle, state.courseFilter, state.periodFilter, state.showVoided, page)
-        }) {
+        }
+        val latest = _bulletinState.value
+        if (latest.cycle != state.cycle || latest.courseFilter != state.courseFilter ||
+            latest.periodFilter != state.periodFilter || latest.showVoided != state.showVoided
+        ) return
+        when (r) {
             is SuccessResult -> {
                 val paginacion = (r.data as ListaBoletinesDto).paginacion
                 val nuevos = (r.data as ListaBoletinesDto).boletines
