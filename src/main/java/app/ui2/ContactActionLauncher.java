@@ -4,6 +4,7 @@
  */
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,15 +28,19 @@ public final class ContactActionLauncher implements Supplier {
 
     @Override
     public final Object invoke() {
+        try {
         switch (this.kind) {
             case 0:
                 // startActivity throws ActivityNotFoundException when no installed app handles the
-                // intent, and nothing in this method catches it.
+                // intent; it is caught below and the action is skipped.
                 this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.contact)));
                 break;
             default:
                 this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.contact)));
                 break;
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app available to handle the intent.
         }
         return j8.a0_2.a;
     }
