@@ -282,11 +282,11 @@ public final class NoticeScreenLambda implements x8.f_2 {
                     y8.j_2.e(play2, "$this$Button");
                     if (removeSuffix.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Same structure as variant 0 but driven by LoginState.cargando and the
-                        // label "Ingresar"; this indicator's size goes through c_2.d where variant
-                        // 0 uses c_2.l.
+                        // label "Ingresar"; this indicator's size goes through c_2.l as in variant
+                        // 0.
                         if (((LoginState) action.getValue()).cargando) {
                             removeSuffix.V(948333402);
-                            s0.z7_2.a(androidx.compose.foundation.layout.c_2.d(dimensions, 20),
+                            s0.z7_2.a(androidx.compose.foundation.layout.c_2.l(dimensions, 20),
                                     ((s0.n1_2) removeSuffix.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, removeSuffix, 390, 56);
                             removeSuffix.p(false);
                         } else {
