@@ -36,7 +36,7 @@ public final class SelectionUpdateHandler implements Transformer {
                 // When no anio is set yet, any selection triggers a load. Choosing the anio that
                 // is already set does nothing.
                 if(currentAnio == null || anio != currentAnio.intValue()) {
-                    previewViewModel.load(BoardFilter.copy$default(filter, anio, null, null, null, 2));
+                    previewViewModel.load(BoardFilter.copy$default(filter, anio, null, null, null, 14));
                 }
                 return UnitInstance.INSTANCE;
             }
