@@ -30,10 +30,10 @@ public final class SurveyActionHandler implements x8.e_2 {
     public final int actionId;
 
     /**
-     * Stores 7 whatever actionId is passed. Only the two-argument constructor keeps the given id.
+     * Stores the given actionId.
      */
     public SurveyActionHandler(int actionId) {
-        this.actionId = 7;
+        this.actionId = actionId;
     }
 
     @Override
