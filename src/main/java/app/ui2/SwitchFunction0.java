@@ -190,7 +190,11 @@ public final class SwitchFunction0 implements x8.a_2 {
                 return j8.a0_2.a;
             case 29:
                 // Opens the notice's link (an EnlaceDto) in the app that handles its url.
-                ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.network.dto.EnlaceDto) this.state).url)));
+                try {
+                    ((Context) this.payload).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((app.network.dto.EnlaceDto) this.state).url)));
+                } catch (ActivityNotFoundException e) {
+                    // No installed app can open the url; the click does nothing.
+                }
                 return j8.a0_2.a;
             default:
                 // Builds a map from alternative names to element index across all of the
