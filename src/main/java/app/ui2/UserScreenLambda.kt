@@ -18,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.network.dto.CursoOpcionDto
@@ -37,8 +39,11 @@ class UserScreenLambda(
         val options = p1 as OpcionesHorarioDto
         val sel = selected as MutableState<Any?>
         val teachers = byTeacher as MutableState<Any?>
+        // The tabs switch without loading: the retry reloads the kind of the last load (at opening, a course).
+        val teacherLoaded = rememberSaveable { mutableStateOf(false) }
         fun load(id: Int, teacher: Boolean) {
             sel.value = id
+            teacherLoaded.value = teacher
             modelo.updateAndLaunch(modelo.itemsState, PageLoadJob(modelo, id, null, if (teacher) 4 else 3))
         }
         Column {
@@ -67,7 +72,7 @@ class UserScreenLambda(
             val retry = object : x8.a_2 {
                 override fun a(): Any? {
                     val id = sel.value as Int?
-                    if (id != null) load(id, teachers.value == true)
+                    if (id != null) load(id, teacherLoaded.value)
                     return j8.a0_2.a
                 }
             }
