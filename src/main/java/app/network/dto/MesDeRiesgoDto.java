@@ -47,7 +47,7 @@ public final class MesDeRiesgoDto {
 		// Mask 7 covers bits 1, 2 and 4 for indices 0 to 2; with seen = 5 (etiqueta missing) the
 		// check fails, and control goes to x9.t0_2.h before any field is assigned.
 		if (7 != (seen & 7)) {
-			x9.t0_2.h(seen, 7, AtRiskMonthDtoSerializer.INSTANCE.e());
+			x9.t0_2.h(seen, 7, AtRiskMonthDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.mes = mes;
