@@ -32,7 +32,7 @@ public final class AbsenceDto2 {
             // (tipoEtiqueta) is left out. For example, seen = 95 lacks bit 32 (desde), so 95 & 111
             // = 79 and construction stops here. The throw ends construction even if the call
             // returns.
-            x9.t0_2.h(seen, 111, AusenciaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 111, AusenciaDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idInasistencia = idInasistencia;
