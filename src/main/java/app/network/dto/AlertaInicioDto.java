@@ -24,7 +24,7 @@ public final class AlertaInicioDto {
             // The call gets mask, the required bits 5 and the serializer's descriptor; e.g. mask 1
             // lacks titulo and lands here, and if the call returns, throw null raises a
             // NullPointerException, so construction never finishes.
-            x9.t0_2.h(mask, 5, AlertaInicioDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(mask, 5, AlertaInicioDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tipo = tipo;
