@@ -32,7 +32,7 @@ public final class AsistenciaDto {
       // 3 is the pattern for bits 0 and 1; mask 13 (1 + 4 + 8) gives 13 & 3 = 1, so x9.t0_2.h is
       // called with the mask, that pattern and the serializer's descriptor.
       if (3 != (mask & 3)) {
-         x9.t0_2.h(mask, 3, AsistenciaDtoSerializer.INSTANCE.e());
+         x9.t0_2.h(mask, 3, AsistenciaDtoSerializer.INSTANCE.getDescriptor());
       }
 
       this.desde = desde;
