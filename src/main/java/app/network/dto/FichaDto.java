@@ -45,7 +45,7 @@ public final class FichaDto {
         if ((seen & 11) != 11) {
             // Example: seen = 7 gives 7 & 11 = 3, so the missing asistencia bit (8) ends here. The
             // throw null that follows means the constructor never returns.
-            x9.t0_2.h(seen, 11, FichaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 11, FichaDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cicloLectivo = cicloLectivo;
