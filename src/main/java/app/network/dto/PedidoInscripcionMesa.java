@@ -21,7 +21,7 @@ public final class PedidoInscripcionMesa {
 	public PedidoInscripcionMesa(int seen, int idAlumno, boolean fueraDeTermino) {
 		// Bit 1 stands for idAlumno; without it, x9.t0_2.h is called and no field is assigned.
 		if (1 != (seen & 1)) {
-			x9.t0_2.h(seen, 1, ExamEnrollmentRequestSerializer.INSTANCE.e());
+			x9.t0_2.h(seen, 1, ExamEnrollmentRequestSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.idAlumno = idAlumno;
