@@ -29,7 +29,7 @@ public final class PlanillaServidorDto {
         if (11 != (mask & 0xb)) {
             // Reached when any required bit is missing, e.g. mask 7 gives 7 & 11 = 3; throw null
             // then ends construction with a NullPointerException if the call returns.
-            x9.t0_2.h(mask, 11, PlanillaServidorDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(mask, 11, PlanillaServidorDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idCurso = idCurso;
