@@ -22,7 +22,7 @@ public final class ReglaRiesgoPropioDto {
         if (31 != (seen & 31)) {
             // The failure is reported with the descriptor from RiskRuleSerializer.INSTANCE. If
             // x9.t0_2.h returns, throw null still ends construction with a NullPointerException.
-            x9.t0_2.h(seen, 31, RiskRuleSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 31, RiskRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.faltas = faltas;
