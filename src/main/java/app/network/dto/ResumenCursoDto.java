@@ -73,7 +73,7 @@ public final class ResumenCursoDto {
       } else {
          // The throw null that follows raises a NullPointerException if the call returns, so no
          // instance is built without bits 0–2.
-         x9.t0_2.h(seen1, 7, ResumenCursoDtoSerializer.INSTANCE.e());
+         x9.t0_2.h(seen1, 7, ResumenCursoDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
