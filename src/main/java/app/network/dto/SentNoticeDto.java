@@ -27,7 +27,7 @@ public final class SentNoticeDto {
         // seen & 0xf keeps bits 0 to 3, and all four must be set. For example, seen = 0x1f passes,
         // while 0x17 (no sentDate) stops here.
         if (15 != (seen & 0xf)) {
-            x9.t0_2.h(seen, 15, NoticeSentDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 15, NoticeSentDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idReference = idReference;
