@@ -19,7 +19,7 @@ public final class StartPointDto {
         // Bit 0 marks label as present. Without it the constructor never reaches the assignments,
         // so seen = 2 stops here.
         if (1 != (seen & 1)) {
-            x9.t0_2.h(seen, 1, PuntoInicioDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 1, PuntoInicioDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
