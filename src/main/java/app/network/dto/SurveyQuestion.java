@@ -33,7 +33,7 @@ public final class SurveyQuestion {
         if (7 != (seen & 7)) {
             // Example: seen = 5 (binary 101) lacks bit 2 for texto, so 5 & 7 = 5 fails the check
             // and construction stops here. The throw ends construction even if the call returns.
-            x9.t0_2.h(seen, 7, PreguntaEncuestaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 7, PreguntaEncuestaDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.idPregunta = idPregunta;
