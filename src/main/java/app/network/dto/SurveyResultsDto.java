@@ -46,7 +46,7 @@ public final class SurveyResultsDto {
         // Bit 0 (survey) is the only required field. When it is clear the constructor stops before
         // assigning anything.
         if (1 != (seen & 1)) {
-            x9.t0_2.h(seen, 1, ResultadosEncuestaDtoSerializer.INSTANCE.e());
+            x9.t0_2.h(seen, 1, ResultadosEncuestaDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.survey = survey;
