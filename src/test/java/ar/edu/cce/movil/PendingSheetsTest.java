@@ -30,7 +30,8 @@ public class PendingSheetsTest {
      * J15: the list not sent yet, corrected (Tomás Acosta late), shows once under "Sin subir", waiting
      * for a signal (not the empty notice), with its date as the app writes dates, also after a sync
      * that found no signal; the director marks Tomás present meanwhile: once sent, his corrected mark
-     * is a conflict, whose card reads what he was marked and what stands.
+     * is a conflict, whose card reads what he was marked and what stands. 2° A's list corrected while it
+     * goes up stands corrected on the server.
      */
     @Test
     public void j15PendingSheets() throws Exception {
@@ -58,6 +59,27 @@ public class PendingSheetsTest {
             Jobs.network(true);
             assertTrue(session.texts().toString(), session.shows("Quedó como") && session.texts().contains("Conflictos (1)")
                     && session.texts().containsAll(List.of("1° A · " + date, "Marcaste", "Tarde", "Presente", "Entendido")));
+            // 2° A's list, saved with no signal, is corrected (Agustina Quiroga absent) while it goes up, the
+            // server slow to answer (its stand-in answers no one while the test holds it): the correction goes up after it.
+            // Its students are on the phone first (the course list's download with signal, which the network's going
+            // at the start may have cut).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, check) -> ((CceApp) RuntimeEnvironment.getApplication()).getApiService().checkState(check));
+            Jobs.network(false);
+            session.open("Tomar asistencia");
+            session.step("tap 2° A");
+            session.step("wait Quiroga, Agustina");
+            session.step("tap Marcar presentes a los que faltan");
+            session.step("tap Guardar");
+            session.step("tap 2° A");
+            session.step("wait Quiroga, Agustina");
+            session.step("tap Ausente");
+            synchronized (session.server) {
+                Jobs.network(true);
+                session.settle(1000);
+                session.step("tap Guardar");
+            }
+            session.step("wait 3000");
+            assertEquals("AUSENTE", session.server.markOf(301, day.toLocalDate()));
         }
     }
 }
