@@ -72,7 +72,7 @@ public final class StateContent implements x8.f_2 {
                     // constant with a p(false).
                     if (((EstadoCuenta) state.getValue()).cargando) {
                         composer.V(1541215240);
-                        s0.z7_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        s0.z7_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);
                     } else {
                         composer.V(1541452514);
@@ -121,7 +121,7 @@ public final class StateContent implements x8.f_2 {
                     // than a field of a state object.
                     if ((Boolean) state.getValue()) {
                         composer.V(-1240337210);
-                        s0.z7_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        s0.z7_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);
                     } else {
                         composer.V(-1240100122);
