@@ -21,7 +21,7 @@ public final class PageCacheHolder implements x8.f_2 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (kind == 2 && ((Boolean) value).booleanValue()) {
                 composer.V(-457305634);
-                s0.z7_2.a(androidx.compose.foundation.layout.c_2.d(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2,
+                s0.z7_2.a(androidx.compose.foundation.layout.c_2.l(h1.o_2.a, 20), ((s0.n1_2) composer.j(s0.o1_2.a)).b, 2,
                         0L, 0, 0.0F, composer, 390, 56);
                 composer.p(false);
             } else {
