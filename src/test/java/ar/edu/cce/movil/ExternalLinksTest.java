@@ -5,6 +5,7 @@
 package ar.edu.cce.movil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h800dp")
 public class ExternalLinksTest {
 
-    /** J49: a notice's link opens the browser (VIEW of its address). */
+    /** J49: a notice's link opens the browser (VIEW of its address); with no app that opens it, nothing happens. */
     @Test
     public void j49NoticeLink() throws Exception {
         try (StartRun.Session session = new StartRun.Session(0)) {
@@ -30,6 +31,9 @@ public class ExternalLinksTest {
             Intent intent = shadowOf(session.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("https://cce.example/calendario", intent.getDataString());
+            shadowOf(session.activity().getApplication()).checkActivities(true);
+            session.step("tap Calendario escolar");
+            assertTrue(session.texts().toString(), session.shows("Calendario escolar"));
         }
     }
 }
