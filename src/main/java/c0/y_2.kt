@@ -146,7 +146,7 @@ class y_2 : x8.e_2 {
 
             7 -> {
                 val composer = composerArg as v0.r_2
-                ScheduleScreens.EmptyScheduleState(payload as ClassSchedule?, flag, composer, v0.b_2.B(1))
+                ScheduleScreens.ScheduleItem(payload as ClassSchedule?, flag, composer, v0.b_2.B(1))
             }
 
             8 -> {

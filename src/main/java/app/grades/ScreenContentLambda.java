@@ -1,5 +1,5 @@
 /*
- * Restart block of HomeScreen.HomeContent, ScheduleScreens.EmptyScheduleState,
+ * Restart block of HomeScreen.HomeContent, ScheduleScreens.ScheduleItem,
  * ScreensKt.statusBanner, ScreensKt.statusItem: keeps the arguments of one call and, when the
  * runtime asks, runs the composable again with them and the caller's changed bits.
  */
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements x8.e_2 {
                 ScreensKt.statusItem((ResultadoPreguntaDto) this.f0, ((Boolean) this.f1).booleanValue(), (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
             case 7:
-                ScheduleScreens.EmptyScheduleState((ClassSchedule) this.f0, ((Boolean) this.f1).booleanValue(), (Composer) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
+                ScheduleScreens.ScheduleItem((ClassSchedule) this.f0, ((Boolean) this.f1).booleanValue(), (Composer) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));
                 break;
             default:
                 ScreensKt.statusBanner((RiesgoPropioDto) this.f0, ((Boolean) this.f1).booleanValue(), (v0.r_2) composer, v0.b_2.B(((Integer) this.f2).intValue() | 1));

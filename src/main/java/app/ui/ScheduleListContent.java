@@ -1,6 +1,6 @@
 /*
  * The content of ScheduleScreens.DaySchedule's lazy column: one item per class of the chosen day, in
- * the order of the list, each drawn as ScheduleScreens.EmptyScheduleState's card with flag. As an
+ * the order of the list, each drawn as ScheduleScreens.ScheduleItem's card with flag. As an
  * item's content (made by invoke) it draws the class at the item's index.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class ScheduleListContent implements Transformer, kotlin.jvm.functi
             dirty |= c.changed(((Integer) index).intValue()) ? 32 : 16;
         }
         if (c.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            ScheduleScreens.EmptyScheduleState((ClassSchedule) this.clases.get(((Integer) index).intValue()), this.flag, c, 0);
+            ScheduleScreens.ScheduleItem((ClassSchedule) this.clases.get(((Integer) index).intValue()), this.flag, c, 0);
         } else {
             c.skipToGroupEnd();
         }

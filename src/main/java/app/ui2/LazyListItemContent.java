@@ -36,7 +36,7 @@ public final class LazyListItemContent implements x8.g {
             // i must fall within horarios, otherwise get throws IndexOutOfBoundsException.
             ClassSchedule horario = (ClassSchedule) this.horarios.get(i);
             composer2.V(-166712456);
-            ScheduleScreens.EmptyScheduleState(horario, this.showDetails, composer2, 0);
+            ScheduleScreens.ScheduleItem(horario, this.showDetails, composer2, 0);
             composer2.p(false);
         } else {
             composer2.Q();

@@ -3,7 +3,7 @@
  * UI state, launches an effect built from that model, and remembers a selected-day holder seeded
  * from todayKey. It hands all of these to a scaffold. DaySchedule draws a tab row over WEEKDAYS,
  * keeps only the classes for the chosen day, and shows either a centred "no classes" message or a
- * lazy column. EmptyScheduleState draws a single card. Each composable opens a restart group and
+ * lazy column. ScheduleItem draws a single card. Each composable opens a restart group and
  * skips its body when the composer reports nothing changed. It then stores a block holding the
  * same arguments on the restart scope. colorForDay and todayKey are plain helpers sharing the
  * static day tables.
@@ -104,7 +104,7 @@ public abstract class ScheduleScreens {
      * by CardContent from horario and flag. Unlike DaySchedule's parameters, horario gets no null
      * check here.
      */
-    public static final void EmptyScheduleState(final ClassSchedule horario, final boolean flag, Composer composer, final int changedFlags) {
+    public static final void ScheduleItem(final ClassSchedule horario, final boolean flag, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1036205745);
         // Each parameter contributes a pair of bits: 4 or 32 when the composer reports it changed,
         // 2 or 16 when not. These are merged with the caller's changedFlags, and the skip test
