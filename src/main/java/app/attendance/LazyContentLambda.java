@@ -384,19 +384,19 @@ public final class LazyContentLambda implements x8.c_2 {
                     return null;
                 }
 
-                // Horizontal list of the canceladas from the home DTO, with the captured callback
-                // handed to each item's content.
+                // Horizontal list of the subjects (materias) from the home DTO, with the captured
+                // callback handed to each item's content.
                 case 25: {
                     x8.c_2 callback = (x8.c_2) this.second;
                     InicioDto inicio = (InicioDto) this.first;
                     w.g scope = (w.g) p;
                     y8.j_2.e(scope, "$this$LazyRow");
-                    List canceladas = inicio.materias;
+                    List materias = inicio.materias;
                     FieldSelector keySelector = new FieldSelector(2);
-                    int count = canceladas.size();
-                    c0.u0_2 keyLambda = new c0.u0_2(28, keySelector, canceladas);
-                    ListItemReader accessor = new ListItemReader(23, canceladas);
-                    ListItemContent content = new ListItemContent(canceladas, callback, 5);
+                    int count = materias.size();
+                    c0.u0_2 keyLambda = new c0.u0_2(28, keySelector, materias);
+                    ListItemReader accessor = new ListItemReader(23, materias);
+                    ListItemContent content = new ListItemContent(materias, callback, 5);
                     scope.o(count, keyLambda, accessor, new d1.f_2(802480018, content, true));
                     return j8.a0_2.a;
                 }
