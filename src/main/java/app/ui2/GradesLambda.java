@@ -176,9 +176,9 @@ public final class GradesLambda implements Function3 {
                                 d1.l_2.d(235095587, new IconLambdas(number, 1), composer), composer, 1572864, 62);
                         UsuarioDto user = (UsuarioDto) userState.getValue();
                         String title = null;
-                        // The title is the result of displayName on apodo, and when that is null
-                        // it falls back to nombre. With no user, both lookups are skipped and the
-                        // title stays null.
+                        // The title is the first name of nombre, and when that is null it falls
+                        // back to nombre. With no user, both lookups are skipped and the title
+                        // stays null.
                         String displayName = HomeComponents.firstName(user != null ? user.nombre : null);
                         if (displayName == null) {
                             UsuarioDto currentUser = (UsuarioDto) userState.getValue();
