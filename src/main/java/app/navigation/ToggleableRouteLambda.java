@@ -37,7 +37,7 @@ public final class ToggleableRouteLambda implements x8.g {
         Object remembered = composer.K();
         if (changed || remembered == v0.n_2.a) {
             // Selectors 8 and 9 are the only difference between the two callbacks. Swapping them
-            // would swap the two functions NotasListScreen receives.
+            // would swap the two functions CourseSelectionScreen receives.
             remembered = new RouteAction(navController, 8);
             composer.f0(remembered);
         }
