@@ -1007,7 +1007,6 @@ public final class CourseScreenContent implements Function3 {
                         // variant holds, together with extraState and both selection states.
                         d1.f_2 content = d1.l_2.d(624732446,
                                 new ScreenContent2(extraState, (x8.c_2) onCursoAction, tipoState, cursoState, 8), composer);
-                        ar.edu.cce.movil.datos.red.RiesgoDto$Companion companion = RiesgoDto.Companion;
                         PlanillaScreens.PlanillaStateContent(state, retry, content, composer, 392);
                         composer.p(true);
                     } else {

@@ -375,7 +375,6 @@ public final class ListItemContent implements x8.g {
                         composer.f0(remembered);
                     }
                     x8.a_2 onClick = (x8.a_2) remembered;
-                    ar.edu.cce.movil.datos.red.AlumnoEnRiesgoDto$Companion companion = AlumnoEnRiesgoDto.Companion;
                     // RiskScreenKt.InfoDialog gets 8 as its last argument, where the other direct
                     // calls pass 0.
                     RiskScreenKt.InfoDialog(alumnoEnRiesgoDto, onClick, composer, 8);
