@@ -27,7 +27,7 @@ public final class f_2 extends p8.i_2 implements x8.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         if (this.kind == 5) {
-            // Kind 5 (q1: CoroutineTask's copy of DataStoreImpl.data): dropWhile's predicate, true
+            // Kind 5 (CoroutineTask's copy of DataStoreImpl.data): dropWhile's predicate, true
             // while the cached state is a Data no newer than the start state (first).
             w3.p0 state = (w3.p0) scope;
             return state instanceof w3.c_2 && state.version <= ((w3.p0) this.first).version;

@@ -1,5 +1,5 @@
 /*
- * The filter of the statistics board (J22): school year, period and date range, each null when not
+ * The filter of the statistics board: school year, period and date range, each null when not
  * chosen. PreviewViewModel loads the board for it and takes the one the server answered with
  * (toResult); the export reads the same four values as the ciclo, periodo, desde and hasta query
  * parameters.

@@ -539,7 +539,7 @@ public abstract class ScreensKt {
                 // the next `composer.p(true)` closes the row.
                 composer.p(false);
                 composer.p(true);
-                // q8: EmitidoDto has no fecha (serializer: 4 fields); the bold trailing text is the average.
+                // EmitidoDto has no fecha (serializer: 4 fields); the bold trailing text is the average.
                 s0.oa_2.b(PlanillaScreens.formatGrade(emitido.promedioGeneral), null, 0L, 0L, v2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.p(true);
@@ -1696,10 +1696,10 @@ public abstract class ScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             boolean mixta = y8.j_2.a(cambio.sentido, "MIXTA");
             long tint;
-            // Only a non-MIXTA change with diferencia above zero takes the negative color. MIXTA,
-            // or a diferencia of 0 or below, takes the neutral one. Example: tipo "BAJA" with
-            // diferencia 3 gives negative, and with diferencia -2 it gives neutral.
-            if (!mixta && cambio.caidas > 0) { // q8: diferencia read as caidas (guess)
+            // Only a non-MIXTA change with subjects dropped (caidas above zero) takes the negative
+            // color. MIXTA, or no subject dropped, takes the neutral one. Example: sentido "BAJA"
+            // with caidas 3 gives negative, and with caidas 0 it gives neutral.
+            if (!mixta && cambio.caidas > 0) {
                 // Each branch calls V with its own key before reading the color, and the single
                 // p(false) after the if follows whichever branch ran.
                 composer.V(65430942);

@@ -1,7 +1,7 @@
 /*
  * R8's suspend lambda that CoroutineBlock block 22 launches for the student file's view model once
  * the state shows the load in progress: it runs ConsultaLoader for the record, kind 1 loading the
- * record's history (ficha/historial, J29) and kind 0 the record itself. launch gets it as the
+ * record's history (ficha/historial) and kind 0 the record itself. launch gets it as the
  * (scope, continuation) function it calls.
  */
 package app.ui2
