@@ -33,7 +33,7 @@ public final class l0_2 implements x8.e_2 {
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 1:
-                ScreensKt.showDialog((String) this.f0, (x8.a_2) this.f1, (x8.a_2) this.f2, (d9_2) this.f3, (d1.f_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1), ((Integer) this.f6).intValue());
+                ScreensKt.ScreenScaffold((String) this.f0, (x8.a_2) this.f1, (x8.a_2) this.f2, (d9_2) this.f3, (d1.f_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1), ((Integer) this.f6).intValue());
                 break;
             default:
                 ScreensKt.FichaScreen((FichaViewModel) this.f0, (x8.c_2) this.f1, (x8.a_2) this.f2, (String) this.f3, (x8.a_2) this.f4, (v0.r_2) composer, v0.b_2.B(((Integer) this.f5).intValue() | 1), ((Integer) this.f6).intValue());

@@ -31,7 +31,7 @@ public final class ScreenContent implements x8.e_2 {
         // The changedObj argument is ignored. The stored changed value gets bit 1 set (for example
         // 4 becomes 5) and passes through v0.b_2.B, while defaults is forwarded unchanged.
         int updatedChanged = v0.b_2.B(this.changed | 1);
-        ScreensKt.TopBar(this.title, this.onNavigate, this.onAction, this.actions, this.hostState, this.content,
+        ScreensKt.ScreenScaffold(this.title, this.onNavigate, this.onAction, this.actions, this.hostState, this.content,
                 composer, updatedChanged, this.defaults);
         return j8.a0_2.a;
     }

@@ -1841,10 +1841,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Shows a dialog with three content lambdas. One is built from title, onDismiss and onConfirm,
-     * one is NullableContent over option, and one wraps content.
+     * Scaffold with three content lambdas: a top bar built from title, onAction and onNavigate, a
+     * snackbar host (NullableContent) over snackbarHostState, and content.
      */
-    public static final void showDialog(String title, x8.a_2 onConfirm, x8.a_2 onDismiss, s0.d9_2 option, d1.f_2 content, v0.r_2 composer, int changed, int defaults) {
+    public static final void ScreenScaffold(String title, x8.a_2 onNavigate, x8.a_2 onAction, s0.d9_2 snackbarHostState, d1.f_2 content, v0.r_2 composer, int changed, int defaults) {
         composer.W(633497426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1853,44 +1853,44 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
+            dirty |= composer.h(onNavigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.h(onAction) ? 256 : 128;
         }
-        // Bit 8 of defaults marks option as not supplied. Its slot is then forced to 0xc00, and
-        // inside the body currentOption becomes null whatever option held.
-        int optionDefault = defaults & 8;
-        s0.d9_2 currentOption;
-        if (optionDefault != 0) {
+        // Bit 8 of defaults marks snackbarHostState as not supplied. Its slot is then forced to
+        // 0xc00, and inside the body currentHostState becomes null whatever snackbarHostState held.
+        int hostStateDefault = defaults & 8;
+        s0.d9_2 currentHostState;
+        if (hostStateDefault != 0) {
             dirty |= 0xc00;
-            currentOption = option;
+            currentHostState = snackbarHostState;
         } else if ((changed & 0xc00) == 0) {
-            currentOption = option;
-            dirty |= composer.f(option) ? 2048 : 1024;
+            currentHostState = snackbarHostState;
+            dirty |= composer.f(snackbarHostState) ? 2048 : 1024;
         } else {
-            currentOption = option;
+            currentHostState = snackbarHostState;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(content) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, so all five slots must report their low bit for the
-        // body to stay out. When option is defaulted, the forced 0xc00 supplies the 1024.
+        // body to stay out. With snackbarHostState defaulted, the forced 0xc00 supplies the 1024.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (optionDefault != 0) {
-                currentOption = null;
+            if (hostStateDefault != 0) {
+                currentHostState = null;
             }
-            s0.n8_2.a(null, d1.l_2.d(-1221513458, new IntercomManager(title, onDismiss, onConfirm, 0), composer), null,
-                    d1.l_2.d(-1832782516, new NullableContent(currentOption, 6), composer), null, 0, 0L, 0L, null,
+            s0.n8_2.a(null, d1.l_2.d(-1221513458, new IntercomManager(title, onAction, onNavigate, 0), composer), null,
+                    d1.l_2.d(-1832782516, new NullableContent(currentHostState, 6), composer), null, 0, 0L, 0L, null,
                     d1.l_2.d(-1807956829, new SectionContentLambda(content, 3), composer), composer, 805309488, 501);
         } else {
             composer.Q();
         }
         v0.p1_2 scope = composer.r();
         if (scope != null) {
-            // The stored object receives currentOption, which is null only when the body ran with
-            // option defaulted, along with the original changed and defaults values.
-            scope.d = new s0.l0_2(title, onConfirm, onDismiss, currentOption, content, changed, defaults, 1);
+            // The stored object receives currentHostState, which is null only when the body ran
+            // with snackbarHostState defaulted, along with the original changed and defaults values.
+            scope.d = new s0.l0_2(title, onNavigate, onAction, currentHostState, content, changed, defaults, 1);
         }
     }
 
@@ -2159,7 +2159,7 @@ public abstract class ScreensKt {
             // enters composition and does not restart while the screen stays composed.
             ComposeStateKt.LaunchedEffect(Unit.INSTANCE, composer, combiner0);
             ComposableLambda composableLambda0 = RuntimeUtilsKt.rememberKeyed(-668999707, new PlanillaLambda(statusViewModel0, answerState2, 2), composer);
-            TopBar("Mi asistencia", alVolver, onAction, null, null, composableLambda0, composer,
+            ScreenScaffold("Mi asistencia", alVolver, onAction, null, null, composableLambda0, composer,
                     i2 & 0x70 | 0x30006 | i2 & 0x380, 24);
         } else {
             composer.skipToGroupEnd();
@@ -2475,7 +2475,7 @@ public abstract class ScreensKt {
             }
             ComposeStateKt.LaunchedEffect(filter, composer, (Combiner) objectRv1);
 
-            TopBar("Avisos", alVolver, onAction,
+            ScreenScaffold("Avisos", alVolver, onAction,
                     RuntimeUtilsKt.rememberKeyed(629786358, new ScreenLambda(statusViewModel0, onExtraAction, onItemAction, state0, 3), composer), bus,
                     RuntimeUtilsKt.rememberKeyed(968073908, new PlanillaLambda(statusViewModel0, state0, 0), composer), composer,
                     v & 0x70 | 0x36c06 | v & 0x380, 0);
@@ -2559,7 +2559,7 @@ public abstract class ScreensKt {
             // for the new id.
             ComposeStateKt.LaunchedEffect(key, composer, objectRv);
 
-            TopBar("Boletín", alVolver, null, null, null,
+            ScreenScaffold("Boletín", alVolver, null, null, null,
                     RuntimeUtilsKt.rememberKeyed(1834016369, new ContentThunk(statusViewModel0, bulletinId, state0, 13), composer), composer,
                     v2 >> 3 & 0x70 | 0x30006, 28);
         } else {
@@ -2984,7 +2984,7 @@ public abstract class ScreensKt {
             // Example: a changed alVolver sets 256 in dirty, which becomes 32 after the shift and
             // survives & 0x70. A changed accion sets 2048, which becomes 256 and survives & 0x380.
             // The viewModel and alAbrir bits are shifted out or masked away.
-            TopBar("Mis boletines", alVolver, accion, null, null, content, composer, shifted & 0x70 | 0x30006 | shifted & 0x380, 24);
+            ScreenScaffold("Mis boletines", alVolver, accion, null, null, content, composer, shifted & 0x70 | 0x30006 | shifted & 0x380, 24);
         } else {
             composer.Q();
         }
@@ -3670,7 +3670,7 @@ public abstract class ScreensKt {
      * The defaults bits 4, 8 and 0x10 mark onNavigate, actions and snackbarHostState as omitted.
      * Omitted ones become null, IconConstants.emptyActions and null when the body runs.
      */
-    public static final void TopBar(String titulo, Supplier onAction, Supplier onNavigate, Combiner actions,
+    public static final void ScreenScaffold(String titulo, Supplier onAction, Supplier onNavigate, Combiner actions,
             s0.d9_2 snackbarHostState, ComposableLambda content, Composer composer, int changed, int defaults) {
         // The group key is a fixed constant, so the composer can match this call's slots across
         // recompositions.
@@ -4673,7 +4673,7 @@ public abstract class ScreensKt {
             }
             Object loadEffect = o4;
             // Shifting right by 3 moves alVolver's pair (mask 0x380) into the 0x70 position passed
-            // to showDialog; for example, a changed callback's 256 becomes 32.
+            // to ScreenScaffold; for example, a changed callback's 256 becomes 32.
             int shifted = dirty >> 3;
             ComposeStateKt.launchedEffect(key, composer, loadEffect);
             // The current submit result is the effect key, so each new result value launches the
@@ -4691,7 +4691,7 @@ public abstract class ScreensKt {
             ComposeStateKt.launchedEffect(value, composer, (Combiner) o5);
             // The content lambda receives the same answer map and error flag that are reset above
             // when the id changes.
-            showDialog("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), (v0.r_2) composer,
+            ScreenScaffold("Encuesta", (x8.a_2) alVolver, null, mensajes, RuntimeUtilsKt.rememberLambda(957820279, new SurveyPageContent(estadoEncuesta, encuestaId, preguntas, respuestas, mostrarErrores, enviando), composer), (v0.r_2) composer,
                     shifted & 0x70 | 0x6d86, 0);
         } else {
             composer.skipToGroupEnd();
@@ -5079,7 +5079,7 @@ public abstract class ScreensKt {
             // to 0x380. Those are the slots they take as ScreenScaffold's second and third
             // parameters.
             int shifted = dirty >> 3;
-            showDialog("Encuestas", alVolver, onAction, null, content, composer, shifted & 0x70 | 0x6006 | shifted & 0x380, 8);
+            ScreenScaffold("Encuestas", alVolver, onAction, null, content, composer, shifted & 0x70 | 0x6006 | shifted & 0x380, 8);
         } else {
             composer.Q();
         }
@@ -6831,7 +6831,7 @@ public abstract class ScreensKt {
             // Forwards alVolver's bits (0x70) and alActualizar's bits (0x380) so TopBar can
             // compare them itself; the other flag bits are the fixed 0x36006, and 8 is passed as
             // the last argument.
-            TopBar("Mesas de examen", alVolver, alActualizar, null, snackbar,
+            ScreenScaffold("Mesas de examen", alVolver, alActualizar, null, snackbar,
                     RuntimeUtilsKt.composableLambda(-653559648, new ContentLambda(modelo, mesas, carga, 12), composer), composer,
                     dirty & 0x70 | 0x36006 | dirty & 0x380, 8);
         } else {
@@ -7069,7 +7069,7 @@ public abstract class ScreensKt {
             // dirty & 112 and dirty & 896 forward the bit groups of alVolver and alAbrirMenu
             // unchanged. These line up with TopBar's second and third parameters, which receive
             // those same callbacks.
-            TopBar("Mis notas", alVolver, alAbrirMenu, null, null,
+            ScreenScaffold("Mis notas", alVolver, alAbrirMenu, null, null,
                     d1.l_2.d(-1779933016, new PlanillaLambda(modelo, notasState, 1), composer), composer,
                     dirty & 112 | 196614 | dirty & 896, 24);
         } else {

@@ -33,7 +33,7 @@ public final class TopBarRestart implements x8.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ScreensKt.TopBar((String) this.f0, (Supplier) this.f1, (Supplier) this.f2, (Combiner) this.f3, (s0.d9_2) this.f4, (ComposableLambda) this.f5, (Composer) composer, v0.b_2.B(((Integer) this.f6).intValue() | 1), ((Integer) this.f7).intValue());
+        ScreensKt.ScreenScaffold((String) this.f0, (Supplier) this.f1, (Supplier) this.f2, (Combiner) this.f3, (s0.d9_2) this.f4, (ComposableLambda) this.f5, (Composer) composer, v0.b_2.B(((Integer) this.f6).intValue() | 1), ((Integer) this.f7).intValue());
         return j8.a0_2.a;
     }
 }
