@@ -50,11 +50,11 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
     public final m9.b1_2 warningState;
     public final m9.k0_2 warningFlow;
 
-    public final m9.b1_2 summaryState;
-    public final m9.k0_2 summaryFlow;
+    public final m9.b1_2 assignmentsState;
+    public final m9.k0_2 assignmentsFlow;
 
-    public final m9.b1_2 reportState;
-    public final m9.k0_2 reportFlow;
+    public final m9.b1_2 gradesState;
+    public final m9.k0_2 gradesFlow;
 
     public AppViewModel3( Application app ) {
 
@@ -105,14 +105,14 @@ public final class AppViewModel3 extends androidx.lifecycle.a_2 {
         warningState = m9.p0.b( null );
         warningFlow = new m9.k0_2( warningState );
 
-        // summaryState and reportState are set up the same way as the loaders above.
-        summaryState = n4.c_2.m( null, null,  0xf );
+        // assignmentsState and gradesState are set up the same way as the loaders above.
+        assignmentsState = n4.c_2.m( null, null,  0xf );
 
-        summaryFlow = new m9.k0_2( summaryState);
+        assignmentsFlow = new m9.k0_2( assignmentsState);
 
-        reportState = n4.c_2.m( null, null,  0xf );
+        gradesState = n4.c_2.m( null, null,  0xf );
 
-        reportFlow = new m9.k0_2( reportState);
+        gradesFlow = new m9.k0_2( gradesState);
     }
 
     // Ignored while another exclusive action is still running.

@@ -44,7 +44,7 @@ public final class ExportHandler implements x8.c_2 {
                 statisticsState.setValue(asignacion.idAsignacion);
                 AppViewModel3 appViewModel3 = viewModel;
                 appViewModel3.getClass();
-                appViewModel3.updateAndLaunch(appViewModel3.reportState, new DispatchTask(appViewModel3, asignacion, null, 24));
+                appViewModel3.updateAndLaunch(appViewModel3.gradesState, new DispatchTask(appViewModel3, asignacion, null, 24));
                 break;
         }
         return Unit.INSTANCE;

@@ -245,10 +245,10 @@ public abstract class GradeComponents
     $composer.W(923674940);
     int dirty = i | ($composer.h(modelo) ? 4 : 2) | ($composer.h(alAbrirMenu) ? 32 : 16);
     if ($composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-        // The export and summary flows of modelo are collected into state objects that are read
-        // further down.
-        v0.x0_2 exporting = g5.t_2.m(modelo.summaryFlow, $composer);
-        v0.x0_2 descargandoResumen = g5.t_2.m(modelo.reportFlow, $composer);
+        // The assignments flow and the chosen assignment's grades flow of modelo are collected into
+        // state objects that are read further down.
+        v0.x0_2 asignaciones = g5.t_2.m(modelo.assignmentsFlow, $composer);
+        v0.x0_2 notas = g5.t_2.m(modelo.gradesFlow, $composer);
 
         // Slots are read in call order, so these remember blocks must stay in this sequence. Each
         // caches its DefaultValueProvider only when the slot still holds the empty marker, and passes it
@@ -324,13 +324,13 @@ public abstract class GradeComponents
         x8.c_2 alCambiar = (x8.c_2) setter;
 
         // This effect is keyed on the export state's key, so it restarts each time that key
-        // changes. Its object is rebuilt when exporting, borrador, seleccionado or alCambiar
+        // changes. Its object is rebuilt when asignaciones, borrador, seleccionado or alCambiar
         // change.
-        Object clave = ((LoadState) exporting.getValue()).data;
-        boolean keyChanged = $composer.f(exporting) | $composer.f(borrador) | $composer.f(seleccionado) | $composer.f(alCambiar);
+        Object clave = ((LoadState) asignaciones.getValue()).data;
+        boolean keyChanged = $composer.f(asignaciones) | $composer.f(borrador) | $composer.f(seleccionado) | $composer.f(alCambiar);
         Object keyEffect = $composer.K();
         if (keyChanged || keyEffect == empty) {
-            keyEffect = new app.grades.BackgroundEffect(exporting, borrador, alCambiar, seleccionado, null);
+            keyEffect = new app.grades.BackgroundEffect(asignaciones, borrador, alCambiar, seleccionado, null);
             $composer.f0(keyEffect);
         }
         v0.b_2.g(clave, $composer, (x8.e_2) keyEffect);
@@ -338,7 +338,7 @@ public abstract class GradeComponents
         // The top bar lambda gets the menu callback, menu visibility and menu option. The body
         // lambda gets the model and every state built above.
         s0.n8_2.a(null, d1.l_2.d(-2136104968, new c0.w_2(alAbrirMenu, menuVisible, opcionMenu, 24), $composer), null, null, null, 0, 0L,
-                0L, null, d1.l_2.d(-1450956083, new FormDialogLambda(modelo, exporting, seleccionado, alCambiar, filtro, borrador, descargandoResumen, orden, opcionMenu), $composer),
+                0L, null, d1.l_2.d(-1450956083, new FormDialogLambda(modelo, asignaciones, seleccionado, alCambiar, filtro, borrador, notas, orden, opcionMenu), $composer),
                 $composer, 805306416, 509);
     } else {
         $composer.Q();

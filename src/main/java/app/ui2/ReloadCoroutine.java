@@ -93,7 +93,7 @@ public final class ReloadCoroutine extends ContextualLambda implements Combiner 
             default:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ExamIcons.throwOnFailure(result);
-                viewModel.updateAndLaunch(viewModel.summaryState, new CacheSyncJob(viewModel, null, 0));
+                viewModel.updateAndLaunch(viewModel.assignmentsState, new CacheSyncJob(viewModel, null, 0));
                 return unit;
         }
     }

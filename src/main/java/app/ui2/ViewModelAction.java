@@ -31,7 +31,7 @@ public final class ViewModelAction implements x8.a_2 {
                 break;
             default:
                 AppViewModel3 appViewModel32 = viewModel;
-                appViewModel32.updateAndLaunch(appViewModel32.summaryState, new CacheSyncJob(appViewModel32, null, 0));
+                appViewModel32.updateAndLaunch(appViewModel32.assignmentsState, new CacheSyncJob(appViewModel32, null, 0));
                 break;
         }
         return Unit.INSTANCE;
