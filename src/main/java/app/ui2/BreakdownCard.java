@@ -176,8 +176,8 @@ public final class BreakdownCard implements TripleFunction {
             ComposeStateKt.set(labelMaterialized, composer, setModifier);
             NotasInicioDto notas = summary;
             // Worked example: cargadas 30 and total 40 give 3000.0 / 40.0 = 75.0, which is rounded
-            // to 75 and combined with "%". The division is done in double, so a total of 0 yields
-            // Infinity, or NaN when cargadas is also 0, before roundToInt receives it.
+            // to 75 and combined with "%". The division is done in double; the only caller,
+            // HomeComponents.gradesCard, passes a total of at least 1.
             double loadedPercent = notas.cargadas * 100.0;
             double totalValue = totalCount;
             String percentText = ComposeHelpers.concat("%", RoomQuery.roundToInt(loadedPercent / totalValue));

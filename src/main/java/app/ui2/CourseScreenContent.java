@@ -686,7 +686,8 @@ public final class CourseScreenContent implements Function3 {
                             u.x0_2 contentPadding = new u.x0_2(padding, padding, padding, padding);
                             u.g itemSpacing = u.i_2.g(10);
                             // The Set is checked with h while the state and the two callbacks use
-                            // f; all four are captured by the builder.
+                            // f; the builder also captures textValue, today's date, which stays the
+                            // same while the screen shows.
                             boolean invalid = composer.f(cursosState) | composer.f(onCursoClick)
                                     | composer.h(seleccionados) | composer.f(onToggle);
                             Object listContent = composer.K();
