@@ -224,26 +224,26 @@ public abstract class HomeComponents {
         int index = 0;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             long currentContent = ((s0.n1_2) composer.j(s0.o1_2.a)).a;
-            // Null entries are left out of points, while the unfiltered data also goes to the
-            // drawer. For example, [3, null, 5] gives points [3, 5], and data still holds all
+            // Null entries are left out of values, while the unfiltered data also goes to the
+            // drawer. For example, [3, null, 5] gives values [3, 5], and data still holds all
             // three entries.
-            ArrayList points = new ArrayList<>();
+            ArrayList values = new ArrayList<>();
             int size = data.size();
             while (index < size) {
                 Object element = data.get(index);
                 index++;
                 if (element != null) {
-                    points.add(element);
+                    values.add(element);
                 }
             }
             // Using | rather than || makes all three composer checks run on every pass, so the
             // composer gets the same sequence of calls whatever the earlier results. Any true
             // result, or the v0.n_2.a sentinel from composer.K(), makes a new drawer that is
             // stored with composer.f0.
-            boolean invalid = composer.h(points) | composer.h(data) | composer.e(currentContent);
+            boolean invalid = composer.h(values) | composer.h(data) | composer.e(currentContent);
             Object drawer = composer.K();
             if (invalid || drawer == v0.n_2.a) {
-                drawer = new LineChartDrawer(points, data, currentContent);
+                drawer = new LineChartDrawer(values, data, currentContent);
                 composer.f0(drawer);
             }
             // The drawer is cast to x8.c_2 and passed, with the caller's modifier, to a9.a_2.a.
