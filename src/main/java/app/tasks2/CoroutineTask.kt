@@ -530,7 +530,7 @@ class CoroutineTask(
                             val range = 0 until requests.h
                             val first = range.first
                             var index = range.last
-                            // Insert after the newest request that contains this one, cancelling newer ones that don't overlap
+                            // Insert after the newest request that contains this one
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
@@ -546,9 +546,9 @@ class CoroutineTask(
                                                 requests.a(index + 1, entry)
                                                 return@insert
                                             }
-                                            // When d equals neither value, entries from the newest
-                                            // index down to this one are cancelled with the
-                                            // message below.
+                                            // When d equals neither value and this entry is the
+                                            // newest, it is cancelled with the message below; an
+                                            // older one is left, as foundation's own loop does.
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.h - 1
