@@ -1841,10 +1841,10 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Scaffold with three content lambdas: a top bar built from title, onAction and onNavigate, a
+     * Scaffold with three content lambdas: a top bar built from title, onAction and onBack, a
      * snackbar host (NullableContent) over snackbarHostState, and content.
      */
-    public static final void ScreenScaffold(String title, x8.a_2 onNavigate, x8.a_2 onAction, s0.d9_2 snackbarHostState, d1.f_2 content, v0.r_2 composer, int changed, int defaults) {
+    public static final void ScreenScaffold(String title, x8.a_2 onBack, x8.a_2 onAction, s0.d9_2 snackbarHostState, d1.f_2 content, v0.r_2 composer, int changed, int defaults) {
         composer.W(633497426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1853,7 +1853,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onNavigate) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onAction) ? 256 : 128;
@@ -1880,7 +1880,7 @@ public abstract class ScreensKt {
             if (hostStateDefault != 0) {
                 currentHostState = null;
             }
-            s0.n8_2.a(null, d1.l_2.d(-1221513458, new IntercomManager(title, onAction, onNavigate, 0), composer), null,
+            s0.n8_2.a(null, d1.l_2.d(-1221513458, new IntercomManager(title, onAction, onBack, 0), composer), null,
                     d1.l_2.d(-1832782516, new NullableContent(currentHostState, 6), composer), null, 0, 0L, 0L, null,
                     d1.l_2.d(-1807956829, new SectionContentLambda(content, 3), composer), composer, 805309488, 501);
         } else {
@@ -1890,7 +1890,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The stored object receives currentHostState, which is null only when the body ran
             // with snackbarHostState defaulted, along with the original changed and defaults values.
-            scope.d = new s0.l0_2(title, onNavigate, onAction, currentHostState, content, changed, defaults, 1);
+            scope.d = new s0.l0_2(title, onBack, onAction, currentHostState, content, changed, defaults, 1);
         }
     }
 
@@ -3667,18 +3667,18 @@ public abstract class ScreensKt {
 
     /**
      * Scaffold wrapper that places a title bar, an optional snackbar host and the given content.
-     * The defaults bits 4, 8 and 0x10 mark onNavigate, actions and snackbarHostState as omitted.
+     * The defaults bits 4, 8 and 0x10 mark onMenu, actions and snackbarHostState as omitted.
      * Omitted ones become null, IconConstants.emptyActions and null when the body runs.
      */
-    public static final void ScreenScaffold(String titulo, Supplier onAction, Supplier onNavigate, Combiner actions,
+    public static final void ScreenScaffold(String titulo, Supplier onBack, Supplier onMenu, Combiner actions,
             s0.d9_2 snackbarHostState, ComposableLambda content, Composer composer, int changed, int defaults) {
         // The group key is a fixed constant, so the composer can match this call's slots across
         // recompositions.
         composer.startRestartGroup(-1846814549);
         // Change flags: parameters that may have changed since the last composition
         int dirty;
-        // Each parameter owns a three-bit slot starting at bit 1 (titulo 0x6, onAction 0x30,
-        // onNavigate 0x180, and so on). Within a slot, 2 means unchanged and 4 means changed. A
+        // Each parameter owns a three-bit slot starting at bit 1 (titulo 0x6, onBack 0x30,
+        // onMenu 0x180, and so on). Within a slot, 2 means unchanged and 4 means changed. A
         // parameter is compared here only when the caller left its slot empty.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(titulo) ? 4 : 2) | changed;
@@ -3686,21 +3686,21 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int navigateDefault = defaults & 4;
-        Supplier navigate;
-        if (navigateDefault != 0) {
+        int menuDefault = defaults & 4;
+        Supplier menu;
+        if (menuDefault != 0) {
             // An omitted parameter gets both slot bits set and is never compared. Bit 0x80 falls
             // inside the skip pattern 74898, so an omitted parameter counts as unchanged for the
             // skip test.
             dirty |= 0x180;
-            navigate = onNavigate;
+            menu = onMenu;
         } else if ((changed & 0x180) == 0) {
-            navigate = onNavigate;
-            dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
+            menu = onMenu;
+            dirty |= composer.changedInstance(onMenu) ? 256 : 128;
         } else {
-            navigate = onNavigate;
+            menu = onMenu;
         }
         int actionsDefault = defaults & 8;
         Combiner topActions;
@@ -3732,8 +3732,8 @@ public abstract class ScreensKt {
             // Defaults are resolved only on the executing path. On the skip path the raw arguments
             // flow into the restart block instead.
             hostState = null;
-            if (navigateDefault != 0) {
-                navigate = null;
+            if (menuDefault != 0) {
+                menu = null;
             }
             if (actionsDefault != 0) {
                 topActions = IconConstants.emptyActions;
@@ -3744,7 +3744,7 @@ public abstract class ScreensKt {
             // The title bar, snackbar and content slots are each remembered under their own key,
             // so their lambdas are reused while the captured values stay equal.
             ScaffoldLayout.scaffold(null,
-                    ComposableLambdas.remember(1199925863, new IndexedLambda(titulo, navigate, onAction, topActions, 4), composer),
+                    ComposableLambdas.remember(1199925863, new IndexedLambda(titulo, menu, onBack, topActions, 4), composer),
                     null, ComposableLambdas.remember(369272229, new NullableContent(hostState, 0), composer), null, 0, 0L, 0L,
                     null, ComposableLambdas.remember(-1929682052, new ContentSlot(content, 0), composer), composer,
                     805309488, 501);
@@ -3756,7 +3756,7 @@ public abstract class ScreensKt {
         // this call on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(titulo, onAction, navigate, topActions, hostState, content, changed, defaults);
+            scope.block = new TopBarRestart(titulo, onBack, menu, topActions, hostState, content, changed, defaults);
         }
     }
 
