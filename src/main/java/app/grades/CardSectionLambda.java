@@ -787,7 +787,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         v0.t0_2 empty = v0.n_2.a;
                         // All four conditions gate the calculation row. A read-only state or a
                         // missing calculatedGrade hides it even on the final term.
-                        if (isFinal && student.finalDifiere && calculatedGrade != null && !((NotasState) notesState.getValue()).isPeriodOpen()) {
+                        if (isFinal && student.finalDifiere && calculatedGrade != null && !((NotasState) notesState.getValue()).isPeriodClosed()) {
                             composer.V(-205697721);
                             u.c1_2 calcPolicy = u.b1_2.a(horizontalStart, centerVertically, composer, 48);
                             int calcHash = Long.hashCode(composer.T);
@@ -840,7 +840,7 @@ public final class CardSectionLambda implements x8.f_2 {
                             input = "";
                         }
                         textinput.KeyboardOptions keyboardOptions = new textinput.KeyboardOptions(9, 0, 123);
-                        boolean readOnly = ((NotasState) notesState.getValue()).isPeriodOpen();
+                        boolean readOnly = ((NotasState) notesState.getValue()).isPeriodClosed();
                         h1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
                         // The input handler captures viewModel and student. It is rebuilt when
                         // either changes, so edits are always routed to the current student.
@@ -857,7 +857,7 @@ public final class CardSectionLambda implements x8.f_2 {
                         // The cell is looked up with the current term as key. With no cell for
                         // that term, or a read-only state, the trailing button is not emitted.
                         CeldaNotaDto cell = (CeldaNotaDto) student.notas.get(((NotasState) notesState.getValue()).period);
-                        if (cell != null && !((NotasState) notesState.getValue()).isPeriodOpen()) {
+                        if (cell != null && !((NotasState) notesState.getValue()).isPeriodClosed()) {
                             composer.V(2111392620);
                             // The cell action is rebuilt when the cell or student changes.
                             // cellTarget is captured but not checked, so a new target alone keeps

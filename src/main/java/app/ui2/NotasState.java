@@ -139,7 +139,7 @@ public final class NotasState {
   }
 
   /** Indica si la planilla bloquea el cierre y el período actual figura entre los cerrados. */
-  public final boolean isPeriodOpen()
+  public final boolean isPeriodClosed()
   {
     PlanillaNotasDto planilla = this.sheet;
     boolean result;

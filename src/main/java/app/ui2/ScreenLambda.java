@@ -939,7 +939,7 @@ public final class ScreenLambda implements x8.f_2 {
         // A closed period is named by its label from etiquetas, falling back to the raw periodo
         // key. For example, a periodo "X" with no map entry produces "X está cerrado..." followed
         // by the rest of the sentence.
-        if (((NotasState) ms.getValue()).isPeriodOpen()) {
+        if (((NotasState) ms.getValue()).isPeriodClosed()) {
             composer.V(668262788);
 
             String label = (String) etiquetas.get(((NotasState) ms.getValue()).period);
@@ -965,7 +965,7 @@ public final class ScreenLambda implements x8.f_2 {
         v0.t0_2 empty = v0.n_2.a;
         // The FINAL guidance and the button appear only when the FINAL period is open. A closed
         // FINAL period shows the closed-period notice from above instead.
-        if (esFinal && !((NotasState) ms.getValue()).isPeriodOpen()) {
+        if (esFinal && !((NotasState) ms.getValue()).isPeriodClosed()) {
             composer.V(668812573);
 
             r2.n0_2 style = ((s0.cb) composer.j(s0.db.a)).l;
