@@ -29,16 +29,16 @@ public final class ContactActionLauncher implements Supplier {
     @Override
     public final Object invoke() {
         try {
-        switch (this.kind) {
-            case 0:
-                // startActivity throws ActivityNotFoundException when no installed app handles the
-                // intent; it is caught below and the action is skipped.
-                this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.contact)));
-                break;
-            default:
-                this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.contact)));
-                break;
-        }
+            switch (this.kind) {
+                case 0:
+                    // startActivity throws ActivityNotFoundException when no installed app handles
+                    // the intent; it is caught below and the action is skipped.
+                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + this.contact)));
+                    break;
+                default:
+                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.contact)));
+                    break;
+            }
         } catch (ActivityNotFoundException e) {
             // No app available to handle the intent.
         }
