@@ -142,6 +142,11 @@ public final class StateAction implements x8.a_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+    /**
+     * Kind 4's fourth captured argument: the block it runs while the change list and slot are
+     * swapped in.
+     */
+    private Wrapper wrapper;
 
     public StateAction(Object arg0, Object arg1, Object arg2, int kind) {
         this.kind = kind;
@@ -159,6 +164,7 @@ public final class StateAction implements x8.a_2 {
         this.arg0 = composer;
         this.arg1 = changeList;
         this.arg2 = snapshotSlot;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -252,9 +258,9 @@ public final class StateAction implements x8.a_2 {
             }
             case 4: {
                 // Kind 4 swaps in the given change list and slot on the composer. It clears the
-                // markers and group map and disables the recorder. Nested finally blocks restore
-                // each saved field in reverse order even though the body always throws, so this
-                // case never reaches kind 5.
+                // markers and group map, disables the recorder and runs the wrapped block. Nested
+                // finally blocks restore each saved field in reverse order, and the block's result
+                // is returned.
                 Composer composer = (Composer) this.arg0;
                 ChangeList changeList = (ChangeList) this.arg1;
                 SnapshotSlot snapshotSlot = (SnapshotSlot) this.arg2;
@@ -274,8 +280,7 @@ public final class StateAction implements x8.a_2 {
                         boolean savedEnabled = recorder.enabled;
                         try {
                             recorder.enabled = false;
-                            // No body is run here; this always ends in a NullPointerException.
-                            throw null;
+                            return this.wrapper.invoke();
                         } finally {
                             recorder.enabled = savedEnabled;
                         }
